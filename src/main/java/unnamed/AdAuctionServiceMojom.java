@@ -106,13 +106,13 @@ public class AdAuctionServiceMojom {
             this(0);
         }
 
-        public static DisposeParams decode(ParsedBuffer parsedBuffer) {
+        public static DisposeParams decodeFromReader(ParsedBuffer parsedBuffer) {
             return decode(new Decoder(parsedBuffer));
         }
 
         public static DisposeParams decodeFromBuffer(ByteBuffer buffer) {
             // The buffer is wrapped together with a new empty list.
-            return decode(new ParsedBuffer(buffer, new ArrayList()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList()));
         }
     }
 
@@ -168,12 +168,12 @@ public class AdAuctionServiceMojom {
             this(0);
         }
 
-        public static ReportAdParams decode(ParsedBuffer parsedBuffer) {
+        public static ReportAdParams decodeFromReader(ParsedBuffer parsedBuffer) {
             return decode(new Decoder(parsedBuffer));
         }
 
         public static ReportAdParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList()));
         }
     }
 
@@ -221,12 +221,12 @@ public class AdAuctionServiceMojom {
             this(0);
         }
 
-        public static SetConfigParams decode(ParsedBuffer parsedBuffer) {
+        public static SetConfigParams decodeFromReader(ParsedBuffer parsedBuffer) {
             return decode(new Decoder(parsedBuffer));
         }
 
         public static SetConfigParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList()));
         }
     }
 
@@ -280,7 +280,7 @@ public class AdAuctionServiceMojom {
                 Message2 message = payload.getResult();
                 if (!message.getHeader().validateHeader(2, 2))
                     return false;
-                ReportResultParams s = ReportResultParams.decode(message.getPayload());
+                ReportResultParams s = ReportResultParams.decodeFromReader(message.getPayload());
                 this.callback.call(s.result);
                 return true;
             } catch (DeserializationException e) {
@@ -336,12 +336,12 @@ public class AdAuctionServiceMojom {
             this(0);
         }
 
-        public static ReportResultParams decode(ParsedBuffer parsedBuffer) {
+        public static ReportResultParams decodeFromReader(ParsedBuffer parsedBuffer) {
             return decode(new Decoder(parsedBuffer));
         }
 
         public static ReportResultParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList()));
         }
     }
 
@@ -389,12 +389,12 @@ public class AdAuctionServiceMojom {
             this(0);
         }
 
-        public static ResultParams decode(ParsedBuffer parsedBuffer) {
+        public static ResultParams decodeFromReader(ParsedBuffer parsedBuffer) {
             return decode(new Decoder(parsedBuffer));
         }
 
         public static ResultParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList()));
         }
     }
 
@@ -446,7 +446,7 @@ public class AdAuctionServiceMojom {
                 Message2 message = payload.getResult();
                 if (!message.getHeader().validateHeader(1, 2))
                     return false;
-                ReportLossParams s = ReportLossParams.decode(message.getPayload());
+                ReportLossParams s = ReportLossParams.decodeFromReader(message.getPayload());
                 this.callback.call(s.loss);
                 return true;
             } catch (DeserializationException e) {
@@ -501,12 +501,12 @@ public class AdAuctionServiceMojom {
             this(0);
         }
 
-        public static ReportLossParams decode(ParsedBuffer parsedBuffer) {
+        public static ReportLossParams decodeFromReader(ParsedBuffer parsedBuffer) {
             return decode(new Decoder(parsedBuffer));
         }
 
         public static ReportLossParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList()));
         }
     }
 
@@ -560,12 +560,12 @@ public class AdAuctionServiceMojom {
             this(0);
         }
 
-        public static DoubleStringParams decode(ParsedBuffer parsedBuffer) {
+        public static DoubleStringParams decodeFromReader(ParsedBuffer parsedBuffer) {
             return decode(new Decoder(parsedBuffer));
         }
 
         public static DoubleStringParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList()));
         }
     }
 
@@ -616,7 +616,7 @@ public class AdAuctionServiceMojom {
                 Message2 message = payload.getResult();
                 if (!message.getHeader().validateHeader(0, 2))
                     return false;
-                StringValueParams s = StringValueParams.decode(message.getPayload());
+                StringValueParams s = StringValueParams.decodeFromReader(message.getPayload());
                 this.callback.call(s.value);
                 return true;
             } catch (DeserializationException e) {
@@ -671,12 +671,12 @@ public class AdAuctionServiceMojom {
             this(0);
         }
 
-        public static StringValueParams decode(ParsedBuffer parsedBuffer) {
+        public static StringValueParams decodeFromReader(ParsedBuffer parsedBuffer) {
             return decode(new Decoder(parsedBuffer));
         }
 
         public static StringValueParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList()));
         }
     }
 
@@ -724,12 +724,12 @@ public class AdAuctionServiceMojom {
             this(0);
         }
 
-        public static ExecuteParams decode(ParsedBuffer parsedBuffer) {
+        public static ExecuteParams decodeFromReader(ParsedBuffer parsedBuffer) {
             return decode(new Decoder(parsedBuffer));
         }
 
         public static ExecuteParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList()));
         }
     }
 
@@ -753,17 +753,17 @@ public class AdAuctionServiceMojom {
                     return false;
                 switch (h.getType()) {
                     case 3:
-                        SetConfigParams q2 = SetConfigParams.decode(message.getPayload());
+                        SetConfigParams q2 = SetConfigParams.decodeFromReader(message.getPayload());
                         getImpl().onError(q2.config);
                         return true;
                     case 4:
-                        ReportAdParams q1 = ReportAdParams.decode(message.getPayload());
+                        ReportAdParams q1 = ReportAdParams.decodeFromReader(message.getPayload());
                         getImpl().onStatusChanged(q1.record, q1.status);
                         return true;
                     case 5:
                         // The body is decoded only so that a malformed one throws. That returns
                         // false before onDone runs.
-                        DisposeParams.decode(message.getPayload());
+                        DisposeParams.decodeFromReader(message.getPayload());
                         getImpl().onDone();
                         return true;
                     // Negative ordinals are not interface methods. They go to BindingsUtil with
@@ -793,17 +793,17 @@ public class AdAuctionServiceMojom {
                     // Each reply proxy gets the request's h.c() as its id, so the reply header
                     // carries that value back.
                     case 0:
-                        ExecuteParams q = ExecuteParams.decode(message.getPayload());
+                        ExecuteParams q = ExecuteParams.decodeFromReader(message.getPayload());
                         getImpl().onOptionsSet(q.options, new AdAuctionServiceMojom.StringCallbackProxy(getCore(), responder, h.getRequestId()));
                         return true;
                     case 1:
-                        AdAuctionServiceMojom.DoubleStringParams q1 = AdAuctionServiceMojom.DoubleStringParams.decode(message.getPayload());
+                        AdAuctionServiceMojom.DoubleStringParams q1 = AdAuctionServiceMojom.DoubleStringParams.decodeFromReader(message.getPayload());
                         // onRequest replies through LossCallbackProxy, which sends under ordinal
                         // 1.
                         getImpl().onRequest(q1.name, q1.data, new AdAuctionServiceMojom.LossCallbackProxy(getCore(), responder, h.getRequestId()));
                         return true;
                     case 2:
-                        ResultParams r = ResultParams.decode(message.getPayload());
+                        ResultParams r = ResultParams.decodeFromReader(message.getPayload());
                         getImpl().onResult(r.value, new AdAuctionServiceMojom.ResultCallbackProxy(getCore(), responder, h.getRequestId()));
                         return true;
                     case -1:

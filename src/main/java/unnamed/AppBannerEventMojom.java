@@ -60,13 +60,13 @@ public class AppBannerEventMojom {
                   return BindingsUtil.handleControlMessage(AppBannerEventMojom.APP_BANNER_EVENT_SPEC, message);
                // Type 0 decodes a required URL string at offset 8 before requestBanner is called.
                case 0:
-                  AppBannerRequestParams requestParams = AppBannerRequestParams.decode(message.getPayload());
+                  AppBannerRequestParams requestParams = AppBannerRequestParams.decodeFrom(message.getPayload());
                   this.getImpl().requestBanner(requestParams.url);
                   return true;
                case 1:
                   // The empty payload is still decoded so that a malformed header fails before
                   // shown is called. The result itself is not needed.
-                  AppBannerShownParams.decode(message.getPayload());
+                  AppBannerShownParams.decodeFrom(message.getPayload());
                   this.getImpl().shown();
                   return true;
                default:
@@ -164,12 +164,12 @@ public class AppBannerEventMojom {
          }
       }
 
-      public static AppBannerShownParams decode(ParsedBuffer reader) {
+      public static AppBannerShownParams decodeFrom(ParsedBuffer reader) {
          return decode(new Decoder(reader));
       }
 
       public static AppBannerShownParams deserialize(ByteBuffer buffer) {
-         return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+         return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
       }
 
       @Override
@@ -217,12 +217,12 @@ public class AppBannerEventMojom {
          }
       }
 
-      public static AppBannerRequestParams decode(ParsedBuffer reader) {
+      public static AppBannerRequestParams decodeFrom(ParsedBuffer reader) {
          return decode(new Decoder(reader));
       }
 
       public static AppBannerRequestParams deserialize(ByteBuffer buffer) {
-         return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+         return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
       }
 
       @Override

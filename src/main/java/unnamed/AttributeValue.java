@@ -61,10 +61,10 @@ public final class AttributeValue extends MessageBase {
     }
 
     public static AttributeValue parseFrom(ParsedBuffer buffer) {
-        return decode(new Decoder(buffer).decoderForSerializedUnion(), 0);
+        return readAt(new Decoder(buffer).decoderForSerializedUnion(), 0);
     }
 
-    public static final AttributeValue decode(Decoder decoder, int offset) {
+    public static final AttributeValue readAt(Decoder decoder, int offset) {
         DataHeader header = decoder.readUnionHeader(offset);
         if (header.size == 0) {
             return null;

@@ -65,13 +65,13 @@ public class AudioDecoderMojom {
                 // implementation.
                 if (type != -2) {
                     if (type == 0) {
-                        DeviceParams data = DeviceParams.decode(msg.getPayload());
+                        DeviceParams data = DeviceParams.fromReader(msg.getPayload());
                         getImpl().setDevice(data.device);
                         return true;
                     } else if (type != 2) {
                         return false;
                     } else {
-                        SetVolumeParams data2 = SetVolumeParams.decode(msg.getPayload());
+                        SetVolumeParams data2 = SetVolumeParams.fromReader(msg.getPayload());
                         getImpl().setVolume(data2.volume);
                         return true;
                     }
@@ -98,11 +98,11 @@ public class AudioDecoderMojom {
                 // with the responder.
                 if (type != -1) {
                     if (type == 1) {
-                        StreamParams data = StreamParams.decode(msg.getPayload());
+                        StreamParams data = StreamParams.fromReader(msg.getPayload());
                         getImpl().start(data.stream, data.format, new OutputFormatCallback(getCore(), responder, header.getRequestId()));
                         return true;
                     } else if (type == 3) {
-                        OutputRequestParams data2 = OutputRequestParams.decode(msg.getPayload());
+                        OutputRequestParams data2 = OutputRequestParams.fromReader(msg.getPayload());
                         getImpl().requestOutput(data2.outputHandle, new OutputCallback(getCore(), responder, header.getRequestId()));
                         return true;
                     } else if (type != 4) {
@@ -110,7 +110,7 @@ public class AudioDecoderMojom {
                     } else {
                         // The empty body is still decoded so that a bad version or size throws
                         // before initialize runs. The decoded result is discarded.
-                        ResetParams.decode(msg.getPayload());
+                        ResetParams.fromReader(msg.getPayload());
                         getImpl().initialize(new CallbackMessage(getCore(), responder, header.getRequestId()));
                         return true;
                     }
@@ -242,7 +242,7 @@ public class AudioDecoderMojom {
                 if (!msg.getHeader().validateHeader(3, 2)) {
                     return false;
                 }
-                OutputParams data = OutputParams.decode(msg.getPayload());
+                OutputParams data = OutputParams.fromReader(msg.getPayload());
                 this.callback.onOutput(data.output);
                 return true;
             } catch (DeserializationException e) {
@@ -291,7 +291,7 @@ public class AudioDecoderMojom {
                 if (!msg.getHeader().validateHeader(1, 2)) {
                     return false;
                 }
-                OutputFormatParams data = OutputFormatParams.decode(msg.getPayload());
+                OutputFormatParams data = OutputFormatParams.fromReader(msg.getPayload());
                 this.callback.onOutputFormat(data.output, data.flag, data.count);
                 return true;
             } catch (DeserializationException e) {
@@ -369,10 +369,10 @@ public class AudioDecoderMojom {
         }
 
         public static SetVolumeParams fromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList()));
+            return fromReader(new ParsedBuffer(buffer, new ArrayList()));
         }
 
-        public static SetVolumeParams decode(ParsedBuffer buffer) {
+        public static SetVolumeParams fromReader(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
@@ -414,10 +414,10 @@ public class AudioDecoderMojom {
         }
 
         public static DeviceParams fromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList()));
+            return fromReader(new ParsedBuffer(buffer, new ArrayList()));
         }
 
-        public static DeviceParams decode(ParsedBuffer buffer) {
+        public static DeviceParams fromReader(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
@@ -463,10 +463,10 @@ public class AudioDecoderMojom {
         }
 
         public static StreamParams fromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList()));
+            return fromReader(new ParsedBuffer(buffer, new ArrayList()));
         }
 
-        public static StreamParams decode(ParsedBuffer buffer) {
+        public static StreamParams fromReader(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
@@ -518,10 +518,10 @@ public class AudioDecoderMojom {
         }
 
         public static OutputFormatParams fromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList()));
+            return fromReader(new ParsedBuffer(buffer, new ArrayList()));
         }
 
-        public static OutputFormatParams decode(ParsedBuffer buffer) {
+        public static OutputFormatParams fromReader(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
@@ -567,10 +567,10 @@ public class AudioDecoderMojom {
         }
 
         public static OutputParams fromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList()));
+            return fromReader(new ParsedBuffer(buffer, new ArrayList()));
         }
 
-        public static OutputParams decode(ParsedBuffer buffer) {
+        public static OutputParams fromReader(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
@@ -612,10 +612,10 @@ public class AudioDecoderMojom {
         }
 
         public static OutputRequestParams fromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList()));
+            return fromReader(new ParsedBuffer(buffer, new ArrayList()));
         }
 
-        public static OutputRequestParams decode(ParsedBuffer buffer) {
+        public static OutputRequestParams fromReader(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
@@ -654,10 +654,10 @@ public class AudioDecoderMojom {
         }
 
         public static ResetParams fromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList()));
+            return fromReader(new ParsedBuffer(buffer, new ArrayList()));
         }
 
-        public static ResetParams decode(ParsedBuffer buffer) {
+        public static ResetParams fromReader(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
@@ -696,10 +696,10 @@ public class AudioDecoderMojom {
         }
 
         public static InitializeParams fromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList()));
+            return fromReader(new ParsedBuffer(buffer, new ArrayList()));
         }
 
-        public static InitializeParams decode(ParsedBuffer buffer) {
+        public static InitializeParams fromReader(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 

@@ -43,7 +43,7 @@ public class AudioFocusManagerMojom {
       this(0);
     }
 
-    public static FocusArrayParams decode(Decoder reader) {
+    public static FocusArrayParams parse(Decoder reader) {
       if (reader == null) {
         return null;
       }
@@ -71,12 +71,12 @@ public class AudioFocusManagerMojom {
       }
     }
 
-    public static FocusArrayParams decode(ParsedBuffer message) {
-      return decode(new Decoder(message));
+    public static FocusArrayParams parseFrom(ParsedBuffer message) {
+      return parse(new Decoder(message));
     }
 
     public static FocusArrayParams parseFromBuffer(ByteBuffer msg) {
-      return decode(new ParsedBuffer(msg, new ArrayList<>()));
+      return parseFrom(new ParsedBuffer(msg, new ArrayList<>()));
     }
 
     @Override
@@ -118,7 +118,7 @@ public class AudioFocusManagerMojom {
         if (!header.validateHeader(REGISTER_TYPE, 2)) {
           return false;
         }
-        FocusArrayParams signalParams = FocusArrayParams.decode(message.getPayload());
+        FocusArrayParams signalParams = FocusArrayParams.parseFrom(message.getPayload());
         this.callback.onFocusArray(
             signalParams.focusArray);
         return true;
@@ -169,7 +169,7 @@ public class AudioFocusManagerMojom {
       this(0);
     }
 
-    public static SessionDataParams decode(Decoder reader) {
+    public static SessionDataParams parse(Decoder reader) {
       if (reader == null) {
         return null;
       }
@@ -184,12 +184,12 @@ public class AudioFocusManagerMojom {
       }
     }
 
-    public static SessionDataParams decode(ParsedBuffer message) {
-      return decode(new Decoder(message));
+    public static SessionDataParams parseFrom(ParsedBuffer message) {
+      return parse(new Decoder(message));
     }
 
     public static SessionDataParams parseFromBuffer(ByteBuffer msg) {
-      return decode(new ParsedBuffer(msg, new ArrayList<>()));
+      return parseFrom(new ParsedBuffer(msg, new ArrayList<>()));
     }
 
     @Override
@@ -221,7 +221,7 @@ public class AudioFocusManagerMojom {
         if (!header.validateHeader(RELEASE_FOCUS_TYPE, 2)) {
           return false;
         }
-        SessionDataParams signalParams = SessionDataParams.decode(message.getPayload());
+        SessionDataParams signalParams = SessionDataParams.parseFrom(message.getPayload());
         this.callback.onSession(
             signalParams.session);
         return true;
@@ -272,7 +272,7 @@ public class AudioFocusManagerMojom {
       this(0);
     }
 
-    public static BooleanParams decode(Decoder reader) {
+    public static BooleanParams parse(Decoder reader) {
       if (reader == null) {
         return null;
       }
@@ -287,12 +287,12 @@ public class AudioFocusManagerMojom {
       }
     }
 
-    public static BooleanParams decode(ParsedBuffer message) {
-      return decode(new Decoder(message));
+    public static BooleanParams parseFrom(ParsedBuffer message) {
+      return parse(new Decoder(message));
     }
 
     public static BooleanParams parseFromBuffer(ByteBuffer msg) {
-      return decode(new ParsedBuffer(msg, new ArrayList<>()));
+      return parseFrom(new ParsedBuffer(msg, new ArrayList<>()));
     }
 
     @Override
@@ -323,7 +323,7 @@ public class AudioFocusManagerMojom {
         if (!header.validateHeader(LIST_FOCUS_TYPE, 2)) {
           return false;
         }
-        BooleanParams signalParams = BooleanParams.decode(message.getPayload());
+        BooleanParams signalParams = BooleanParams.parseFrom(message.getPayload());
         this.callback.onBoolean(
             signalParams.enabled);
         return true;
@@ -378,7 +378,7 @@ public class AudioFocusManagerMojom {
       this(0);
     }
 
-    public static FocusDataParams decode(Decoder reader) {
+    public static FocusDataParams parse(Decoder reader) {
       if (reader == null) {
         return null;
       }
@@ -394,12 +394,12 @@ public class AudioFocusManagerMojom {
       }
     }
 
-    public static FocusDataParams decode(ParsedBuffer message) {
-      return decode(new Decoder(message));
+    public static FocusDataParams parseFrom(ParsedBuffer message) {
+      return parse(new Decoder(message));
     }
 
     public static FocusDataParams parseFromBuffer(ByteBuffer msg) {
-      return decode(new ParsedBuffer(msg, new ArrayList<>()));
+      return parseFrom(new ParsedBuffer(msg, new ArrayList<>()));
     }
 
     @Override
@@ -431,7 +431,7 @@ public class AudioFocusManagerMojom {
       this(0);
     }
 
-    public static NoArgsParams decode(Decoder reader) {
+    public static NoArgsParams parse(Decoder reader) {
       if (reader == null) {
         return null;
       }
@@ -445,12 +445,12 @@ public class AudioFocusManagerMojom {
       }
     }
 
-    public static NoArgsParams decode(ParsedBuffer message) {
-      return decode(new Decoder(message));
+    public static NoArgsParams parseFrom(ParsedBuffer message) {
+      return parse(new Decoder(message));
     }
 
     public static NoArgsParams parseFromBuffer(ByteBuffer msg) {
-      return decode(new ParsedBuffer(msg, new ArrayList<>()));
+      return parseFrom(new ParsedBuffer(msg, new ArrayList<>()));
     }
 
     @Override
@@ -472,7 +472,7 @@ public class AudioFocusManagerMojom {
       this(0);
     }
 
-    public static FocusListParams decode(Decoder reader) {
+    public static FocusListParams parse(Decoder reader) {
       if (reader == null) {
         return null;
       }
@@ -497,12 +497,12 @@ public class AudioFocusManagerMojom {
       }
     }
 
-    public static FocusListParams decode(ParsedBuffer message) {
-      return decode(new Decoder(message));
+    public static FocusListParams parseFrom(ParsedBuffer message) {
+      return parse(new Decoder(message));
     }
 
     public static FocusListParams parseFromBuffer(ByteBuffer msg) {
-      return decode(new ParsedBuffer(msg, new ArrayList<>()));
+      return parseFrom(new ParsedBuffer(msg, new ArrayList<>()));
     }
 
     @Override
@@ -540,7 +540,7 @@ public class AudioFocusManagerMojom {
         if (!header.validateHeader(REQUEST_FOCUS_TYPE, 2)) {
           return false;
         }
-        FocusListParams signalParams = FocusListParams.decode(message.getPayload());
+        FocusListParams signalParams = FocusListParams.parseFrom(message.getPayload());
         this.callback.onFocusList(
             signalParams.focusArray);
         return true;
@@ -589,7 +589,7 @@ public class AudioFocusManagerMojom {
       this(0);
     }
 
-    public static SessionParams decode(Decoder reader) {
+    public static SessionParams parse(Decoder reader) {
       if (reader == null) {
         return null;
       }
@@ -604,12 +604,12 @@ public class AudioFocusManagerMojom {
       }
     }
 
-    public static SessionParams decode(ParsedBuffer message) {
-      return decode(new Decoder(message));
+    public static SessionParams parseFrom(ParsedBuffer message) {
+      return parse(new Decoder(message));
     }
 
     public static SessionParams parseFromBuffer(ByteBuffer msg) {
-      return decode(new ParsedBuffer(msg, new ArrayList<>()));
+      return parseFrom(new ParsedBuffer(msg, new ArrayList<>()));
     }
 
     @Override
@@ -639,7 +639,7 @@ public class AudioFocusManagerMojom {
       this(0);
     }
 
-    public static ReleaseFocusParams decode(Decoder reader) {
+    public static ReleaseFocusParams parse(Decoder reader) {
       if (reader == null) {
         return null;
       }
@@ -660,12 +660,12 @@ public class AudioFocusManagerMojom {
       }
     }
 
-    public static ReleaseFocusParams decode(ParsedBuffer message) {
-      return decode(new Decoder(message));
+    public static ReleaseFocusParams parseFrom(ParsedBuffer message) {
+      return parse(new Decoder(message));
     }
 
     public static ReleaseFocusParams parseFromBuffer(ByteBuffer msg) {
-      return decode(new ParsedBuffer(msg, new ArrayList<>()));
+      return parseFrom(new ParsedBuffer(msg, new ArrayList<>()));
     }
 
     @Override
@@ -698,7 +698,7 @@ public class AudioFocusManagerMojom {
       this(0);
     }
 
-    public static StringParams decode(Decoder reader) {
+    public static StringParams parse(Decoder reader) {
       if (reader == null) {
         return null;
       }
@@ -714,12 +714,12 @@ public class AudioFocusManagerMojom {
       }
     }
 
-    public static StringParams decode(ParsedBuffer message) {
-      return decode(new Decoder(message));
+    public static StringParams parseFrom(ParsedBuffer message) {
+      return parse(new Decoder(message));
     }
 
     public static StringParams parseFromBuffer(ByteBuffer msg) {
-      return decode(new ParsedBuffer(msg, new ArrayList<>()));
+      return parseFrom(new ParsedBuffer(msg, new ArrayList<>()));
     }
 
     @Override
@@ -912,7 +912,7 @@ public class AudioFocusManagerMojom {
       this(0);
     }
 
-    public static IntParams decode(Decoder reader) {
+    public static IntParams parse(Decoder reader) {
       if (reader == null) {
         return null;
       }
@@ -929,12 +929,12 @@ public class AudioFocusManagerMojom {
       }
     }
 
-    public static IntParams decode(ParsedBuffer message) {
-      return decode(new Decoder(message));
+    public static IntParams parseFrom(ParsedBuffer message) {
+      return parse(new Decoder(message));
     }
 
     public static IntParams parseFromBuffer(ByteBuffer msg) {
-      return decode(new ParsedBuffer(msg, new ArrayList<>()));
+      return parseFrom(new ParsedBuffer(msg, new ArrayList<>()));
     }
 
     @Override
@@ -966,7 +966,7 @@ public class AudioFocusManagerMojom {
       this(0);
     }
 
-    public static RequestFocusParams decode(Decoder reader) {
+    public static RequestFocusParams parse(Decoder reader) {
       if (reader == null) {
         return null;
       }
@@ -987,12 +987,12 @@ public class AudioFocusManagerMojom {
       }
     }
 
-    public static RequestFocusParams decode(ParsedBuffer message) {
-      return decode(new Decoder(message));
+    public static RequestFocusParams parseFrom(ParsedBuffer message) {
+      return parse(new Decoder(message));
     }
 
     public static RequestFocusParams parseFromBuffer(ByteBuffer msg) {
-      return decode(new ParsedBuffer(msg, new ArrayList<>()));
+      return parseFrom(new ParsedBuffer(msg, new ArrayList<>()));
     }
 
     @Override
@@ -1029,7 +1029,7 @@ public class AudioFocusManagerMojom {
       this(0);
     }
 
-    public static PriorityParams decode(Decoder reader) {
+    public static PriorityParams parse(Decoder reader) {
       if (reader == null) {
         return null;
       }
@@ -1044,12 +1044,12 @@ public class AudioFocusManagerMojom {
       }
     }
 
-    public static PriorityParams decode(ParsedBuffer message) {
-      return decode(new Decoder(message));
+    public static PriorityParams parseFrom(ParsedBuffer message) {
+      return parse(new Decoder(message));
     }
 
     public static PriorityParams parseFromBuffer(ByteBuffer msg) {
-      return decode(new ParsedBuffer(msg, new ArrayList<>()));
+      return parseFrom(new ParsedBuffer(msg, new ArrayList<>()));
     }
 
     @Override
@@ -1076,7 +1076,7 @@ public class AudioFocusManagerMojom {
       this(0);
     }
 
-    public static SetFocusDataParams decode(Decoder reader) {
+    public static SetFocusDataParams parse(Decoder reader) {
       if (reader == null) {
         return null;
       }
@@ -1091,12 +1091,12 @@ public class AudioFocusManagerMojom {
       }
     }
 
-    public static SetFocusDataParams decode(ParsedBuffer message) {
-      return decode(new Decoder(message));
+    public static SetFocusDataParams parseFrom(ParsedBuffer message) {
+      return parse(new Decoder(message));
     }
 
     public static SetFocusDataParams parseFromBuffer(ByteBuffer msg) {
-      return decode(new ParsedBuffer(msg, new ArrayList<>()));
+      return parseFrom(new ParsedBuffer(msg, new ArrayList<>()));
     }
 
     @Override
@@ -1138,31 +1138,31 @@ public class AudioFocusManagerMojom {
             return BindingsUtil.handleControlMessage(AUDIO_FOCUS_MANAGER, message);
           }
           case SET_PRIORITY_TYPE: {
-            SetFocusDataParams setprioritynotifyParams = SetFocusDataParams.decode(message.getPayload());
+            SetFocusDataParams setprioritynotifyParams = SetFocusDataParams.parseFrom(message.getPayload());
             getImpl().setFocusData(
                 setprioritynotifyParams.focusData);
             return true;
           }
           case NOTIFY_TYPE: {
-            PriorityParams setprioritynotifyParams = PriorityParams.decode(message.getPayload());
+            PriorityParams setprioritynotifyParams = PriorityParams.parseFrom(message.getPayload());
             getImpl().setPriority(
                 setprioritynotifyParams.priority);
             return true;
           }
           case ABANDON_TYPE: {
-            FocusDataParams notifysessionParams = FocusDataParams.decode(message.getPayload());
+            FocusDataParams notifysessionParams = FocusDataParams.parseFrom(message.getPayload());
             getImpl().notifySession(
                 notifysessionParams.session, notifysessionParams.focusData);
             return true;
           }
           case SET_SESSION_TYPE: {
-            IntParams abandonParams = IntParams.decode(message.getPayload());
+            IntParams abandonParams = IntParams.parseFrom(message.getPayload());
             getImpl().abandonFocus(
                 abandonParams.intValue);
             return true;
           }
           case GET_STATE_TYPE: {
-            StringParams setsessionlabelParams = StringParams.decode(message.getPayload());
+            StringParams setsessionlabelParams = StringParams.parseFrom(message.getPayload());
             getImpl().setSessionLabel(
                 setsessionlabelParams.session, setsessionlabelParams.label);
             return true;
@@ -1202,7 +1202,7 @@ public class AudioFocusManagerMojom {
           }
           case LIST_FOCUS_TYPE: {
             RequestFocusParams requestfocuswithcallbackParams =
-                RequestFocusParams.decode(message.getPayload());
+                RequestFocusParams.parseFrom(message.getPayload());
             ((AudioFocusManager) getImpl())
                 .requestFocusWithCallback(
                     requestfocuswithcallbackParams.session,
@@ -1218,7 +1218,7 @@ public class AudioFocusManagerMojom {
           }
           case RELEASE_FOCUS_TYPE: {
             ReleaseFocusParams requestfocuswithcallbackParams =
-                ReleaseFocusParams.decode(message.getPayload());
+                ReleaseFocusParams.parseFrom(message.getPayload());
             ((AudioFocusManager) getImpl())
                 .registerSession(
                     requestfocuswithcallbackParams.listener,
@@ -1231,7 +1231,7 @@ public class AudioFocusManagerMojom {
             return true;
           }
           case REGISTER_TYPE: {
-            SessionParams getfocusstateParams = SessionParams.decode(message.getPayload());
+            SessionParams getfocusstateParams = SessionParams.parseFrom(message.getPayload());
             getImpl().getFocusState(
                 getfocusstateParams.session, new FocusArrayCallback(getCore(),
                     responder,
@@ -1241,7 +1241,7 @@ public class AudioFocusManagerMojom {
           case REQUEST_FOCUS_TYPE: {
             // The parsed value is unused, but the parse still runs inside the try. A DeserializationException from it
             // ends dispatch with false before listFocus is called.
-            NoArgsParams.decode(message.getPayload());
+            NoArgsParams.parseFrom(message.getPayload());
             getImpl().listFocus(new FocusRequestCallback(getCore(),
                 responder,
                 header.getRequestId()));

@@ -86,7 +86,7 @@ public class AudioInputStreamFactoryClient {
                     return BindingsUtil.handleControlMessage(AudioInputStreamFactoryClient.CLIENT_FACTORY, message);
                 }
                 if (type == 0) {
-                    StreamParams params = StreamParams.decode(message.getPayload());
+                    StreamParams params = StreamParams.decodeFromMessage(message.getPayload());
                     ((StreamClient) getImpl()).notifyStreamCreated(params.stream, params.sessionId, params.format, params.enabled, params.buffer);
                     return true;
                 }
@@ -117,7 +117,7 @@ public class AudioInputStreamFactoryClient {
             super(STRUCT_SIZE, version);
         }
 
-        public static StreamParams decode(Decoder reader) {
+        public static StreamParams decodeFromReader(Decoder reader) {
             if (reader == null) {
                 return null;
             }
@@ -136,12 +136,12 @@ public class AudioInputStreamFactoryClient {
             }
         }
 
-        public static StreamParams decode(ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+        public static StreamParams decodeFromMessage(ParsedBuffer buffer) {
+            return decodeFromReader(new Decoder(buffer));
         }
 
         public static StreamParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList()));
+            return decodeFromMessage(new ParsedBuffer(buffer, new ArrayList()));
         }
 
         @Override

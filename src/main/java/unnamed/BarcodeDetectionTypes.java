@@ -97,12 +97,12 @@ public class BarcodeDetectionTypes {
             this(0);
         }
 
-        public static DetectResponse decode(ParsedBuffer message) {
+        public static DetectResponse decodeMessage(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static DetectResponse decodeBuffer(ByteBuffer buffer) {
-             return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+             return decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -143,12 +143,12 @@ public class BarcodeDetectionTypes {
             this(0);
         }
 
-        public static DetectRequest decode(ParsedBuffer message) {
+        public static DetectRequest decodeMessage(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static DetectRequest decodeBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -171,7 +171,7 @@ public class BarcodeDetectionTypes {
                         case -1:
                             return BindingsUtil.handleControlRequest(this.getCore(), barcodeDetectionType, result, responder);
                         case 0:
-                            DetectRequest data = DetectRequest.decode(result.getPayload());
+                            DetectRequest data = DetectRequest.decodeMessage(result.getPayload());
                             // The request id is carried into the responder so the reply can echo
                             // it.
                             this.getImpl().detect(data.request, new BarcodeDetectionTypes.DetectionResponder(this.getCore(), responder, header.getRequestId()));
@@ -235,7 +235,7 @@ public class BarcodeDetectionTypes {
                 Message2 result = message.getResult();
                 // Replies with any other type or flags are rejected without invoking the callback.
                 if (result.getHeader().validateHeader(0, 2)) {
-                    DetectResponse data = DetectResponse.decode(result.getPayload());
+                    DetectResponse data = DetectResponse.decodeMessage(result.getPayload());
                     this.callback.onDetected(data.detections);
                     return true;
                 }

@@ -19,7 +19,7 @@ public final class BitfieldMessage extends Struct {
       super(16, version);
    }
 
-   public static BitfieldMessage decode(final Decoder dec) {
+   public static BitfieldMessage readFromStream(final Decoder dec) {
       if (dec == null) {
          return null;
       } else {
@@ -58,14 +58,14 @@ public final class BitfieldMessage extends Struct {
       this(0);
    }
 
-   public static BitfieldMessage decode(final ParsedBuffer buffer) {
+   public static BitfieldMessage readFromReader(final ParsedBuffer buffer) {
       Decoder decoder = new Decoder(buffer);
-      return decode(decoder);
+      return readFromStream(decoder);
    }
 
    public static BitfieldMessage fromByteBuffer(final ByteBuffer data) {
       ParsedBuffer buffer = new ParsedBuffer(data, new ArrayList<>());
-      return decode(buffer);
+      return readFromReader(buffer);
    }
 
    static {

@@ -21,12 +21,12 @@ public final class BlobRecord extends Struct {
         super(STRUCT_SIZE, i);
     }
 
-    public static BlobRecord decode(ParsedBuffer parsedBuffer) {
+    public static BlobRecord parseFrom(ParsedBuffer parsedBuffer) {
         return decode(new Decoder(parsedBuffer));
     }
 
     public static BlobRecord parse(ByteBuffer byteBuffer) {
-        return decode(new ParsedBuffer(byteBuffer, new ArrayList()));
+        return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList()));
     }
 
     public static BlobRecord decode(Decoder protoReader) {

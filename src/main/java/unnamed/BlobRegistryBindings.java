@@ -119,17 +119,17 @@ public class BlobRegistryBindings {
                case -1:
                   return BindingsUtil.handleControlRequest(this.getCore(), BlobRegistryBindings.blobRegistryManager, message, responder);
                case 0:
-                  RegisterElementsParams registerElementsParams = RegisterElementsParams.decode(message.getPayload());
+                  RegisterElementsParams registerElementsParams = RegisterElementsParams.deserialize(message.getPayload());
                   // The header's request id goes into the callback so the reply can be matched to
                   // this request.
                   this.getImpl().registerElements(registerElementsParams.blob, registerElementsParams.uuid, registerElementsParams.mimeType, registerElementsParams.fileName, registerElementsParams.elements, new RegisterElementsCallback(this.getCore(), responder, header.getRequestId()));
                   return true;
                case 1:
-                  RegisterFromStreamParams registerFromStreamParams = RegisterFromStreamParams.decode(message.getPayload());
+                  RegisterFromStreamParams registerFromStreamParams = RegisterFromStreamParams.deserialize(message.getPayload());
                   this.getImpl().registerFromStream(registerFromStreamParams.name, registerFromStreamParams.mimeType, registerFromStreamParams.size, registerFromStreamParams.options, registerFromStreamParams.payload, new RegisterFromStreamCallback(this.getCore(), responder, header.getRequestId()));
                   return true;
                case 2:
-                  LookupBlobParams lookupBlobParams = LookupBlobParams.decode(message.getPayload());
+                  LookupBlobParams lookupBlobParams = LookupBlobParams.deserialize(message.getPayload());
                   this.getImpl().lookupBlob(lookupBlobParams.blob, lookupBlobParams.uuid, new LookupBlobCallback(this.getCore(), responder, header.getRequestId()));
                   return true;
                // Ordinal 3 also lands here, because it is only handled by accept.
@@ -160,7 +160,7 @@ public class BlobRegistryBindings {
                // This is the only method case here; ordinals 0 to 2 fall to default and are
                // rejected.
                case 3:
-                  ReturnBlobHandleParams params = ReturnBlobHandleParams.decode(message.getPayload());
+                  ReturnBlobHandleParams params = ReturnBlobHandleParams.deserialize(message.getPayload());
                   this.getImpl().returnBlobHandle(params.handle, params.size);
                   return true;
                default:
@@ -228,13 +228,13 @@ public class BlobRegistryBindings {
          this(0);
       }
 
-      public static LookupBlobParams decode(ParsedBuffer buffer) {
+      public static LookupBlobParams deserialize(ParsedBuffer buffer) {
          return decode(new Decoder(buffer));
       }
 
       public static LookupBlobParams deserializeFromBuffer(ByteBuffer buffer) {
          // The raw buffer is wrapped with an empty list, so only the bytes are supplied.
-         return decode(new ParsedBuffer(buffer, new ArrayList()));
+         return deserialize(new ParsedBuffer(buffer, new ArrayList()));
       }
 
       public static LookupBlobParams decode(Decoder decoder) {
@@ -313,12 +313,12 @@ public class BlobRegistryBindings {
          this(0);
       }
 
-      public static LookupBlobResponseParams decode(ParsedBuffer buffer) {
+      public static LookupBlobResponseParams deserialize(ParsedBuffer buffer) {
          return decode(new Decoder(buffer));
       }
 
       public static LookupBlobResponseParams deserializeFromBuffer(ByteBuffer buffer) {
-         return decode(new ParsedBuffer(buffer, new ArrayList()));
+         return deserialize(new ParsedBuffer(buffer, new ArrayList()));
       }
 
       public static LookupBlobResponseParams decode(Decoder decoder) {
@@ -373,12 +373,12 @@ public class BlobRegistryBindings {
          this(0);
       }
 
-      public static RegisterElementsParams decode(ParsedBuffer buffer) {
+      public static RegisterElementsParams deserialize(ParsedBuffer buffer) {
          return decode(new Decoder(buffer));
       }
 
       public static RegisterElementsParams deserializeFromBuffer(ByteBuffer buffer) {
-         return decode(new ParsedBuffer(buffer, new ArrayList()));
+         return deserialize(new ParsedBuffer(buffer, new ArrayList()));
       }
 
       public static RegisterElementsParams decode(Decoder decoder) {
@@ -498,12 +498,12 @@ public class BlobRegistryBindings {
          this(0);
       }
 
-      public static RegisterElementsResponseParams decode(ParsedBuffer buffer) {
+      public static RegisterElementsResponseParams deserialize(ParsedBuffer buffer) {
          return decode(new Decoder(buffer));
       }
 
       public static RegisterElementsResponseParams deserializeFromBuffer(ByteBuffer buffer) {
-         return decode(new ParsedBuffer(buffer, new ArrayList()));
+         return deserialize(new ParsedBuffer(buffer, new ArrayList()));
       }
 
       public static RegisterElementsResponseParams decode(Decoder decoder) {
@@ -568,7 +568,7 @@ public class BlobRegistryBindings {
             } else {
                // Unlike the empty replies, this payload is parsed, and its handle, read from a
                // nullable pointer, is passed on.
-               RegisterFromStreamResponseParams params = RegisterFromStreamResponseParams.decode(message.getPayload());
+               RegisterFromStreamResponseParams params = RegisterFromStreamResponseParams.deserialize(message.getPayload());
                this.callback.call(params.handle);
                return true;
             }
@@ -601,12 +601,12 @@ public class BlobRegistryBindings {
          this(0);
       }
 
-      public static RegisterFromStreamResponseParams decode(ParsedBuffer buffer) {
+      public static RegisterFromStreamResponseParams deserialize(ParsedBuffer buffer) {
          return decode(new Decoder(buffer));
       }
 
       public static RegisterFromStreamResponseParams deserializeFromBuffer(ByteBuffer buffer) {
-         return decode(new ParsedBuffer(buffer, new ArrayList()));
+         return deserialize(new ParsedBuffer(buffer, new ArrayList()));
       }
 
       public static RegisterFromStreamResponseParams decode(Decoder decoder) {
@@ -665,12 +665,12 @@ public class BlobRegistryBindings {
          this(0);
       }
 
-      public static RegisterFromStreamParams decode(ParsedBuffer buffer) {
+      public static RegisterFromStreamParams deserialize(ParsedBuffer buffer) {
          return decode(new Decoder(buffer));
       }
 
       public static RegisterFromStreamParams deserializeFromBuffer(ByteBuffer buffer) {
-         return decode(new ParsedBuffer(buffer, new ArrayList()));
+         return deserialize(new ParsedBuffer(buffer, new ArrayList()));
       }
 
       public static RegisterFromStreamParams decode(Decoder decoder) {
@@ -731,12 +731,12 @@ public class BlobRegistryBindings {
          this(0);
       }
 
-      public static ReturnBlobHandleParams decode(ParsedBuffer buffer) {
+      public static ReturnBlobHandleParams deserialize(ParsedBuffer buffer) {
          return decode(new Decoder(buffer));
       }
 
       public static ReturnBlobHandleParams deserializeFromBuffer(ByteBuffer buffer) {
-         return decode(new ParsedBuffer(buffer, new ArrayList()));
+         return deserialize(new ParsedBuffer(buffer, new ArrayList()));
       }
 
       public static ReturnBlobHandleParams decode(Decoder decoder) {

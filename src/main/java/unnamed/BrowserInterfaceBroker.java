@@ -102,7 +102,7 @@ public class BrowserInterfaceBroker {
                     case -2:
                         return BindingsUtil.handleControlMessage(BrowserInterfaceBroker.BROKER_FACTORY, messageWithGroup);
                     case 0:
-                        BindRequest message = BindRequest.decode(messageWithGroup.getPayload());
+                        BindRequest message = BindRequest.decodeFrom(messageWithGroup.getPayload());
                         getImpl().getInterface(message.handle);
                         return true;
                     default:
@@ -152,10 +152,10 @@ public class BrowserInterfaceBroker {
         }
 
         public static BindRequest deserialize(ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new ArrayList<>()));
+            return decodeFrom(new ParsedBuffer(data, new ArrayList<>()));
         }
 
-        public static BindRequest decode(ParsedBuffer reader) {
+        public static BindRequest decodeFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 

@@ -223,7 +223,7 @@ public class BucketHostMojom
     
     public static AhCallbackParams decode(ParsedBuffer result)
     {
-      return decode(new Decoder(result));
+      return readFrom(new Decoder(result));
     }
     
     public static AhCallbackParams decodeBuffer(ByteBuffer paramByteBuffer)
@@ -232,7 +232,7 @@ public class BucketHostMojom
       return decode(new ParsedBuffer(paramByteBuffer, new ArrayList()));
     }
     
-    public static AhCallbackParams decode(Decoder paramDecoder)
+    public static AhCallbackParams readFrom(Decoder paramDecoder)
     {
       // A null decoder yields null rather than an exception.
       if (paramDecoder == null) {
@@ -297,7 +297,7 @@ public class BucketHostMojom
     
     public static AhRequestParams decode(ParsedBuffer result)
     {
-      return decode(new Decoder(result));
+      return readFrom(new Decoder(result));
     }
     
     public static AhRequestParams decodeBuffer(ByteBuffer paramByteBuffer)
@@ -305,7 +305,7 @@ public class BucketHostMojom
       return decode(new ParsedBuffer(paramByteBuffer, new ArrayList()));
     }
     
-    public static AhRequestParams decode(Decoder paramDecoder)
+    public static AhRequestParams readFrom(Decoder paramDecoder)
     {
       if (paramDecoder == null) {
         return null;
@@ -363,7 +363,7 @@ public class BucketHostMojom
     
     public static BbCallbackParams decode(ParsedBuffer result)
     {
-      return decode(new Decoder(result));
+      return readFrom(new Decoder(result));
     }
     
     public static BbCallbackParams decodeBuffer(ByteBuffer paramByteBuffer)
@@ -371,7 +371,7 @@ public class BucketHostMojom
       return decode(new ParsedBuffer(paramByteBuffer, new ArrayList()));
     }
     
-    public static BbCallbackParams decode(Decoder paramDecoder)
+    public static BbCallbackParams readFrom(Decoder paramDecoder)
     {
       if (paramDecoder == null) {
         return null;
@@ -430,7 +430,7 @@ public class BucketHostMojom
     
     public static BbRequestParams decode(ParsedBuffer result)
     {
-      return decode(new Decoder(result));
+      return readFrom(new Decoder(result));
     }
     
     public static BbRequestParams decodeBuffer(ByteBuffer paramByteBuffer)
@@ -438,7 +438,7 @@ public class BucketHostMojom
       return decode(new ParsedBuffer(paramByteBuffer, new ArrayList()));
     }
     
-    public static BbRequestParams decode(Decoder paramDecoder)
+    public static BbRequestParams readFrom(Decoder paramDecoder)
     {
       if (paramDecoder == null) {
         return null;
@@ -720,7 +720,7 @@ public class BucketHostMojom
     
     public static ElCallbackParams decode(ParsedBuffer result)
     {
-      return decode(new Decoder(result));
+      return readFrom(new Decoder(result));
     }
     
     public static ElCallbackParams decodeBuffer(ByteBuffer paramByteBuffer)
@@ -728,7 +728,7 @@ public class BucketHostMojom
       return decode(new ParsedBuffer(paramByteBuffer, new ArrayList()));
     }
     
-    public static ElCallbackParams decode(Decoder paramDecoder)
+    public static ElCallbackParams readFrom(Decoder paramDecoder)
     {
       if (paramDecoder == null) {
         return null;
@@ -784,7 +784,7 @@ public class BucketHostMojom
     
     public static ElRequestParams decode(ParsedBuffer result)
     {
-      return decode(new Decoder(result));
+      return readFrom(new Decoder(result));
     }
     
     public static ElRequestParams decodeBuffer(ByteBuffer paramByteBuffer)
@@ -792,7 +792,7 @@ public class BucketHostMojom
       return decode(new ParsedBuffer(paramByteBuffer, new ArrayList()));
     }
     
-    public static ElRequestParams decode(Decoder paramDecoder)
+    public static ElRequestParams readFrom(Decoder paramDecoder)
     {
       if (paramDecoder == null) {
         return null;
@@ -914,7 +914,7 @@ public class BucketHostMojom
     
     public static NsCallbackParams decode(ParsedBuffer result)
     {
-      return decode(new Decoder(result));
+      return readFrom(new Decoder(result));
     }
     
     public static NsCallbackParams decodeBuffer(ByteBuffer paramByteBuffer)
@@ -922,7 +922,7 @@ public class BucketHostMojom
       return decode(new ParsedBuffer(paramByteBuffer, new ArrayList()));
     }
     
-    public static NsCallbackParams decode(Decoder paramDecoder)
+    public static NsCallbackParams readFrom(Decoder paramDecoder)
     {
       if (paramDecoder == null) {
         return null;
@@ -980,7 +980,7 @@ public class BucketHostMojom
     
     public static NsRequestParams decode(ParsedBuffer result)
     {
-      return decode(new Decoder(result));
+      return readFrom(new Decoder(result));
     }
     
     public static NsRequestParams decodeBuffer(ByteBuffer paramByteBuffer)
@@ -988,7 +988,7 @@ public class BucketHostMojom
       return decode(new ParsedBuffer(paramByteBuffer, new ArrayList()));
     }
     
-    public static NsRequestParams decode(Decoder paramDecoder)
+    public static NsRequestParams readFrom(Decoder paramDecoder)
     {
       if (paramDecoder == null) {
         return null;
@@ -1106,7 +1106,7 @@ public class BucketHostMojom
     
     public static QcCallbackParams decode(ParsedBuffer result)
     {
-      return decode(new Decoder(result));
+      return readFrom(new Decoder(result));
     }
     
     public static QcCallbackParams decodeBuffer(ByteBuffer paramByteBuffer)
@@ -1114,7 +1114,7 @@ public class BucketHostMojom
       return decode(new ParsedBuffer(paramByteBuffer, new ArrayList()));
     }
     
-    public static QcCallbackParams decode(Decoder paramDecoder)
+    public static QcCallbackParams readFrom(Decoder paramDecoder)
     {
       if (paramDecoder == null) {
         return null;
@@ -1172,7 +1172,7 @@ public class BucketHostMojom
     
     public static QcRequestParams decode(ParsedBuffer result)
     {
-      return decode(new Decoder(result));
+      return readFrom(new Decoder(result));
     }
     
     public static QcRequestParams decodeBuffer(ByteBuffer paramByteBuffer)
@@ -1180,7 +1180,7 @@ public class BucketHostMojom
       return decode(new ParsedBuffer(paramByteBuffer, new ArrayList()));
     }
     
-    public static QcRequestParams decode(Decoder paramDecoder)
+    public static QcRequestParams readFrom(Decoder paramDecoder)
     {
       if (paramDecoder == null) {
         return null;
@@ -1297,7 +1297,7 @@ public class BucketHostMojom
     
     public static ViCallbackParams decode(ParsedBuffer result)
     {
-      return decode(new Decoder(result));
+      return readFrom(new Decoder(result));
     }
     
     public static ViCallbackParams decodeBuffer(ByteBuffer paramByteBuffer)
@@ -1305,7 +1305,7 @@ public class BucketHostMojom
       return decode(new ParsedBuffer(paramByteBuffer, new ArrayList()));
     }
     
-    public static ViCallbackParams decode(Decoder paramDecoder)
+    public static ViCallbackParams readFrom(Decoder paramDecoder)
     {
       if (paramDecoder == null) {
         return null;
@@ -1361,7 +1361,7 @@ public class BucketHostMojom
     
     public static ViRequestParams decode(ParsedBuffer result)
     {
-      return decode(new Decoder(result));
+      return readFrom(new Decoder(result));
     }
     
     public static ViRequestParams decodeBuffer(ByteBuffer paramByteBuffer)
@@ -1369,7 +1369,7 @@ public class BucketHostMojom
       return decode(new ParsedBuffer(paramByteBuffer, new ArrayList()));
     }
     
-    public static ViRequestParams decode(Decoder paramDecoder)
+    public static ViRequestParams readFrom(Decoder paramDecoder)
     {
       if (paramDecoder == null) {
         return null;

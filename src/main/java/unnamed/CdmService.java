@@ -90,12 +90,12 @@ public class
             }
         }
 
-        public static CreateCdmRequest decode(ParsedBuffer buffer) {
+        public static CreateCdmRequest decodeFrom(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static CreateCdmRequest parseFrom(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -144,7 +144,7 @@ public class
                         case -2:
                             return BindingsUtil.handleControlMessage(CdmService.CDM_SERVICE, tmpmess);
                         case 0:
-                            CreateCdmRequest request = CreateCdmRequest.decode(tmpmess.getPayload());
+                            CreateCdmRequest request = CreateCdmRequest.decodeFrom(tmpmess.getPayload());
                             ((CdmServiceInterface)this.getImpl()).createCdm(request.cdm, request.keySystem);
                             return true;
                         default:

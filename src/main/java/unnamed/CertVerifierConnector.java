@@ -49,7 +49,7 @@ public class CertVerifierConnector {
                     case 0: {
 
                         Params data =
-                                Params.decode(messageWithHeader.getPayload());
+                                Params.decodeFromReader(messageWithHeader.getPayload());
                         ((CertVerifier) getImpl()).connect(data.certificates);
                         return true;
                     }
@@ -144,7 +144,7 @@ public class CertVerifierConnector {
          * @param reader Reader to read the next message from, which must be
          *            suitable for deserializing this struct type.
          */
-        public static Params decode(ParsedBuffer reader) {
+        public static Params decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
@@ -155,7 +155,7 @@ public class CertVerifierConnector {
          *            handles. It must be ready for reading.
          */
         public static Params decodeFromBuffer(ByteBuffer serializedData) {
-            return decode(new ParsedBuffer(serializedData, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(serializedData, new ArrayList<>()));
         }
     }
 

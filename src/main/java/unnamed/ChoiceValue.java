@@ -16,7 +16,7 @@ public final class ChoiceValue extends MessageBase {
    * means the union is absent and yields null. A tag outside 0..3 returns an object with no option
    * field set.
    */
-  public static final ChoiceValue decode(Decoder reader, int offset) {
+  public static final ChoiceValue readAt(Decoder reader, int offset) {
     DataHeader union = reader.readUnionHeader(offset);
     if (union.size == 0) {
       return null;
@@ -131,7 +131,7 @@ public final class ChoiceValue extends MessageBase {
   public static ChoiceValue parse(ParsedBuffer bytes) {
     Decoder decoder = new Decoder(bytes);
 
-    return decode(decoder.decoderForSerializedUnion(), 0);
+    return readAt(decoder.decoderForSerializedUnion(), 0);
   }
 
   public static final class OptionTag {

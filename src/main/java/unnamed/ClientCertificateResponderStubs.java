@@ -69,10 +69,10 @@ public class ClientCertificateResponderStubs {
         }
 		
 		public static CertificateSelection decode(final ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+            return decodeFrom(new Decoder(buffer));
         }
 		
-		public static CertificateSelection decode(final Decoder decoder) {
+		public static CertificateSelection decodeFrom(final Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -127,10 +127,10 @@ public class ClientCertificateResponderStubs {
         }
 		
 		public static EmptyRequest decode(final ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+            return decodeFrom(new Decoder(buffer));
         }
 		
-		public static EmptyRequest decode(final Decoder decoder) {
+		public static EmptyRequest decodeFrom(final Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -174,10 +174,10 @@ public class ClientCertificateResponderStubs {
         }
 		
 		public static EmptyResponse decode(final ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+            return decodeFrom(new Decoder(buffer));
         }
 		
-		public static EmptyResponse decode(final Decoder decoder) {
+		public static EmptyResponse decodeFrom(final Decoder decoder) {
             if (decoder == null) {
                 return null;
             }

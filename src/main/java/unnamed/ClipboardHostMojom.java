@@ -84,7 +84,7 @@ public class ClipboardHostMojom {
         /**
          * Wraps the payload in a new Decoder starting at offset 0 of the struct.
          */
-        public static CommitChangesParams decode(ParsedBuffer payload) {
+        public static CommitChangesParams parse(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
@@ -93,7 +93,7 @@ public class ClipboardHostMojom {
          * decoding.
          */
         public static CommitChangesParams parseBuffer(ByteBuffer variableBuffer) {
-            return decode(new ParsedBuffer(variableBuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(variableBuffer, new ArrayList<>()));
         }
 
         @Override
@@ -174,12 +174,12 @@ public class ClipboardHostMojom {
             this(0);
         }
 
-        public static WriteDataParams decode(ParsedBuffer payload) {
+        public static WriteDataParams parse(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static WriteDataParams parseBuffer(ByteBuffer variableBuffer) {
-            return decode(new ParsedBuffer(variableBuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(variableBuffer, new ArrayList<>()));
         }
 
     }
@@ -233,12 +233,12 @@ public class ClipboardHostMojom {
             this(0);
         }
 
-        public static WriteFilesParams decode(ParsedBuffer payload) {
+        public static WriteFilesParams parse(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static WriteFilesParams parseBuffer(ByteBuffer variableBuffer) {
-            return decode(new ParsedBuffer(variableBuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(variableBuffer, new ArrayList<>()));
         }
 
     }
@@ -304,12 +304,12 @@ public class ClipboardHostMojom {
             this(0);
         }
 
-        public static WriteUrlParams decode(ParsedBuffer payload) {
+        public static WriteUrlParams parse(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static WriteUrlParams parseBuffer(ByteBuffer variableBuffer) {
-            return decode(new ParsedBuffer(variableBuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(variableBuffer, new ArrayList<>()));
         }
 
     }
@@ -445,12 +445,12 @@ public class ClipboardHostMojom {
             this(0);
         }
 
-        public static WriteCustomFormatsParams decode(ParsedBuffer payload) {
+        public static WriteCustomFormatsParams parse(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static WriteCustomFormatsParams parseBuffer(ByteBuffer variableBuffer) {
-            return decode(new ParsedBuffer(variableBuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(variableBuffer, new ArrayList<>()));
         }
 
     }
@@ -491,12 +491,12 @@ public class ClipboardHostMojom {
             this(0);
         }
 
-        public static ClearParams decode(ParsedBuffer payload) {
+        public static ClearParams parse(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static ClearParams parseBuffer(ByteBuffer variableBuffer) {
-            return decode(new ParsedBuffer(variableBuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(variableBuffer, new ArrayList<>()));
         }
 
         @Override
@@ -555,12 +555,12 @@ public class ClipboardHostMojom {
             this(0);
         }
 
-        public static WriteRtfParams decode(ParsedBuffer payload) {
+        public static WriteRtfParams parse(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static WriteRtfParams parseBuffer(ByteBuffer variableBuffer) {
-            return decode(new ParsedBuffer(variableBuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(variableBuffer, new ArrayList<>()));
         }
 
     }
@@ -624,12 +624,12 @@ public class ClipboardHostMojom {
             this(0);
         }
 
-        public static WriteRawDataParams decode(ParsedBuffer payload) {
+        public static WriteRawDataParams parse(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static WriteRawDataParams parseBuffer(ByteBuffer variableBuffer) {
-            return decode(new ParsedBuffer(variableBuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(variableBuffer, new ArrayList<>()));
         }
 
     }
@@ -683,12 +683,12 @@ public class ClipboardHostMojom {
             this(0);
         }
 
-        public static WriteTextParams decode(ParsedBuffer payload) {
+        public static WriteTextParams parse(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static WriteTextParams parseBuffer(ByteBuffer variableBuffer) {
-            return decode(new ParsedBuffer(variableBuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(variableBuffer, new ArrayList<>()));
         }
 
     }
@@ -766,7 +766,7 @@ public class ClipboardHostMojom {
                     return false;
                 }
                 ReadUnsafeResponse response =
-                        ReadUnsafeResponse.decode(messageWithHeader.getPayload());
+                        ReadUnsafeResponse.parse(messageWithHeader.getPayload());
                 listener.onResult(response.data);
                 return true;
             } catch (DeserializationException e) {
@@ -827,12 +827,12 @@ public class ClipboardHostMojom {
             this(0);
         }
 
-        public static ReadUnsafeResponse decode(ParsedBuffer payload) {
+        public static ReadUnsafeResponse parse(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static ReadUnsafeResponse parseBuffer(ByteBuffer variableBuffer) {
-            return decode(new ParsedBuffer(variableBuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(variableBuffer, new ArrayList<>()));
         }
 
     }
@@ -886,12 +886,12 @@ public class ClipboardHostMojom {
             this(0);
         }
 
-        public static ReadUnsafeParams decode(ParsedBuffer payload) {
+        public static ReadUnsafeParams parse(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static ReadUnsafeParams parseBuffer(ByteBuffer variableBuffer) {
-            return decode(new ParsedBuffer(variableBuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(variableBuffer, new ArrayList<>()));
         }
 
     }
@@ -955,7 +955,7 @@ public class ClipboardHostMojom {
                     return false;
                 }
                 ReadAvailableFormatsResponse response =
-                        ReadAvailableFormatsResponse.decode(messageWithHeader.getPayload());
+                        ReadAvailableFormatsResponse.parse(messageWithHeader.getPayload());
                 listener.onResult(response.formats);
                 return true;
             } catch (DeserializationException e) {
@@ -1038,12 +1038,12 @@ public class ClipboardHostMojom {
             this(0);
         }
 
-        public static ReadAvailableFormatsResponse decode(ParsedBuffer payload) {
+        public static ReadAvailableFormatsResponse parse(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static ReadAvailableFormatsResponse parseBuffer(ByteBuffer variableBuffer) {
-            return decode(new ParsedBuffer(variableBuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(variableBuffer, new ArrayList<>()));
         }
 
     }
@@ -1084,12 +1084,12 @@ public class ClipboardHostMojom {
             this(0);
         }
 
-        public static ReadAvailableFormatsParams decode(ParsedBuffer payload) {
+        public static ReadAvailableFormatsParams parse(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static ReadAvailableFormatsParams parseBuffer(ByteBuffer variableBuffer) {
-            return decode(new ParsedBuffer(variableBuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(variableBuffer, new ArrayList<>()));
         }
 
         @Override
@@ -1158,7 +1158,7 @@ public class ClipboardHostMojom {
                     return false;
                 }
                 ReadCustomResponse response =
-                        ReadCustomResponse.decode(messageWithHeader.getPayload());
+                        ReadCustomResponse.parse(messageWithHeader.getPayload());
                 listener.onResult(response.data);
                 return true;
             } catch (DeserializationException e) {
@@ -1216,12 +1216,12 @@ public class ClipboardHostMojom {
             this(0);
         }
 
-        public static ReadCustomResponse decode(ParsedBuffer payload) {
+        public static ReadCustomResponse parse(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static ReadCustomResponse parseBuffer(ByteBuffer variableBuffer) {
-            return decode(new ParsedBuffer(variableBuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(variableBuffer, new ArrayList<>()));
         }
 
     }
@@ -1292,12 +1292,12 @@ public class ClipboardHostMojom {
             this(0);
         }
 
-        public static ReadCustomParams decode(ParsedBuffer payload) {
+        public static ReadCustomParams parse(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static ReadCustomParams parseBuffer(ByteBuffer variableBuffer) {
-            return decode(new ParsedBuffer(variableBuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(variableBuffer, new ArrayList<>()));
         }
 
     }
@@ -1361,7 +1361,7 @@ public class ClipboardHostMojom {
                     return false;
                 }
                 ReadBitmapResponse response =
-                        ReadBitmapResponse.decode(messageWithHeader.getPayload());
+                        ReadBitmapResponse.parse(messageWithHeader.getPayload());
                 listener.onResult(response.bitmap);
                 return true;
             } catch (DeserializationException e) {
@@ -1419,12 +1419,12 @@ public class ClipboardHostMojom {
             this(0);
         }
 
-        public static ReadBitmapResponse decode(ParsedBuffer payload) {
+        public static ReadBitmapResponse parse(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static ReadBitmapResponse parseBuffer(ByteBuffer variableBuffer) {
-            return decode(new ParsedBuffer(variableBuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(variableBuffer, new ArrayList<>()));
         }
 
     }
@@ -1479,12 +1479,12 @@ public class ClipboardHostMojom {
             this(0);
         }
 
-        public static ReadBitmapParams decode(ParsedBuffer payload) {
+        public static ReadBitmapParams parse(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static ReadBitmapParams parseBuffer(ByteBuffer variableBuffer) {
-            return decode(new ParsedBuffer(variableBuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(variableBuffer, new ArrayList<>()));
         }
 
     }
@@ -1548,7 +1548,7 @@ public class ClipboardHostMojom {
                     return false;
                 }
                 ReadHtmlResponse response =
-                        ReadHtmlResponse.decode(messageWithHeader.getPayload());
+                        ReadHtmlResponse.parse(messageWithHeader.getPayload());
                 listener.onResult(response.html);
                 return true;
             } catch (DeserializationException e) {
@@ -1610,12 +1610,12 @@ public class ClipboardHostMojom {
             this(0);
         }
 
-        public static ReadHtmlResponse decode(ParsedBuffer payload) {
+        public static ReadHtmlResponse parse(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static ReadHtmlResponse parseBuffer(ByteBuffer variableBuffer) {
-            return decode(new ParsedBuffer(variableBuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(variableBuffer, new ArrayList<>()));
         }
 
     }
@@ -1670,12 +1670,12 @@ public class ClipboardHostMojom {
             this(0);
         }
 
-        public static ReadHtmlParams decode(ParsedBuffer payload) {
+        public static ReadHtmlParams parse(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static ReadHtmlParams parseBuffer(ByteBuffer variableBuffer) {
-            return decode(new ParsedBuffer(variableBuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(variableBuffer, new ArrayList<>()));
         }
 
     }
@@ -1739,7 +1739,7 @@ public class ClipboardHostMojom {
                     return false;
                 }
                 ReadImageResponse response =
-                        ReadImageResponse.decode(messageWithHeader.getPayload());
+                        ReadImageResponse.parse(messageWithHeader.getPayload());
                 listener.onResult(response.image);
                 return true;
             } catch (DeserializationException e) {
@@ -1797,12 +1797,12 @@ public class ClipboardHostMojom {
             this(0);
         }
 
-        public static ReadImageResponse decode(ParsedBuffer payload) {
+        public static ReadImageResponse parse(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static ReadImageResponse parseBuffer(ByteBuffer variableBuffer) {
-            return decode(new ParsedBuffer(variableBuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(variableBuffer, new ArrayList<>()));
         }
 
     }
@@ -1857,12 +1857,12 @@ public class ClipboardHostMojom {
             this(0);
         }
 
-        public static ReadImageParams decode(ParsedBuffer payload) {
+        public static ReadImageParams parse(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static ReadImageParams parseBuffer(ByteBuffer variableBuffer) {
-            return decode(new ParsedBuffer(variableBuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(variableBuffer, new ArrayList<>()));
         }
 
     }
@@ -1928,7 +1928,7 @@ public class ClipboardHostMojom {
                     return false;
                 }
                 ReadTextResponse response =
-                        ReadTextResponse.decode(messageWithHeader.getPayload());
+                        ReadTextResponse.parse(messageWithHeader.getPayload());
                 listener.onResult(response.text);
                 return true;
             } catch (DeserializationException e) {
@@ -1986,12 +1986,12 @@ public class ClipboardHostMojom {
             this(0);
         }
 
-        public static ReadTextResponse decode(ParsedBuffer payload) {
+        public static ReadTextResponse parse(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static ReadTextResponse parseBuffer(ByteBuffer variableBuffer) {
-            return decode(new ParsedBuffer(variableBuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(variableBuffer, new ArrayList<>()));
         }
 
     }
@@ -2046,12 +2046,12 @@ public class ClipboardHostMojom {
             this(0);
         }
 
-        public static ReadTextParams decode(ParsedBuffer payload) {
+        public static ReadTextParams parse(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static ReadTextParams parseBuffer(ByteBuffer variableBuffer) {
-            return decode(new ParsedBuffer(variableBuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(variableBuffer, new ArrayList<>()));
         }
 
     }
@@ -2127,7 +2127,7 @@ public class ClipboardHostMojom {
                     return false;
                 }
                 ReadRawDataResponse response =
-                        ReadRawDataResponse.decode(messageWithHeader.getPayload());
+                        ReadRawDataResponse.parse(messageWithHeader.getPayload());
                 listener.onResult(
                     response.data,                     response.type,                     response.start,                     response.end                    );
                 return true;
@@ -2217,12 +2217,12 @@ public class ClipboardHostMojom {
             this(0);
         }
 
-        public static ReadRawDataResponse decode(ParsedBuffer payload) {
+        public static ReadRawDataResponse parse(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static ReadRawDataResponse parseBuffer(ByteBuffer variableBuffer) {
-            return decode(new ParsedBuffer(variableBuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(variableBuffer, new ArrayList<>()));
         }
 
     }
@@ -2277,12 +2277,12 @@ public class ClipboardHostMojom {
             this(0);
         }
 
-        public static ReadRawDataParams decode(ParsedBuffer payload) {
+        public static ReadRawDataParams parse(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static ReadRawDataParams parseBuffer(ByteBuffer variableBuffer) {
-            return decode(new ParsedBuffer(variableBuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(variableBuffer, new ArrayList<>()));
         }
 
     }
@@ -2346,7 +2346,7 @@ public class ClipboardHostMojom {
                     return false;
                 }
                 ReadUrlResponse response =
-                        ReadUrlResponse.decode(messageWithHeader.getPayload());
+                        ReadUrlResponse.parse(messageWithHeader.getPayload());
                 listener.onResult(response.url);
                 return true;
             } catch (DeserializationException e) {
@@ -2404,12 +2404,12 @@ public class ClipboardHostMojom {
             this(0);
         }
 
-        public static ReadUrlResponse decode(ParsedBuffer payload) {
+        public static ReadUrlResponse parse(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static ReadUrlResponse parseBuffer(ByteBuffer variableBuffer) {
-            return decode(new ParsedBuffer(variableBuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(variableBuffer, new ArrayList<>()));
         }
 
     }
@@ -2464,12 +2464,12 @@ public class ClipboardHostMojom {
             this(0);
         }
 
-        public static ReadUrlParams decode(ParsedBuffer payload) {
+        public static ReadUrlParams parse(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static ReadUrlParams parseBuffer(ByteBuffer variableBuffer) {
-            return decode(new ParsedBuffer(variableBuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(variableBuffer, new ArrayList<>()));
         }
 
     }
@@ -2533,7 +2533,7 @@ public class ClipboardHostMojom {
                     return false;
                 }
                 ReadAvailableTypesResponse response =
-                        ReadAvailableTypesResponse.decode(messageWithHeader.getPayload());
+                        ReadAvailableTypesResponse.parse(messageWithHeader.getPayload());
                 listener.onResult(response.types);
                 return true;
             } catch (DeserializationException e) {
@@ -2616,12 +2616,12 @@ public class ClipboardHostMojom {
             this(0);
         }
 
-        public static ReadAvailableTypesResponse decode(ParsedBuffer payload) {
+        public static ReadAvailableTypesResponse parse(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static ReadAvailableTypesResponse parseBuffer(ByteBuffer variableBuffer) {
-            return decode(new ParsedBuffer(variableBuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(variableBuffer, new ArrayList<>()));
         }
 
     }
@@ -2676,12 +2676,12 @@ public class ClipboardHostMojom {
             this(0);
         }
 
-        public static ReadAvailableTypesParams decode(ParsedBuffer payload) {
+        public static ReadAvailableTypesParams parse(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static ReadAvailableTypesParams parseBuffer(ByteBuffer variableBuffer) {
-            return decode(new ParsedBuffer(variableBuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(variableBuffer, new ArrayList<>()));
         }
 
     }
@@ -2747,7 +2747,7 @@ public class ClipboardHostMojom {
                     return false;
                 }
                 HasFormatResponse response =
-                        HasFormatResponse.decode(messageWithHeader.getPayload());
+                        HasFormatResponse.parse(messageWithHeader.getPayload());
                 listener.onResult(response.available);
                 return true;
             } catch (DeserializationException e) {
@@ -2808,12 +2808,12 @@ public class ClipboardHostMojom {
             this(0);
         }
 
-        public static HasFormatResponse decode(ParsedBuffer payload) {
+        public static HasFormatResponse parse(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static HasFormatResponse parseBuffer(ByteBuffer variableBuffer) {
-            return decode(new ParsedBuffer(variableBuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(variableBuffer, new ArrayList<>()));
         }
 
     }
@@ -2886,12 +2886,12 @@ public class ClipboardHostMojom {
             this(0);
         }
 
-        public static HasFormatParams decode(ParsedBuffer payload) {
+        public static HasFormatParams parse(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static HasFormatParams parseBuffer(ByteBuffer variableBuffer) {
-            return decode(new ParsedBuffer(variableBuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(variableBuffer, new ArrayList<>()));
         }
 
     }
@@ -2955,7 +2955,7 @@ public class ClipboardHostMojom {
                     return false;
                 }
                 ReadFilesResponse response =
-                        ReadFilesResponse.decode(messageWithHeader.getPayload());
+                        ReadFilesResponse.parse(messageWithHeader.getPayload());
                 listener.onResult(response.files);
                 return true;
             } catch (DeserializationException e) {
@@ -3013,12 +3013,12 @@ public class ClipboardHostMojom {
             this(0);
         }
 
-        public static ReadFilesResponse decode(ParsedBuffer payload) {
+        public static ReadFilesResponse parse(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static ReadFilesResponse parseBuffer(ByteBuffer variableBuffer) {
-            return decode(new ParsedBuffer(variableBuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(variableBuffer, new ArrayList<>()));
         }
 
     }
@@ -3073,12 +3073,12 @@ public class ClipboardHostMojom {
             this(0);
         }
 
-        public static ReadFilesParams decode(ParsedBuffer payload) {
+        public static ReadFilesParams parse(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static ReadFilesParams parseBuffer(ByteBuffer variableBuffer) {
-            return decode(new ParsedBuffer(variableBuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(variableBuffer, new ArrayList<>()));
         }
 
     }
@@ -3124,7 +3124,7 @@ public class ClipboardHostMojom {
 
                     case WRITE_TEXT_ID:
                     {
-                        WriteTextParams params = WriteTextParams.decode(messageWithHeader.getPayload());
+                        WriteTextParams params = WriteTextParams.parse(messageWithHeader.getPayload());
                         getImpl().writeText(
                                 params.text                        );
                         result = true;
@@ -3133,7 +3133,7 @@ public class ClipboardHostMojom {
 
                     case WRITE_RAW_DATA_ID:
                     {
-                        WriteRawDataParams params = WriteRawDataParams.decode(messageWithHeader.getPayload());
+                        WriteRawDataParams params = WriteRawDataParams.parse(messageWithHeader.getPayload());
                         getImpl().writeRawData(
                                 params.data,                                 params.type                        );
                         result = true;
@@ -3142,7 +3142,7 @@ public class ClipboardHostMojom {
 
                     case WRITE_RTF_ID:
                     {
-                        WriteRtfParams params = WriteRtfParams.decode(messageWithHeader.getPayload());
+                        WriteRtfParams params = WriteRtfParams.parse(messageWithHeader.getPayload());
                         getImpl().writeRtf(
                                 params.rtf                        );
                         result = true;
@@ -3153,7 +3153,7 @@ public class ClipboardHostMojom {
                     {
                         // ClearParams has no fields, but parsing still reads its header against
                         // VERSIONS; if that throws DeserializationException, clear is not called.
-                        ClearParams params = ClearParams.decode(messageWithHeader.getPayload());
+                        ClearParams params = ClearParams.parse(messageWithHeader.getPayload());
                         getImpl().clear(
                                 );
                         result = true;
@@ -3162,7 +3162,7 @@ public class ClipboardHostMojom {
 
                     case WRITE_CUSTOM_FORMATS_ID:
                     {
-                        WriteCustomFormatsParams params = WriteCustomFormatsParams.decode(messageWithHeader.getPayload());
+                        WriteCustomFormatsParams params = WriteCustomFormatsParams.parse(messageWithHeader.getPayload());
                         getImpl().writeCustomFormats(
                                 params.formats                        );
                         result = true;
@@ -3171,7 +3171,7 @@ public class ClipboardHostMojom {
 
                     case WRITE_URL_ID:
                     {
-                        WriteUrlParams params = WriteUrlParams.decode(messageWithHeader.getPayload());
+                        WriteUrlParams params = WriteUrlParams.parse(messageWithHeader.getPayload());
                         getImpl().writeUrl(
                                 params.url,                                 params.format                        );
                         result = true;
@@ -3180,7 +3180,7 @@ public class ClipboardHostMojom {
 
                     case WRITE_FILES_ID:
                     {
-                        WriteFilesParams params = WriteFilesParams.decode(messageWithHeader.getPayload());
+                        WriteFilesParams params = WriteFilesParams.parse(messageWithHeader.getPayload());
                         getImpl().writeFiles(
                                 params.files                        );
                         result = true;
@@ -3189,7 +3189,7 @@ public class ClipboardHostMojom {
 
                     case WRITE_DATA_ID:
                     {
-                        WriteDataParams params = WriteDataParams.decode(messageWithHeader.getPayload());
+                        WriteDataParams params = WriteDataParams.parse(messageWithHeader.getPayload());
                         getImpl().writeData(
                                 params.format,                                 params.data                        );
                         result = true;
@@ -3201,7 +3201,7 @@ public class ClipboardHostMojom {
                         // CommitChangesParams has no fields, but parsing still reads its header
                         // against VERSIONS; if that throws DeserializationException, commitChanges
                         // is not called.
-                        CommitChangesParams params = CommitChangesParams.decode(messageWithHeader.getPayload());
+                        CommitChangesParams params = CommitChangesParams.parse(messageWithHeader.getPayload());
                         getImpl().commitChanges(
                                 );
                         result = true;
@@ -3249,7 +3249,7 @@ public class ClipboardHostMojom {
 
                     case READ_FILES_ID:
                     {
-                        ReadFilesParams params = ReadFilesParams.decode(messageWithHeader.getPayload());
+                        ReadFilesParams params = ReadFilesParams.parse(messageWithHeader.getPayload());
                         // The responder gets the request id from this header, so the reply can be
                         // matched to this request.
                         getImpl().readFiles(
@@ -3263,7 +3263,7 @@ public class ClipboardHostMojom {
 
                     case HAS_FORMAT_ID:
                     {
-                        HasFormatParams params = HasFormatParams.decode(messageWithHeader.getPayload());
+                        HasFormatParams params = HasFormatParams.parse(messageWithHeader.getPayload());
                         getImpl().hasFormat(
                                 params.format,                                 params.flags,                                 new HasFormatResponder(
                                         getCore(),
@@ -3275,7 +3275,7 @@ public class ClipboardHostMojom {
 
                     case READ_AVAILABLE_TYPES_ID:
                     {
-                        ReadAvailableTypesParams params = ReadAvailableTypesParams.decode(messageWithHeader.getPayload());
+                        ReadAvailableTypesParams params = ReadAvailableTypesParams.parse(messageWithHeader.getPayload());
                         getImpl().readAvailableTypes(
                                 params.clipboardType,                                 new ReadAvailableTypesResponder(
                                         getCore(),
@@ -3287,7 +3287,7 @@ public class ClipboardHostMojom {
 
                     case READ_URL_ID:
                     {
-                        ReadUrlParams params = ReadUrlParams.decode(messageWithHeader.getPayload());
+                        ReadUrlParams params = ReadUrlParams.parse(messageWithHeader.getPayload());
                         getImpl().readUrl(
                                 params.clipboardType,                                 new ReadUrlResponder(
                                         getCore(),
@@ -3299,7 +3299,7 @@ public class ClipboardHostMojom {
 
                     case READ_RAW_DATA_ID:
                     {
-                        ReadRawDataParams params = ReadRawDataParams.decode(messageWithHeader.getPayload());
+                        ReadRawDataParams params = ReadRawDataParams.parse(messageWithHeader.getPayload());
                         getImpl().readRawData(
                                 params.clipboardType,                                 new ReadRawDataResponder(
                                         getCore(),
@@ -3311,7 +3311,7 @@ public class ClipboardHostMojom {
 
                     case READ_TEXT_ID:
                     {
-                        ReadTextParams params = ReadTextParams.decode(messageWithHeader.getPayload());
+                        ReadTextParams params = ReadTextParams.parse(messageWithHeader.getPayload());
                         getImpl().readText(
                                 params.clipboardType,                                 new ReadTextResponder(
                                         getCore(),
@@ -3323,7 +3323,7 @@ public class ClipboardHostMojom {
 
                     case READ_IMAGE_ID:
                     {
-                        ReadImageParams params = ReadImageParams.decode(messageWithHeader.getPayload());
+                        ReadImageParams params = ReadImageParams.parse(messageWithHeader.getPayload());
                         getImpl().readImage(
                                 params.clipboardType,                                 new ReadImageResponder(
                                         getCore(),
@@ -3335,7 +3335,7 @@ public class ClipboardHostMojom {
 
                     case READ_HTML_ID:
                     {
-                        ReadHtmlParams params = ReadHtmlParams.decode(messageWithHeader.getPayload());
+                        ReadHtmlParams params = ReadHtmlParams.parse(messageWithHeader.getPayload());
                         getImpl().readHtml(
                                 params.clipboardType,                                 new ReadHtmlResponder(
                                         getCore(),
@@ -3347,7 +3347,7 @@ public class ClipboardHostMojom {
 
                     case READ_BITMAP_ID:
                     {
-                        ReadBitmapParams params = ReadBitmapParams.decode(messageWithHeader.getPayload());
+                        ReadBitmapParams params = ReadBitmapParams.parse(messageWithHeader.getPayload());
                         getImpl().readBitmap(
                                 params.clipboardType,                                 new ReadBitmapResponder(
                                         getCore(),
@@ -3359,7 +3359,7 @@ public class ClipboardHostMojom {
 
                     case READ_CUSTOM_ID:
                     {
-                        ReadCustomParams params = ReadCustomParams.decode(messageWithHeader.getPayload());
+                        ReadCustomParams params = ReadCustomParams.parse(messageWithHeader.getPayload());
                         getImpl().readCustom(
                                 params.clipboardType,                                 params.format,                                 new ReadCustomResponder(
                                         getCore(),
@@ -3374,7 +3374,7 @@ public class ClipboardHostMojom {
                         // ReadAvailableFormatsParams has no fields, but parsing still reads its
                         // header against VERSIONS; if that throws, no responder is created and no
                         // reply is sent.
-                        ReadAvailableFormatsParams params = ReadAvailableFormatsParams.decode(messageWithHeader.getPayload());
+                        ReadAvailableFormatsParams params = ReadAvailableFormatsParams.parse(messageWithHeader.getPayload());
                         getImpl().readAvailableFormats(
                                 new ReadAvailableFormatsResponder(
                                         getCore(),
@@ -3386,7 +3386,7 @@ public class ClipboardHostMojom {
 
                     case READ_UNSAFE_ID:
                     {
-                        ReadUnsafeParams params = ReadUnsafeParams.decode(messageWithHeader.getPayload());
+                        ReadUnsafeParams params = ReadUnsafeParams.parse(messageWithHeader.getPayload());
                         getImpl().readUnsafe(
                                 params.format,                                 new ReadUnsafeResponder(
                                         getCore(),

@@ -82,12 +82,12 @@ public class CompositingModeReporterMojom {
             writer.beginStruct(VERSION_0).writeInterface(this.mode, 8, false, CompositingMode.SERIALIZER);
         }
 
-        public static CompositingModeParams decode(ParsedBuffer reader) {
+        public static CompositingModeParams decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static CompositingModeParams decodeFromBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -125,7 +125,7 @@ public class CompositingModeReporterMojom {
                 // Type 0 is the only method. Type -2 is passed to the shared control handler, and
                 // any other type is refused.
                 if (type == 0) {
-                    getImpl().reportCompositingMode(CompositingModeParams.decode(result.getPayload()).mode);
+                    getImpl().reportCompositingMode(CompositingModeParams.decodeFromReader(result.getPayload()).mode);
                     return true;
                 } else if (type != -2) {
                     return false;

@@ -126,21 +126,21 @@ public class ConnectorMojom {
                     case -1:
                         return BindingsUtil.handleControlRequest(getCore(), ConnectorMojom.CONNECTOR_FACTORY, result, responder);
                     case 0:
-                        ConnectParams _request = ConnectParams.decode(result.getPayload());
+                        ConnectParams _request = ConnectParams.deserialize(result.getPayload());
                         // The responder keeps the connection, the caller's responder and this
                         // request id, so the reply is routed back to the same request.
                         getImpl().connect(_request.name, _request.serviceName, _request.options, _request.flags, new ConnectResponder(getCore(), responder, header.getRequestId()));
                         return true;
                     case 1:
-                        GetServiceParams _request2 = GetServiceParams.decode(result.getPayload());
+                        GetServiceParams _request2 = GetServiceParams.deserialize(result.getPayload());
                         getImpl().getService(_request2.serviceName, new GetServiceResponder(getCore(), responder, header.getRequestId()));
                         return true;
                     case 2:
-                        LookupParams _request3 = LookupParams.decode(result.getPayload());
+                        LookupParams _request3 = LookupParams.deserialize(result.getPayload());
                         getImpl().lookup(_request3.name, new LookupResponder(getCore(), responder, header.getRequestId()));
                         return true;
                     case 3:
-                        StartServiceParams _request4 = StartServiceParams.decode(result.getPayload());
+                        StartServiceParams _request4 = StartServiceParams.deserialize(result.getPayload());
                         getImpl().startService(_request4.handle, _request4.options, _request4.clientInterface, new StartServiceResponder(getCore(), responder, header.getRequestId()));
                         return true;
                     // Clone (ordinal 4) is missing from this switch on purpose, because it carries
@@ -170,7 +170,7 @@ public class ConnectorMojom {
                 }
                 switch (header.getType()) {
                     case ConnectorMojom.CLONE_ORDINAL /* 4 */:
-                        CloneParams _request = CloneParams.decode(result.getPayload());
+                        CloneParams _request = CloneParams.deserialize(result.getPayload());
                         getImpl().cloneConnector(_request.connector);
                         return true;
                     // Ordinal -2 is the one-way control message. Like -1, it is handled from the
@@ -218,13 +218,13 @@ public class ConnectorMojom {
             this(0);
         }
 
-        public static ConnectParams decode(ParsedBuffer parsedBuffer) {
+        public static ConnectParams deserialize(ParsedBuffer parsedBuffer) {
             return decode(new Decoder(parsedBuffer));
         }
 
         public static ConnectParams fromBuffer(ByteBuffer buf) {
             // The buffer is decoded with an empty handle list, so no handles accompany the bytes.
-            return decode(new ParsedBuffer(buf, new ArrayList()));
+            return deserialize(new ParsedBuffer(buf, new ArrayList()));
         }
 
         public static ConnectParams decode(Decoder decoder0) {
@@ -315,7 +315,7 @@ public class ConnectorMojom {
                 if (!message.getHeader().validateHeader(0, 2)) {
                     return false;
                 }
-                ConnectResponse response = ConnectResponse.decode(message.getPayload());
+                ConnectResponse response = ConnectResponse.deserialize(message.getPayload());
                 this.callback.onResult(response.resultCode, response.handle);
                 return true;
             } catch (DeserializationException e) {
@@ -343,12 +343,12 @@ public class ConnectorMojom {
             this(0);
         }
 
-        public static ConnectResponse decode(ParsedBuffer parsedBuffer) {
+        public static ConnectResponse deserialize(ParsedBuffer parsedBuffer) {
             return decode(new Decoder(parsedBuffer));
         }
 
         public static ConnectResponse fromBuffer(ByteBuffer buf) {
-            return decode(new ParsedBuffer(buf, new ArrayList()));
+            return deserialize(new ParsedBuffer(buf, new ArrayList()));
         }
 
         public static ConnectResponse decode(Decoder decoder0) {
@@ -397,12 +397,12 @@ public class ConnectorMojom {
             this(0);
         }
 
-        public static GetServiceParams decode(ParsedBuffer parsedBuffer) {
+        public static GetServiceParams deserialize(ParsedBuffer parsedBuffer) {
             return decode(new Decoder(parsedBuffer));
         }
 
         public static GetServiceParams fromBuffer(ByteBuffer buf) {
-            return decode(new ParsedBuffer(buf, new ArrayList()));
+            return deserialize(new ParsedBuffer(buf, new ArrayList()));
         }
 
         public static GetServiceParams decode(Decoder decoder0) {
@@ -461,7 +461,7 @@ public class ConnectorMojom {
                 if (!message.getHeader().validateHeader(1, 2)) {
                     return false;
                 }
-                GetServiceResponse response = GetServiceResponse.decode(message.getPayload());
+                GetServiceResponse response = GetServiceResponse.deserialize(message.getPayload());
                 this.callback.onResult(response.result);
                 return true;
             } catch (DeserializationException e) {
@@ -487,12 +487,12 @@ public class ConnectorMojom {
             this(0);
         }
 
-        public static GetServiceResponse decode(ParsedBuffer parsedBuffer) {
+        public static GetServiceResponse deserialize(ParsedBuffer parsedBuffer) {
             return decode(new Decoder(parsedBuffer));
         }
 
         public static GetServiceResponse fromBuffer(ByteBuffer buf) {
-            return decode(new ParsedBuffer(buf, new ArrayList()));
+            return deserialize(new ParsedBuffer(buf, new ArrayList()));
         }
 
         public static GetServiceResponse decode(Decoder decoder0) {
@@ -534,12 +534,12 @@ public class ConnectorMojom {
             this(0);
         }
 
-        public static LookupParams decode(ParsedBuffer parsedBuffer) {
+        public static LookupParams deserialize(ParsedBuffer parsedBuffer) {
             return decode(new Decoder(parsedBuffer));
         }
 
         public static LookupParams fromBuffer(ByteBuffer buf) {
-            return decode(new ParsedBuffer(buf, new ArrayList()));
+            return deserialize(new ParsedBuffer(buf, new ArrayList()));
         }
 
         public static LookupParams decode(Decoder decoder0) {
@@ -599,7 +599,7 @@ public class ConnectorMojom {
                 if (!message.getHeader().validateHeader(2, 2)) {
                     return false;
                 }
-                LookupResponse response = LookupResponse.decode(message.getPayload());
+                LookupResponse response = LookupResponse.deserialize(message.getPayload());
                 this.callback.onResult(response.resultCode, response.handle);
                 return true;
             } catch (DeserializationException e) {
@@ -627,12 +627,12 @@ public class ConnectorMojom {
             this(0);
         }
 
-        public static LookupResponse decode(ParsedBuffer parsedBuffer) {
+        public static LookupResponse deserialize(ParsedBuffer parsedBuffer) {
             return decode(new Decoder(parsedBuffer));
         }
 
         public static LookupResponse fromBuffer(ByteBuffer buf) {
-            return decode(new ParsedBuffer(buf, new ArrayList()));
+            return deserialize(new ParsedBuffer(buf, new ArrayList()));
         }
 
         public static LookupResponse decode(Decoder decoder0) {
@@ -677,12 +677,12 @@ public class ConnectorMojom {
             this(0);
         }
 
-        public static CloneParams decode(ParsedBuffer parsedBuffer) {
+        public static CloneParams deserialize(ParsedBuffer parsedBuffer) {
             return decode(new Decoder(parsedBuffer));
         }
 
         public static CloneParams fromBuffer(ByteBuffer buf) {
-            return decode(new ParsedBuffer(buf, new ArrayList()));
+            return deserialize(new ParsedBuffer(buf, new ArrayList()));
         }
 
         public static CloneParams decode(Decoder decoder0) {
@@ -725,12 +725,12 @@ public class ConnectorMojom {
             this(0);
         }
 
-        public static StartServiceParams decode(ParsedBuffer parsedBuffer) {
+        public static StartServiceParams deserialize(ParsedBuffer parsedBuffer) {
             return decode(new Decoder(parsedBuffer));
         }
 
         public static StartServiceParams fromBuffer(ByteBuffer buf) {
-            return decode(new ParsedBuffer(buf, new ArrayList()));
+            return deserialize(new ParsedBuffer(buf, new ArrayList()));
         }
 
         public static StartServiceParams decode(Decoder decoder0) {
@@ -799,7 +799,7 @@ public class ConnectorMojom {
                 if (!message.getHeader().validateHeader(3, 2)) {
                     return false;
                 }
-                StartServiceResponse response = StartServiceResponse.decode(message.getPayload());
+                StartServiceResponse response = StartServiceResponse.deserialize(message.getPayload());
                 this.callback.onResult(response.resultCode);
                 return true;
             } catch (DeserializationException e) {
@@ -825,12 +825,12 @@ public class ConnectorMojom {
             this(0);
         }
 
-        public static StartServiceResponse decode(ParsedBuffer parsedBuffer) {
+        public static StartServiceResponse deserialize(ParsedBuffer parsedBuffer) {
             return decode(new Decoder(parsedBuffer));
         }
 
         public static StartServiceResponse fromBuffer(ByteBuffer buf) {
-            return decode(new ParsedBuffer(buf, new ArrayList()));
+            return deserialize(new ParsedBuffer(buf, new ArrayList()));
         }
 
         public static StartServiceResponse decode(Decoder decoder0) {

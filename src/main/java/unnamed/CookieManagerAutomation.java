@@ -29,7 +29,7 @@ public class CookieManagerAutomation {
                         case 0:
                             // The payload is decoded only to validate it, since the parameters
                             // carry no fields. A bad payload throws and ends in the catch below.
-                            ResponseParams.decode(message.getPayload());
+                            ResponseParams.decodeFromMessage(message.getPayload());
                             // The request id travels with the task so the reply can carry the same
                             // id.
                             getImpl().handleEvent(new CallTask(getCore(), responder, header.getRequestId()));
@@ -159,7 +159,7 @@ public class CookieManagerAutomation {
             super(8, version);
         }
 
-        public static RequestParams decode(Decoder decoder0) {
+        public static RequestParams decodeFromDecoder(Decoder decoder0) {
             // A null decoder gives null rather than throwing.
             if (decoder0 == null) {
                 return null;
@@ -176,13 +176,13 @@ public class CookieManagerAutomation {
             }
         }
 
-        public static RequestParams decode(ParsedBuffer message) {
-            return decode(new Decoder(message));
+        public static RequestParams decodeFromMessage(ParsedBuffer message) {
+            return decodeFromDecoder(new Decoder(message));
         }
 
         public static RequestParams deserialize(ByteBuffer byteBuffer) {
             // Decodes a bare buffer with an empty handle list.
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decodeFromMessage(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
         @Override
@@ -213,7 +213,7 @@ public class CookieManagerAutomation {
             super(8, version);
         }
 
-        public static ResponseParams decode(Decoder decoder0) {
+        public static ResponseParams decodeFromDecoder(Decoder decoder0) {
             if (decoder0 == null) {
                 return null;
             }
@@ -227,12 +227,12 @@ public class CookieManagerAutomation {
             }
         }
 
-        public static ResponseParams decode(ParsedBuffer message) {
-            return decode(new Decoder(message));
+        public static ResponseParams decodeFromMessage(ParsedBuffer message) {
+            return decodeFromDecoder(new Decoder(message));
         }
 
         public static ResponseParams deserialize(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decodeFromMessage(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
         @Override

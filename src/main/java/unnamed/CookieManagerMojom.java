@@ -883,7 +883,7 @@ public class CookieManagerMojom {
             this(0);
         }
 
-        public static EmptyRequest decode(Decoder decoder) {
+        public static EmptyRequest deserialize(Decoder decoder) {
             // A null decoder gives a null struct rather than an exception. Callers that read
             // nested structs through readPointer depend on this to pass a null result straight
             // through.
@@ -904,7 +904,7 @@ public class CookieManagerMojom {
         }
 
         public static EmptyRequest decode(ParsedBuffer bytes) {
-            return decode(new Decoder(bytes));
+            return deserialize(new Decoder(bytes));
         }
 
         public static EmptyRequest decodeBuffer(ByteBuffer buffer) {
@@ -935,7 +935,7 @@ public class CookieManagerMojom {
             this(0);
         }
 
-        public static EmptyRequestF decode(Decoder decoder) {
+        public static EmptyRequestF deserialize(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -949,7 +949,7 @@ public class CookieManagerMojom {
         }
 
         public static EmptyRequestF decode(ParsedBuffer bytes) {
-            return decode(new Decoder(bytes));
+            return deserialize(new Decoder(bytes));
         }
 
         public static EmptyRequestF decodeBuffer(ByteBuffer buffer) {
@@ -978,7 +978,7 @@ public class CookieManagerMojom {
             this(0);
         }
 
-        public static EmptyRequestE decode(Decoder decoder) {
+        public static EmptyRequestE deserialize(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -992,7 +992,7 @@ public class CookieManagerMojom {
         }
 
         public static EmptyRequestE decode(ParsedBuffer bytes) {
-            return decode(new Decoder(bytes));
+            return deserialize(new Decoder(bytes));
         }
 
         public static EmptyRequestE decodeBuffer(ByteBuffer buffer) {
@@ -1021,7 +1021,7 @@ public class CookieManagerMojom {
             this(0);
         }
 
-        public static EmptyRequestD decode(Decoder decoder) {
+        public static EmptyRequestD deserialize(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1035,7 +1035,7 @@ public class CookieManagerMojom {
         }
 
         public static EmptyRequestD decode(ParsedBuffer bytes) {
-            return decode(new Decoder(bytes));
+            return deserialize(new Decoder(bytes));
         }
 
         public static EmptyRequestD decodeBuffer(ByteBuffer buffer) {
@@ -1064,7 +1064,7 @@ public class CookieManagerMojom {
             this(0);
         }
 
-        public static EmptyRequestC decode(Decoder decoder) {
+        public static EmptyRequestC deserialize(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1078,7 +1078,7 @@ public class CookieManagerMojom {
         }
 
         public static EmptyRequestC decode(ParsedBuffer bytes) {
-            return decode(new Decoder(bytes));
+            return deserialize(new Decoder(bytes));
         }
 
         public static EmptyRequestC decodeBuffer(ByteBuffer buffer) {
@@ -1107,7 +1107,7 @@ public class CookieManagerMojom {
             this(0);
         }
 
-        public static EmptyRequestB decode(Decoder decoder) {
+        public static EmptyRequestB deserialize(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1121,7 +1121,7 @@ public class CookieManagerMojom {
         }
 
         public static EmptyRequestB decode(ParsedBuffer bytes) {
-            return decode(new Decoder(bytes));
+            return deserialize(new Decoder(bytes));
         }
 
         public static EmptyRequestB decodeBuffer(ByteBuffer buffer) {
@@ -1150,7 +1150,7 @@ public class CookieManagerMojom {
             this(0);
         }
 
-        public static ClearAllRequest decode(Decoder decoder) {
+        public static ClearAllRequest deserialize(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1164,7 +1164,7 @@ public class CookieManagerMojom {
         }
 
         public static ClearAllRequest decode(ParsedBuffer bytes) {
-            return decode(new Decoder(bytes));
+            return deserialize(new Decoder(bytes));
         }
 
         public static ClearAllRequest decodeBuffer(ByteBuffer buffer) {
@@ -1196,7 +1196,7 @@ public class CookieManagerMojom {
             this(0);
         }
 
-        public static EmptyResponseMsg decode(Decoder decoder) {
+        public static EmptyResponseMsg deserialize(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1221,7 +1221,7 @@ public class CookieManagerMojom {
         }
 
         public static EmptyResponseMsg decode(ParsedBuffer bytes) {
-            return decode(new Decoder(bytes));
+            return deserialize(new Decoder(bytes));
         }
 
         public static EmptyResponseMsg decodeBuffer(ByteBuffer buffer) {
@@ -1265,7 +1265,7 @@ public class CookieManagerMojom {
             this(0);
         }
 
-        public static IntRequest decode(Decoder decoder) {
+        public static IntRequest deserialize(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1281,7 +1281,7 @@ public class CookieManagerMojom {
         }
 
         public static IntRequest decode(ParsedBuffer bytes) {
-            return decode(new Decoder(bytes));
+            return deserialize(new Decoder(bytes));
         }
 
         public static IntRequest decodeBuffer(ByteBuffer buffer) {
@@ -1312,7 +1312,7 @@ public class CookieManagerMojom {
             this(0);
         }
 
-        public static IntResponse decode(Decoder decoder) {
+        public static IntResponse deserialize(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1328,7 +1328,7 @@ public class CookieManagerMojom {
         }
 
         public static IntResponse decode(ParsedBuffer bytes) {
-            return decode(new Decoder(bytes));
+            return deserialize(new Decoder(bytes));
         }
 
         public static IntResponse decodeBuffer(ByteBuffer buffer) {
@@ -1359,7 +1359,7 @@ public class CookieManagerMojom {
             this(0);
         }
 
-        public static CookieArrayRequest decode(Decoder decoder) {
+        public static CookieArrayRequest deserialize(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1381,7 +1381,7 @@ public class CookieManagerMojom {
         }
 
         public static CookieArrayRequest decode(ParsedBuffer bytes) {
-            return decode(new Decoder(bytes));
+            return deserialize(new Decoder(bytes));
         }
 
         public static CookieArrayRequest decodeBuffer(ByteBuffer buffer) {
@@ -1421,7 +1421,7 @@ public class CookieManagerMojom {
             this(0);
         }
 
-        public static CookieArrayResponse decode(Decoder decoder) {
+        public static CookieArrayResponse deserialize(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1443,7 +1443,7 @@ public class CookieManagerMojom {
         }
 
         public static CookieArrayResponse decode(ParsedBuffer bytes) {
-            return decode(new Decoder(bytes));
+            return deserialize(new Decoder(bytes));
         }
 
         public static CookieArrayResponse decodeBuffer(ByteBuffer buffer) {
@@ -1483,7 +1483,7 @@ public class CookieManagerMojom {
             this(0);
         }
 
-        public static CookieArrayResponseMsg decode(Decoder decoder) {
+        public static CookieArrayResponseMsg deserialize(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1513,7 +1513,7 @@ public class CookieManagerMojom {
         }
 
         public static CookieArrayResponseMsg decode(ParsedBuffer bytes) {
-            return decode(new Decoder(bytes));
+            return deserialize(new Decoder(bytes));
         }
 
         public static CookieArrayResponseMsg decodeBuffer(ByteBuffer buffer) {
@@ -1556,7 +1556,7 @@ public class CookieManagerMojom {
             this(0);
         }
 
-        public static CookieArrayRequestMsg decode(Decoder decoder) {
+        public static CookieArrayRequestMsg deserialize(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1578,7 +1578,7 @@ public class CookieManagerMojom {
         }
 
         public static CookieArrayRequestMsg decode(ParsedBuffer bytes) {
-            return decode(new Decoder(bytes));
+            return deserialize(new Decoder(bytes));
         }
 
         public static CookieArrayRequestMsg decodeBuffer(ByteBuffer buffer) {
@@ -1620,7 +1620,7 @@ public class CookieManagerMojom {
             this(0);
         }
 
-        public static CookieDeleteRequest decode(Decoder decoder) {
+        public static CookieDeleteRequest deserialize(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1642,7 +1642,7 @@ public class CookieManagerMojom {
         }
 
         public static CookieDeleteRequest decode(ParsedBuffer bytes) {
-            return decode(new Decoder(bytes));
+            return deserialize(new Decoder(bytes));
         }
 
         public static CookieDeleteRequest decodeBuffer(ByteBuffer buffer) {
@@ -1679,7 +1679,7 @@ public class CookieManagerMojom {
             this(0);
         }
 
-        public static CookieRequest decode(Decoder decoder) {
+        public static CookieRequest deserialize(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1695,7 +1695,7 @@ public class CookieManagerMojom {
         }
 
         public static CookieRequest decode(ParsedBuffer bytes) {
-            return decode(new Decoder(bytes));
+            return deserialize(new Decoder(bytes));
         }
 
         public static CookieRequest decodeBuffer(ByteBuffer buffer) {
@@ -1726,7 +1726,7 @@ public class CookieManagerMojom {
             this(0);
         }
 
-        public static CookieListRequest decode(Decoder decoder) {
+        public static CookieListRequest deserialize(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1744,7 +1744,7 @@ public class CookieManagerMojom {
         }
 
         public static CookieListRequest decode(ParsedBuffer bytes) {
-            return decode(new Decoder(bytes));
+            return deserialize(new Decoder(bytes));
         }
 
         public static CookieListRequest decodeBuffer(ByteBuffer buffer) {
@@ -1775,7 +1775,7 @@ public class CookieManagerMojom {
             this(0);
         }
 
-        public static CookieListResponse decode(Decoder decoder) {
+        public static CookieListResponse deserialize(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1791,7 +1791,7 @@ public class CookieManagerMojom {
         }
 
         public static CookieListResponse decode(ParsedBuffer bytes) {
-            return decode(new Decoder(bytes));
+            return deserialize(new Decoder(bytes));
         }
 
         public static CookieListResponse decodeBuffer(ByteBuffer buffer) {
@@ -1822,7 +1822,7 @@ public class CookieManagerMojom {
             this(0);
         }
 
-        public static BoolRequest decode(Decoder decoder) {
+        public static BoolRequest deserialize(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1840,7 +1840,7 @@ public class CookieManagerMojom {
         }
 
         public static BoolRequest decode(ParsedBuffer bytes) {
-            return decode(new Decoder(bytes));
+            return deserialize(new Decoder(bytes));
         }
 
         public static BoolRequest decodeBuffer(ByteBuffer buffer) {
@@ -1871,7 +1871,7 @@ public class CookieManagerMojom {
             this(0);
         }
 
-        public static BoolResponse decode(Decoder decoder) {
+        public static BoolResponse deserialize(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1887,7 +1887,7 @@ public class CookieManagerMojom {
         }
 
         public static BoolResponse decode(ParsedBuffer bytes) {
-            return decode(new Decoder(bytes));
+            return deserialize(new Decoder(bytes));
         }
 
         public static BoolResponse decodeBuffer(ByteBuffer buffer) {
@@ -1918,7 +1918,7 @@ public class CookieManagerMojom {
             this(0);
         }
 
-        public static BoolRequestMsg decode(Decoder decoder) {
+        public static BoolRequestMsg deserialize(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1934,7 +1934,7 @@ public class CookieManagerMojom {
         }
 
         public static BoolRequestMsg decode(ParsedBuffer bytes) {
-            return decode(new Decoder(bytes));
+            return deserialize(new Decoder(bytes));
         }
 
         public static BoolRequestMsg decodeBuffer(ByteBuffer buffer) {
@@ -1965,7 +1965,7 @@ public class CookieManagerMojom {
             this(0);
         }
 
-        public static BoolRequestC decode(Decoder decoder) {
+        public static BoolRequestC deserialize(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1981,7 +1981,7 @@ public class CookieManagerMojom {
         }
 
         public static BoolRequestC decode(ParsedBuffer bytes) {
-            return decode(new Decoder(bytes));
+            return deserialize(new Decoder(bytes));
         }
 
         public static BoolRequestC decodeBuffer(ByteBuffer buffer) {
@@ -2012,7 +2012,7 @@ public class CookieManagerMojom {
             this(0);
         }
 
-        public static UrlRequest decode(Decoder decoder) {
+        public static UrlRequest deserialize(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -2028,7 +2028,7 @@ public class CookieManagerMojom {
         }
 
         public static UrlRequest decode(ParsedBuffer bytes) {
-            return decode(new Decoder(bytes));
+            return deserialize(new Decoder(bytes));
         }
 
         public static UrlRequest decodeBuffer(ByteBuffer buffer) {
@@ -2059,7 +2059,7 @@ public class CookieManagerMojom {
             this(0);
         }
 
-        public static CookieKeyRequest decode(Decoder decoder) {
+        public static CookieKeyRequest deserialize(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -2075,7 +2075,7 @@ public class CookieManagerMojom {
         }
 
         public static CookieKeyRequest decode(ParsedBuffer bytes) {
-            return decode(new Decoder(bytes));
+            return deserialize(new Decoder(bytes));
         }
 
         public static CookieKeyRequest decodeBuffer(ByteBuffer buffer) {
@@ -2108,7 +2108,7 @@ public class CookieManagerMojom {
             this(0);
         }
 
-        public static CookiesResponse decode(Decoder decoder) {
+        public static CookiesResponse deserialize(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -2139,7 +2139,7 @@ public class CookieManagerMojom {
         }
 
         public static CookiesResponse decode(ParsedBuffer bytes) {
-            return decode(new Decoder(bytes));
+            return deserialize(new Decoder(bytes));
         }
 
         public static CookiesResponse decodeBuffer(ByteBuffer buffer) {
@@ -2191,7 +2191,7 @@ public class CookieManagerMojom {
             this(0);
         }
 
-        public static SetCookieListRequest decode(Decoder decoder) {
+        public static SetCookieListRequest deserialize(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -2209,7 +2209,7 @@ public class CookieManagerMojom {
         }
 
         public static SetCookieListRequest decode(ParsedBuffer bytes) {
-            return decode(new Decoder(bytes));
+            return deserialize(new Decoder(bytes));
         }
 
         public static SetCookieListRequest decodeBuffer(ByteBuffer buffer) {
@@ -2248,7 +2248,7 @@ public class CookieManagerMojom {
             this(0);
         }
 
-        public static SetCookieRequest decode(Decoder decoder) {
+        public static SetCookieRequest deserialize(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -2266,7 +2266,7 @@ public class CookieManagerMojom {
         }
 
         public static SetCookieRequest decode(ParsedBuffer bytes) {
-            return decode(new Decoder(bytes));
+            return deserialize(new Decoder(bytes));
         }
 
         public static SetCookieRequest decodeBuffer(ByteBuffer buffer) {

@@ -34,15 +34,15 @@ public class CrashMemoryMetricsReporter {
       this(0);
     }
 
-    public static ReporterMessage decode(ParsedBuffer parsed) {
-      return decode(new Decoder(parsed));
+    public static ReporterMessage decodeFromMessage(ParsedBuffer parsed) {
+      return decodeFromReader(new Decoder(parsed));
     }
 
     public static ReporterMessage decodeFromBuffer(ByteBuffer data) {
-      return decode(new ParsedBuffer(data, new ArrayList<>()));
+      return decodeFromMessage(new ParsedBuffer(data, new ArrayList<>()));
     }
 
-    public static ReporterMessage decode(Decoder reader) {
+    public static ReporterMessage decodeFromReader(Decoder reader) {
       if (reader == null) {
         return null;
       }
@@ -82,7 +82,7 @@ public class CrashMemoryMetricsReporter {
         switch (header.getType()) {
           // Type 0 is report, matching the header type ReporterProxy sends.
           case 0:
-            CrashMemoryMetricsReporter.ReporterMessage reporterMessage = CrashMemoryMetricsReporter.ReporterMessage.decode(message.getPayload());
+            CrashMemoryMetricsReporter.ReporterMessage reporterMessage = CrashMemoryMetricsReporter.ReporterMessage.decodeFromMessage(message.getPayload());
             getImpl().report(reporterMessage.payload);
             return true;
           // Control messages are handed to the shared bindings helper with this interface's

@@ -70,12 +70,12 @@ public class CustomProxyConfigClientMojom {
             this(0);
         }
 
-        public static ClearProxyParams decode(ParsedBuffer payload) {
+        public static ClearProxyParams decodeFrom(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static ClearProxyParams fromBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decodeFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
         @Override
@@ -167,12 +167,12 @@ public class CustomProxyConfigClientMojom {
             this(0);
         }
 
-        public static EmptyResponse decode(ParsedBuffer payload) {
+        public static EmptyResponse decodeFrom(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static EmptyResponse fromBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decodeFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
         @Override
@@ -230,12 +230,12 @@ public class CustomProxyConfigClientMojom {
             this(0);
         }
 
-        public static SetCustomProxyParams decode(ParsedBuffer payload) {
+        public static SetCustomProxyParams decodeFrom(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static SetCustomProxyParams fromBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decodeFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -320,12 +320,12 @@ public class CustomProxyConfigClientMojom {
             this(0);
         }
 
-        public static EmptyGetParams decode(ParsedBuffer payload) {
+        public static EmptyGetParams decodeFrom(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static EmptyGetParams fromBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decodeFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
         @Override
@@ -377,12 +377,12 @@ public class CustomProxyConfigClientMojom {
             this(0);
         }
 
-        public static SetProxyConfigParams decode(ParsedBuffer payload) {
+        public static SetProxyConfigParams decodeFrom(ParsedBuffer payload) {
             return decode(new Decoder(payload));
         }
 
         public static SetProxyConfigParams fromBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decodeFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -404,7 +404,7 @@ public class CustomProxyConfigClientMojom {
                     case -2:
                         return BindingsUtil.handleControlMessage(clientFactory, message);
                     case 2:
-                        ClearProxyParams.decode(message.getPayload());
+                        ClearProxyParams.decodeFrom(message.getPayload());
                         getImpl().onStart();
                         return true;
                     default:
@@ -438,7 +438,7 @@ public class CustomProxyConfigClientMojom {
                                         receiver,
                                         header.getRequestId());
                         SetCustomProxyParams data =
-                                SetCustomProxyParams.decode(message.getPayload());
+                                SetCustomProxyParams.decodeFrom(message.getPayload());
                         getImpl().handle(
                                 data.proxyConfig,
                                 data.proxyRules,
@@ -453,7 +453,7 @@ public class CustomProxyConfigClientMojom {
                                         receiver,
                                         header.getRequestId());
                         SetProxyConfigParams data =
-                                SetProxyConfigParams.decode(message.getPayload());
+                                SetProxyConfigParams.decodeFrom(message.getPayload());
                         getImpl().dispatch(
                                 data.proxyRules,
                                 messageResponder);

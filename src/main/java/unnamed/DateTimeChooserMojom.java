@@ -50,7 +50,7 @@ public class DateTimeChooserMojom {
             super(8, version);
         }
 
-        public static EmptyParams decode(Decoder decoder) {
+        public static EmptyParams decodeFrom(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -66,12 +66,12 @@ public class DateTimeChooserMojom {
             this(0);
         }
 
-        public static EmptyParams decode(ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+        public static EmptyParams decodeFromMessage(ParsedBuffer buffer) {
+            return decodeFrom(new Decoder(buffer));
         }
 
         public static EmptyParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList()));
+            return decodeFromMessage(new ParsedBuffer(buffer, new ArrayList()));
         }
 
         @Override
@@ -124,7 +124,7 @@ public class DateTimeChooserMojom {
                 if (!message.getHeader().validateHeader(0, 2)) {
                     return false;
                 }
-                ChosenValue s = ChosenValue.decode(message.getPayload());
+                ChosenValue s = ChosenValue.decodeFromMessage(message.getPayload());
                 this.callback.call(s.isChosen, s.timeValue);
                 return true;
             } catch (DeserializationException e) {
@@ -148,7 +148,7 @@ public class DateTimeChooserMojom {
             super(24, version);
         }
 
-        public static ChosenValue decode(Decoder decoder) {
+        public static ChosenValue decodeFrom(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -174,12 +174,12 @@ public class DateTimeChooserMojom {
             this(0);
         }
 
-        public static ChosenValue decode(ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+        public static ChosenValue decodeFromMessage(ParsedBuffer buffer) {
+            return decodeFrom(new Decoder(buffer));
         }
 
         public static ChosenValue decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList()));
+            return decodeFromMessage(new ParsedBuffer(buffer, new ArrayList()));
         }
     }
 
@@ -197,7 +197,7 @@ public class DateTimeChooserMojom {
             super(16, version);
         }
 
-        public static ShowDialogParams decode(Decoder decoder) {
+        public static ShowDialogParams decodeFrom(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -220,12 +220,12 @@ public class DateTimeChooserMojom {
             this(0);
         }
 
-        public static ShowDialogParams decode(ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+        public static ShowDialogParams decodeFromMessage(ParsedBuffer buffer) {
+            return decodeFrom(new Decoder(buffer));
         }
 
         public static ShowDialogParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList()));
+            return decodeFromMessage(new ParsedBuffer(buffer, new ArrayList()));
         }
     }
 
@@ -252,7 +252,7 @@ public class DateTimeChooserMojom {
                     }
                     // The forwarder keeps the request id so the impl's later onResult answers this
                     // exact request.
-                    getImpl().onEvent(ShowDialogParams.decode(message.getPayload()).dateTime, new ResponseForwarder(getCore(), responder, header.getRequestId()));
+                    getImpl().onEvent(ShowDialogParams.decodeFromMessage(message.getPayload()).dateTime, new ResponseForwarder(getCore(), responder, header.getRequestId()));
                     return true;
                 }
                 return BindingsUtil.handleControlRequest(getCore(), DateTimeChooserMojom.MANAGER, message, responder);
@@ -279,7 +279,7 @@ public class DateTimeChooserMojom {
                 } else if (type != 1) {
                     return false;
                 } else {
-                    EmptyParams.decode(message.getPayload());
+                    EmptyParams.decodeFromMessage(message.getPayload());
                     getImpl().onClose();
                     return true;
                 }

@@ -50,7 +50,7 @@ public class DecryptorMojom {
 		 * Returns null for a null decoder. The d() call is paired with the b() call in the finally
 		 * block, so b() runs even when a read throws.
 		 */
-		public static DecryptRequest decode(Decoder decoder) {
+		public static DecryptRequest decodeStruct(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -89,15 +89,15 @@ public class DecryptorMojom {
 			this(0);
 		}
 
-		public static DecryptRequest decode(ParsedBuffer parsedBuffer) {
-			return DecryptRequest.decode(new Decoder(parsedBuffer));
+		public static DecryptRequest decodeMessage(ParsedBuffer parsedBuffer) {
+			return DecryptRequest.decodeStruct(new Decoder(parsedBuffer));
 		}
 		
 		/**
 		 * Wraps the buffer with an empty list as the second argument to the ParsedBuffer constructor.
 		 */
 		public static DecryptRequest decodeBuffer(ByteBuffer buffer) {
-			return DecryptRequest.decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return DecryptRequest.decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 		
 	}
@@ -121,7 +121,7 @@ public class DecryptorMojom {
 			super(24, version);
 		}
 
-		public static DecryptResponse decode(Decoder decoder) {
+		public static DecryptResponse decodeStruct(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -151,12 +151,12 @@ public class DecryptorMojom {
 			this(0);
 		}
 
-		public static DecryptResponse decode(ParsedBuffer parsedBuffer) {
-			return DecryptResponse.decode(new Decoder(parsedBuffer));
+		public static DecryptResponse decodeMessage(ParsedBuffer parsedBuffer) {
+			return DecryptResponse.decodeStruct(new Decoder(parsedBuffer));
 		}
 		
 		public static DecryptResponse decodeBuffer(ByteBuffer buffer) {
-			return DecryptResponse.decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return DecryptResponse.decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 		
 	}
@@ -181,7 +181,7 @@ public class DecryptorMojom {
 				if (!message.getHeader().validateHeader(1, 2)) {
 					return false;
 				}
-				DecryptResponse response = DecryptResponse.decode(message.getPayload());
+				DecryptResponse response = DecryptResponse.decodeMessage(message.getPayload());
 				this.callback.onDecrypt(response.value, response.data);
 				return true;
 			} catch (DeserializationException e) {
@@ -219,7 +219,7 @@ public class DecryptorMojom {
 			this.fourthHandle = EmptyHandle.INSTANCE;
 		}
 
-		public static InitializeRequest decode(Decoder decoder) {
+		public static InitializeRequest decodeStruct(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -251,12 +251,12 @@ public class DecryptorMojom {
 			this(0);
 		}
 
-		public static InitializeRequest decode(ParsedBuffer parsedBuffer) {
-			return InitializeRequest.decode(new Decoder(parsedBuffer));
+		public static InitializeRequest decodeMessage(ParsedBuffer parsedBuffer) {
+			return InitializeRequest.decodeStruct(new Decoder(parsedBuffer));
 		}
 		
 		public static InitializeRequest decodeBuffer(ByteBuffer buffer) {
-			return InitializeRequest.decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return InitializeRequest.decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 		
 	}
@@ -279,7 +279,7 @@ public class DecryptorMojom {
 			super(16, version);
 		}
 
-		public static DecryptAudioRequest decode(Decoder decoder) {
+		public static DecryptAudioRequest decodeStruct(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -305,12 +305,12 @@ public class DecryptorMojom {
 			this(0);
 		}
 
-		public static DecryptAudioRequest decode(ParsedBuffer parsedBuffer) {
-			return DecryptAudioRequest.decode(new Decoder(parsedBuffer));
+		public static DecryptAudioRequest decodeMessage(ParsedBuffer parsedBuffer) {
+			return DecryptAudioRequest.decodeStruct(new Decoder(parsedBuffer));
 		}
 		
 		public static DecryptAudioRequest decodeBuffer(ByteBuffer buffer) {
-			return DecryptAudioRequest.decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return DecryptAudioRequest.decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 		
 	}
@@ -334,7 +334,7 @@ public class DecryptorMojom {
 			super(24, version);
 		}
 
-		public static DecryptAudioResponse decode(Decoder decoder) {
+		public static DecryptAudioResponse decodeStruct(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -383,12 +383,12 @@ public class DecryptorMojom {
 			this(0);
 		}
 
-		public static DecryptAudioResponse decode(ParsedBuffer parsedBuffer) {
-			return DecryptAudioResponse.decode(new Decoder(parsedBuffer));
+		public static DecryptAudioResponse decodeMessage(ParsedBuffer parsedBuffer) {
+			return DecryptAudioResponse.decodeStruct(new Decoder(parsedBuffer));
 		}
 		
 		public static DecryptAudioResponse decodeBuffer(ByteBuffer buffer) {
-			return DecryptAudioResponse.decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return DecryptAudioResponse.decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 		
 	}
@@ -412,7 +412,7 @@ public class DecryptorMojom {
 				if (!message.getHeader().validateHeader(5, 2)) {
 					return false;
 				}
-				DecryptAudioResponse response = DecryptAudioResponse.decode(message.getPayload());
+				DecryptAudioResponse response = DecryptAudioResponse.decodeMessage(message.getPayload());
 				this.callback.onDecryptAudio(response.value, response.buffers);
 				return true;
 			} catch (DeserializationException e) {
@@ -439,7 +439,7 @@ public class DecryptorMojom {
 			super(16, version);
 		}
 
-		public static DecryptVideoRequest decode(Decoder decoder) {
+		public static DecryptVideoRequest decodeStruct(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -468,12 +468,12 @@ public class DecryptorMojom {
 			super(16, 0);
 		}
 
-		public static DecryptVideoRequest decode(ParsedBuffer parsedBuffer) {
-			return DecryptVideoRequest.decode(new Decoder(parsedBuffer));
+		public static DecryptVideoRequest decodeMessage(ParsedBuffer parsedBuffer) {
+			return DecryptVideoRequest.decodeStruct(new Decoder(parsedBuffer));
 		}
 		
 		public static DecryptVideoRequest decodeBuffer(ByteBuffer buffer) {
-			return DecryptVideoRequest.decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return DecryptVideoRequest.decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 		
 	}
@@ -498,7 +498,7 @@ public class DecryptorMojom {
 			super(32, version);
 		}
 
-		public static DecryptVideoResponse decode(Decoder decoder) {
+		public static DecryptVideoResponse decodeStruct(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -532,12 +532,12 @@ public class DecryptorMojom {
 			this(0);
 		}
 
-		public static DecryptVideoResponse decode(ParsedBuffer parsedBuffer) {
-			return DecryptVideoResponse.decode(new Decoder(parsedBuffer));
+		public static DecryptVideoResponse decodeMessage(ParsedBuffer parsedBuffer) {
+			return DecryptVideoResponse.decodeStruct(new Decoder(parsedBuffer));
 		}
 		
 		public static DecryptVideoResponse decodeBuffer(ByteBuffer buffer) {
-			return DecryptVideoResponse.decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return DecryptVideoResponse.decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 		
 	}
@@ -561,7 +561,7 @@ public class DecryptorMojom {
 				if (!message.getHeader().validateHeader(6, 2)) {
 					return false;
 				}
-				DecryptVideoResponse response = DecryptVideoResponse.decode(message.getPayload());
+				DecryptVideoResponse response = DecryptVideoResponse.decodeMessage(message.getPayload());
 				this.callback.onDecryptVideo(response.value, response.frame, response.info);
 				return true;
 			} catch (DeserializationException e) {
@@ -589,7 +589,7 @@ public class DecryptorMojom {
 			super(16, version);
 		}
 
-		public static StopRequest decode(Decoder decoder) {
+		public static StopRequest decodeStruct(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -617,12 +617,12 @@ public class DecryptorMojom {
 			this(0);
 		}
 		
-		public static StopRequest decode(ParsedBuffer parsedBuffer) {
-			return StopRequest.decode(new Decoder(parsedBuffer));
+		public static StopRequest decodeMessage(ParsedBuffer parsedBuffer) {
+			return StopRequest.decodeStruct(new Decoder(parsedBuffer));
 		}
 
 		public static StopRequest decodeBuffer(ByteBuffer buffer) {
-			return StopRequest.decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return StopRequest.decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 		
 	}
@@ -644,7 +644,7 @@ public class DecryptorMojom {
 			super(16, version);
 		}
 
-		public static ResetRequest decode(Decoder decoder) {
+		public static ResetRequest decodeStruct(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -672,12 +672,12 @@ public class DecryptorMojom {
 			this(0);
 		}
 
-		public static ResetRequest decode(ParsedBuffer parsedBuffer) {
-			return ResetRequest.decode(new Decoder(parsedBuffer));
+		public static ResetRequest decodeMessage(ParsedBuffer parsedBuffer) {
+			return ResetRequest.decodeStruct(new Decoder(parsedBuffer));
 		}
 
 		public static ResetRequest decodeBuffer(ByteBuffer buffer) {
-			return ResetRequest.decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return ResetRequest.decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 		
 	}
@@ -699,7 +699,7 @@ public class DecryptorMojom {
 			super(16, version);
 		}
 
-		public static InitializeAudioRequest decode(Decoder decoder) {
+		public static InitializeAudioRequest decodeStruct(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -725,12 +725,12 @@ public class DecryptorMojom {
 			this(0);
 		}
 
-		public static InitializeAudioRequest decode(ParsedBuffer parsedBuffer) {
-			return InitializeAudioRequest.decode(new Decoder(parsedBuffer));
+		public static InitializeAudioRequest decodeMessage(ParsedBuffer parsedBuffer) {
+			return InitializeAudioRequest.decodeStruct(new Decoder(parsedBuffer));
 		}
 		
 		public static InitializeAudioRequest decodeBuffer(ByteBuffer buffer) {
-			return InitializeAudioRequest.decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return InitializeAudioRequest.decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 		
 	}
@@ -752,7 +752,7 @@ public class DecryptorMojom {
 			super(16, version);
 		}
 
-		public static InitializeAudioResponse decode(Decoder decoder) {
+		public static InitializeAudioResponse decodeStruct(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -778,12 +778,12 @@ public class DecryptorMojom {
 			this(0);
 		}
 
-		public static InitializeAudioResponse decode(ParsedBuffer parsedBuffer) {
-			return InitializeAudioResponse.decode(new Decoder(parsedBuffer));
+		public static InitializeAudioResponse decodeMessage(ParsedBuffer parsedBuffer) {
+			return InitializeAudioResponse.decodeStruct(new Decoder(parsedBuffer));
 		}
 		
 		public static InitializeAudioResponse decodeBuffer(ByteBuffer buffer) {
-			return InitializeAudioResponse.decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return InitializeAudioResponse.decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 		
 	}
@@ -807,7 +807,7 @@ public class DecryptorMojom {
 				if (!message.getHeader().validateHeader(3, 2)) {
 					return false;
 				}
-				InitializeAudioResponse response = InitializeAudioResponse.decode(message.getPayload());
+				InitializeAudioResponse response = InitializeAudioResponse.decodeMessage(message.getPayload());
 				this.callback.onInitializeAudio(response.flag);
 				return true;
 			} catch (DeserializationException e) {
@@ -862,7 +862,7 @@ public class DecryptorMojom {
 			super(16, version);
 		}
 
-		public static InitializeVideoRequest decode(Decoder decoder) {
+		public static InitializeVideoRequest decodeStruct(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -888,12 +888,12 @@ public class DecryptorMojom {
 			this(0);
 		}
 
-		public static InitializeVideoRequest decode(ParsedBuffer parsedBuffer) {
-			return InitializeVideoRequest.decode(new Decoder(parsedBuffer));
+		public static InitializeVideoRequest decodeMessage(ParsedBuffer parsedBuffer) {
+			return InitializeVideoRequest.decodeStruct(new Decoder(parsedBuffer));
 		}
 
 		public static InitializeVideoRequest decodeBuffer(ByteBuffer buffer) {
-			return InitializeVideoRequest.decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return InitializeVideoRequest.decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 		
 	}
@@ -915,7 +915,7 @@ public class DecryptorMojom {
 			super(16, version);
 		}
 
-		public static InitializeVideoResponse decode(Decoder decoder) {
+		public static InitializeVideoResponse decodeStruct(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -941,12 +941,12 @@ public class DecryptorMojom {
 			this(0);
 		}
 
-		public static InitializeVideoResponse decode(ParsedBuffer parsedBuffer) {
-			return InitializeVideoResponse.decode(new Decoder(parsedBuffer));
+		public static InitializeVideoResponse decodeMessage(ParsedBuffer parsedBuffer) {
+			return InitializeVideoResponse.decodeStruct(new Decoder(parsedBuffer));
 		}
 
 		public static InitializeVideoResponse decodeBuffer(ByteBuffer buffer) {
-			return InitializeVideoResponse.decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return InitializeVideoResponse.decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 		
 	} 
@@ -970,7 +970,7 @@ public class DecryptorMojom {
 				if (!message.getHeader().validateHeader(4, 2)) {
 					return false;
 				}
-				InitializeVideoResponse response = InitializeVideoResponse.decode(message.getPayload());
+				InitializeVideoResponse response = InitializeVideoResponse.decodeMessage(message.getPayload());
 				this.callback.onInitializeVideo(response.flag);
 				return true;
 			} catch (DeserializationException e) {
@@ -1023,7 +1023,7 @@ public class DecryptorMojom {
 			super(16, version);
 		}
 
-		public static FlushRequest decode(Decoder decoder) {
+		public static FlushRequest decodeStruct(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -1051,12 +1051,12 @@ public class DecryptorMojom {
 			this(0);
 		}
 
-		public static FlushRequest decode(ParsedBuffer parsedBuffer) {
-			return FlushRequest.decode(new Decoder(parsedBuffer));
+		public static FlushRequest decodeMessage(ParsedBuffer parsedBuffer) {
+			return FlushRequest.decodeStruct(new Decoder(parsedBuffer));
 		}
 
 		public static FlushRequest decodeBuffer(ByteBuffer buffer) {
-			return FlushRequest.decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return FlushRequest.decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 		
 	}
@@ -1208,19 +1208,19 @@ public class DecryptorMojom {
 					if (type != -2) {
 						switch (type) {
 							case INITIALIZE_ID:
-								InitializeRequest request = InitializeRequest.decode(message2.getPayload());
+								InitializeRequest request = InitializeRequest.decodeMessage(message2.getPayload());
 								getImpl().initialize(request.firstHandle, request.secondHandle, request.thirdHandle, request.fourthHandle);
 								return true;
 							case FLUSH_ID:
-								FlushRequest request2 = FlushRequest.decode(message2.getPayload());
+								FlushRequest request2 = FlushRequest.decodeMessage(message2.getPayload());
 								getImpl().flush(request2.value);
 								return true;
 							case STOP_ID:
-								StopRequest request3 = StopRequest.decode(message2.getPayload());
+								StopRequest request3 = StopRequest.decodeMessage(message2.getPayload());
 								getImpl().stop(request3.value);
 								return true;
 							case RESET_ID:
-								ResetRequest request4 = ResetRequest.decode(message2.getPayload());
+								ResetRequest request4 = ResetRequest.decodeMessage(message2.getPayload());
 								getImpl().reset(request4.value);
 								return true;
 							// Ids that expect a reply are not handled here. They reach ix instead.
@@ -1260,23 +1260,23 @@ public class DecryptorMojom {
 					if (type != -1) {
 						switch (type) {
 							case DECRYPT_ID:
-								DecryptRequest request1 = DecryptRequest.decode(message2.getPayload());
+								DecryptRequest request1 = DecryptRequest.decodeMessage(message2.getPayload());
 								getImpl().decrypt(request1.value, request1.data, new DecryptCallbackSender(getCore(), responder, header5.getRequestId()));
 								return true;
 							case INITIALIZE_AUDIO_ID:
-								InitializeAudioRequest request2 = InitializeAudioRequest.decode(message2.getPayload());
+								InitializeAudioRequest request2 = InitializeAudioRequest.decodeMessage(message2.getPayload());
 								getImpl().initializeAudio(request2.data, new InitializeAudioCallbackSender(getCore(), responder, header5.getRequestId()));
 								return true;
 							case INITIALIZE_VIDEO_ID:
-								InitializeVideoRequest request3 = InitializeVideoRequest.decode(message2.getPayload());
+								InitializeVideoRequest request3 = InitializeVideoRequest.decodeMessage(message2.getPayload());
 								getImpl().initializeVideo(request3.data, new InitializeVideoCallbackSender(getCore(), responder, header5.getRequestId()));
 								return true;
 							case DECRYPT_AUDIO_ID:
-								DecryptAudioRequest request4 = DecryptAudioRequest.decode(message2.getPayload());
+								DecryptAudioRequest request4 = DecryptAudioRequest.decodeMessage(message2.getPayload());
 								getImpl().decryptAudio(request4.data, new DecryptAudioCallbackSender(getCore(), responder, header5.getRequestId()));
 								return true;
 							case DECRYPT_VIDEO_ID:
-								DecryptVideoRequest request5 = DecryptVideoRequest.decode(message2.getPayload());
+								DecryptVideoRequest request5 = DecryptVideoRequest.decodeMessage(message2.getPayload());
 								getImpl().decryptVideo(request5.data, new DecryptVideoCallbackSender(getCore(), responder, header5.getRequestId()));
 								return true;
 							default:

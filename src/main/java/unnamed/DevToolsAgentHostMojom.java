@@ -100,12 +100,12 @@ public class DevToolsAgentHostMojom {
             this(0);
         }
 
-        public static AttachParams decode(ParsedBuffer parsedBuffer) {
+        public static AttachParams decodeFromReader(ParsedBuffer parsedBuffer) {
             return decode(new Decoder(parsedBuffer));
         }
 
         public static AttachParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList()));
         }
     }
 
@@ -122,7 +122,7 @@ public class DevToolsAgentHostMojom {
                     return false;
                 switch (h.getType()) {
                     case 0:
-                        DevToolsAgentHostMojom.AttachParams q = DevToolsAgentHostMojom.AttachParams.decode(Message2.getPayload());
+                        DevToolsAgentHostMojom.AttachParams q = DevToolsAgentHostMojom.AttachParams.decodeFromReader(Message2.getPayload());
                         DevToolsAgentHost host = getImpl();
                         // The method takes flag last, though in the struct layout it sits between
                         // targets and channel.

@@ -112,7 +112,7 @@ public class DirectoryBindings {
 				if (!msg.getHeader().validateHeader(WRITE_FILE_ID, 6)) {
 					return false;
 				}
-				WriteFileResponse response = WriteFileResponse.decode(msg.getPayload());
+				WriteFileResponse response = WriteFileResponse.fromMessage(msg.getPayload());
 				// The callback runs only after the whole payload has decoded; a
 				// DeserializationException means it is never called for this message.
 				callback.call(response.status);
@@ -189,7 +189,7 @@ public class DirectoryBindings {
 		 * Decodes a payload already split out of a message; fromBuffer below wraps a raw
 		 * ByteBuffer first.
 		 */
-		public static WriteFileResponse decode(ParsedBuffer arguments) {
+		public static WriteFileResponse fromMessage(ParsedBuffer arguments) {
 			return decodeFrom(new Decoder(arguments));
 		}
 
@@ -198,7 +198,7 @@ public class DirectoryBindings {
 		 * decoder.
 		 */
 		public static WriteFileResponse fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -254,12 +254,12 @@ public class DirectoryBindings {
 
 		public WriteFileParams() { this(0); }
 
-		public static WriteFileParams decode(ParsedBuffer arguments) {
+		public static WriteFileParams fromMessage(ParsedBuffer arguments) {
 			return decodeFrom(new Decoder(arguments));
 		}
 
 		public static WriteFileParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -306,7 +306,7 @@ public class DirectoryBindings {
 				if (!msg.getHeader().validateHeader(READ_FILE_ID, 6)) {
 					return false;
 				}
-				ReadFileResponse response = ReadFileResponse.decode(msg.getPayload());
+				ReadFileResponse response = ReadFileResponse.fromMessage(msg.getPayload());
 				callback.call(response.status, response.data);
 			} catch (DeserializationException e) {
 				return false;
@@ -363,12 +363,12 @@ public class DirectoryBindings {
 
 		public ReadFileResponse() { this(0); }
 
-		public static ReadFileResponse decode(ParsedBuffer arguments) {
+		public static ReadFileResponse fromMessage(ParsedBuffer arguments) {
 			return decodeFrom(new Decoder(arguments));
 		}
 
 		public static ReadFileResponse fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -411,12 +411,12 @@ public class DirectoryBindings {
 
 		public ReadFileParams() { this(0); }
 
-		public static ReadFileParams decode(ParsedBuffer arguments) {
+		public static ReadFileParams fromMessage(ParsedBuffer arguments) {
 			return decodeFrom(new Decoder(arguments));
 		}
 
 		public static ReadFileParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -461,12 +461,12 @@ public class DirectoryBindings {
 
 		public ListParams() { this(0); }
 
-		public static ListParams decode(ParsedBuffer arguments) {
+		public static ListParams fromMessage(ParsedBuffer arguments) {
 			return decodeFrom(new Decoder(arguments));
 		}
 
 		public static ListParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -513,7 +513,7 @@ public class DirectoryBindings {
 				if (!msg.getHeader().validateHeader(STAT_ID, 6)) {
 					return false;
 				}
-				StatResponse response = StatResponse.decode(msg.getPayload());
+				StatResponse response = StatResponse.fromMessage(msg.getPayload());
 				callback.call(response.status, response.fileInfo);
 			} catch (DeserializationException e) {
 				return false;
@@ -571,12 +571,12 @@ public class DirectoryBindings {
 
 		public StatResponse() { this(0); }
 
-		public static StatResponse decode(ParsedBuffer arguments) {
+		public static StatResponse fromMessage(ParsedBuffer arguments) {
 			return decodeFrom(new Decoder(arguments));
 		}
 
 		public static StatResponse fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -619,12 +619,12 @@ public class DirectoryBindings {
 
 		public StatParams() { this(0); }
 
-		public static StatParams decode(ParsedBuffer arguments) {
+		public static StatParams fromMessage(ParsedBuffer arguments) {
 			return decodeFrom(new Decoder(arguments));
 		}
 
 		public static StatParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -666,7 +666,7 @@ public class DirectoryBindings {
 				if (!msg.getHeader().validateHeader(FLUSH_ID, 6)) {
 					return false;
 				}
-				FlushResponse response = FlushResponse.decode(msg.getPayload());
+				FlushResponse response = FlushResponse.fromMessage(msg.getPayload());
 				callback.call(response.status);
 			} catch (DeserializationException e) {
 				return false;
@@ -716,12 +716,12 @@ public class DirectoryBindings {
 
 		public FlushResponse() { this(0); }
 
-		public static FlushResponse decode(ParsedBuffer arguments) {
+		public static FlushResponse fromMessage(ParsedBuffer arguments) {
 			return decodeFrom(new Decoder(arguments));
 		}
 
 		public static FlushResponse fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -758,12 +758,12 @@ public class DirectoryBindings {
 
 		public FlushParams() { this(0); }
 
-		public static FlushParams decode(ParsedBuffer arguments) {
+		public static FlushParams fromMessage(ParsedBuffer arguments) {
 			return decodeFrom(new Decoder(arguments));
 		}
 
 		public static FlushParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -810,7 +810,7 @@ public class DirectoryBindings {
 				if (!msg.getHeader().validateHeader(IS_DIRECTORY_ID, 6)) {
 					return false;
 				}
-				IsDirectoryResponse response = IsDirectoryResponse.decode(msg.getPayload());
+				IsDirectoryResponse response = IsDirectoryResponse.fromMessage(msg.getPayload());
 				callback.call(response.status, response.isDirectory);
 			} catch (DeserializationException e) {
 				return false;
@@ -867,12 +867,12 @@ public class DirectoryBindings {
 
 		public IsDirectoryResponse() { this(0); }
 
-		public static IsDirectoryResponse decode(ParsedBuffer arguments) {
+		public static IsDirectoryResponse fromMessage(ParsedBuffer arguments) {
 			return decodeFrom(new Decoder(arguments));
 		}
 
 		public static IsDirectoryResponse fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -915,12 +915,12 @@ public class DirectoryBindings {
 
 		public IsDirectoryParams() { this(0); }
 
-		public static IsDirectoryParams decode(ParsedBuffer arguments) {
+		public static IsDirectoryParams fromMessage(ParsedBuffer arguments) {
 			return decodeFrom(new Decoder(arguments));
 		}
 
 		public static IsDirectoryParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -966,7 +966,7 @@ public class DirectoryBindings {
 				if (!msg.getHeader().validateHeader(EXISTS_ID, 6)) {
 					return false;
 				}
-				ExistsResponse response = ExistsResponse.decode(msg.getPayload());
+				ExistsResponse response = ExistsResponse.fromMessage(msg.getPayload());
 				callback.call(response.status, response.exists);
 			} catch (DeserializationException e) {
 				return false;
@@ -1022,12 +1022,12 @@ public class DirectoryBindings {
 
 		public ExistsResponse() { this(0); }
 
-		public static ExistsResponse decode(ParsedBuffer arguments) {
+		public static ExistsResponse fromMessage(ParsedBuffer arguments) {
 			return decodeFrom(new Decoder(arguments));
 		}
 
 		public static ExistsResponse fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -1070,12 +1070,12 @@ public class DirectoryBindings {
 
 		public ExistsParams() { this(0); }
 
-		public static ExistsParams decode(ParsedBuffer arguments) {
+		public static ExistsParams fromMessage(ParsedBuffer arguments) {
 			return decodeFrom(new Decoder(arguments));
 		}
 
 		public static ExistsParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -1117,7 +1117,7 @@ public class DirectoryBindings {
 				if (!msg.getHeader().validateHeader(RESIZE_ID, 6)) {
 					return false;
 				}
-				ResizeResponse response = ResizeResponse.decode(msg.getPayload());
+				ResizeResponse response = ResizeResponse.fromMessage(msg.getPayload());
 				callback.call(response.status);
 			} catch (DeserializationException e) {
 				return false;
@@ -1167,12 +1167,12 @@ public class DirectoryBindings {
 
 		public ResizeResponse() { this(0); }
 
-		public static ResizeResponse decode(ParsedBuffer arguments) {
+		public static ResizeResponse fromMessage(ParsedBuffer arguments) {
 			return decodeFrom(new Decoder(arguments));
 		}
 
 		public static ResizeResponse fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -1222,12 +1222,12 @@ public class DirectoryBindings {
 
 		public ResizeParams() { this(0); }
 
-		public static ResizeParams decode(ParsedBuffer arguments) {
+		public static ResizeParams fromMessage(ParsedBuffer arguments) {
 			return decodeFrom(new Decoder(arguments));
 		}
 
 		public static ResizeParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -1269,7 +1269,7 @@ public class DirectoryBindings {
 				if (!msg.getHeader().validateHeader(LINK_ID, 6)) {
 					return false;
 				}
-				LinkResponse response = LinkResponse.decode(msg.getPayload());
+				LinkResponse response = LinkResponse.fromMessage(msg.getPayload());
 				callback.call(response.status);
 			} catch (DeserializationException e) {
 				return false;
@@ -1319,12 +1319,12 @@ public class DirectoryBindings {
 
 		public LinkResponse() { this(0); }
 
-		public static LinkResponse decode(ParsedBuffer arguments) {
+		public static LinkResponse fromMessage(ParsedBuffer arguments) {
 			return decodeFrom(new Decoder(arguments));
 		}
 
 		public static LinkResponse fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -1375,12 +1375,12 @@ public class DirectoryBindings {
 
 		public LinkParams() { this(0); }
 
-		public static LinkParams decode(ParsedBuffer arguments) {
+		public static LinkParams fromMessage(ParsedBuffer arguments) {
 			return decodeFrom(new Decoder(arguments));
 		}
 
 		public static LinkParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -1422,7 +1422,7 @@ public class DirectoryBindings {
 				if (!msg.getHeader().validateHeader(RENAME_ID, 6)) {
 					return false;
 				}
-				RenameResponse response = RenameResponse.decode(msg.getPayload());
+				RenameResponse response = RenameResponse.fromMessage(msg.getPayload());
 				callback.call(response.status);
 			} catch (DeserializationException e) {
 				return false;
@@ -1472,12 +1472,12 @@ public class DirectoryBindings {
 
 		public RenameResponse() { this(0); }
 
-		public static RenameResponse decode(ParsedBuffer arguments) {
+		public static RenameResponse fromMessage(ParsedBuffer arguments) {
 			return decodeFrom(new Decoder(arguments));
 		}
 
 		public static RenameResponse fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -1526,12 +1526,12 @@ public class DirectoryBindings {
 
 		public RenameParams() { this(0); }
 
-		public static RenameParams decode(ParsedBuffer arguments) {
+		public static RenameParams fromMessage(ParsedBuffer arguments) {
 			return decodeFrom(new Decoder(arguments));
 		}
 
 		public static RenameParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -1573,7 +1573,7 @@ public class DirectoryBindings {
 				if (!msg.getHeader().validateHeader(SCAN_ID, 6)) {
 					return false;
 				}
-				ScanResponse response = ScanResponse.decode(msg.getPayload());
+				ScanResponse response = ScanResponse.fromMessage(msg.getPayload());
 				callback.call(response.status);
 			} catch (DeserializationException e) {
 				return false;
@@ -1623,12 +1623,12 @@ public class DirectoryBindings {
 
 		public ScanResponse() { this(0); }
 
-		public static ScanResponse decode(ParsedBuffer arguments) {
+		public static ScanResponse fromMessage(ParsedBuffer arguments) {
 			return decodeFrom(new Decoder(arguments));
 		}
 
 		public static ScanResponse fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -1690,12 +1690,12 @@ public class DirectoryBindings {
 
 		public ScanParams() { this(0); }
 
-		public static ScanParams decode(ParsedBuffer arguments) {
+		public static ScanParams fromMessage(ParsedBuffer arguments) {
 			return decodeFrom(new Decoder(arguments));
 		}
 
 		public static ScanParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -1741,7 +1741,7 @@ public class DirectoryBindings {
 				if (!msg.getHeader().validateHeader(REMOVE_ID, 6)) {
 					return false;
 				}
-				RemoveResponse response = RemoveResponse.decode(msg.getPayload());
+				RemoveResponse response = RemoveResponse.fromMessage(msg.getPayload());
 				callback.call(response.results);
 			} catch (DeserializationException e) {
 				return false;
@@ -1813,12 +1813,12 @@ public class DirectoryBindings {
 
 		public RemoveResponse() { this(0); }
 
-		public static RemoveResponse decode(ParsedBuffer arguments) {
+		public static RemoveResponse fromMessage(ParsedBuffer arguments) {
 			return decodeFrom(new Decoder(arguments));
 		}
 
 		public static RemoveResponse fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -1876,12 +1876,12 @@ public class DirectoryBindings {
 
 		public RemoveParams() { this(0); }
 
-		public static RemoveParams decode(ParsedBuffer arguments) {
+		public static RemoveParams fromMessage(ParsedBuffer arguments) {
 			return decodeFrom(new Decoder(arguments));
 		}
 
 		public static RemoveParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -1927,7 +1927,7 @@ public class DirectoryBindings {
 				if (!msg.getHeader().validateHeader(TOUCH_ID, 6)) {
 					return false;
 				}
-				TouchResponse response = TouchResponse.decode(msg.getPayload());
+				TouchResponse response = TouchResponse.fromMessage(msg.getPayload());
 				callback.call(response.status, response.fileInfo);
 			} catch (DeserializationException e) {
 				return false;
@@ -1984,12 +1984,12 @@ public class DirectoryBindings {
 
 		public TouchResponse() { this(0); }
 
-		public static TouchResponse decode(ParsedBuffer arguments) {
+		public static TouchResponse fromMessage(ParsedBuffer arguments) {
 			return decodeFrom(new Decoder(arguments));
 		}
 
 		public static TouchResponse fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -2038,12 +2038,12 @@ public class DirectoryBindings {
 
 		public TouchParams() { this(0); }
 
-		public static TouchParams decode(ParsedBuffer arguments) {
+		public static TouchParams fromMessage(ParsedBuffer arguments) {
 			return decodeFrom(new Decoder(arguments));
 		}
 
 		public static TouchParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -2085,7 +2085,7 @@ public class DirectoryBindings {
 				if (!msg.getHeader().validateHeader(OPEN_ID, 6)) {
 					return false;
 				}
-				OpenResponse response = OpenResponse.decode(msg.getPayload());
+				OpenResponse response = OpenResponse.fromMessage(msg.getPayload());
 				callback.call(response.status);
 			} catch (DeserializationException e) {
 				return false;
@@ -2135,12 +2135,12 @@ public class DirectoryBindings {
 
 		public OpenResponse() { this(0); }
 
-		public static OpenResponse decode(ParsedBuffer arguments) {
+		public static OpenResponse fromMessage(ParsedBuffer arguments) {
 			return decodeFrom(new Decoder(arguments));
 		}
 
 		public static OpenResponse fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -2200,12 +2200,12 @@ public class DirectoryBindings {
 
 		public OpenParams() { this(0); }
 
-		public static OpenParams decode(ParsedBuffer arguments) {
+		public static OpenParams fromMessage(ParsedBuffer arguments) {
 			return decodeFrom(new Decoder(arguments));
 		}
 
 		public static OpenParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -2252,7 +2252,7 @@ public class DirectoryBindings {
 				if (!msg.getHeader().validateHeader(READ_ENTRIES_ID, 6)) {
 					return false;
 				}
-				ReadEntriesResponse response = ReadEntriesResponse.decode(msg.getPayload());
+				ReadEntriesResponse response = ReadEntriesResponse.fromMessage(msg.getPayload());
 				callback.call(response.status, response.entries);
 			} catch (DeserializationException e) {
 				return false;
@@ -2337,12 +2337,12 @@ public class DirectoryBindings {
 
 		public ReadEntriesResponse() { this(0); }
 
-		public static ReadEntriesResponse decode(ParsedBuffer arguments) {
+		public static ReadEntriesResponse fromMessage(ParsedBuffer arguments) {
 			return decodeFrom(new Decoder(arguments));
 		}
 
 		public static ReadEntriesResponse fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -2378,12 +2378,12 @@ public class DirectoryBindings {
 
 		public ReadEntriesParams() { this(0); }
 
-		public static ReadEntriesParams decode(ParsedBuffer arguments) {
+		public static ReadEntriesParams fromMessage(ParsedBuffer arguments) {
 			return decodeFrom(new Decoder(arguments));
 		}
 
 		public static ReadEntriesParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -2418,7 +2418,7 @@ public class DirectoryBindings {
 					// LIST_ID is the only one-way method. The proxy sends it with handle(), not
 					// handleRequest(), so it arrives here and not in handleRequest.
 					case LIST_ID: {
-						ListParams data = ListParams.decode(msg.getPayload());
+						ListParams data = ListParams.fromMessage(msg.getPayload());
 						getImpl().addListener(data.directories);
 						return true;
 					}
@@ -2456,65 +2456,65 @@ public class DirectoryBindings {
 					case READ_ENTRIES_ID: {
 						// The result is discarded, but decoding still runs, so a malformed payload
 						// is refused before listEntries is called.
-						ReadEntriesParams.decode(msg.getPayload());
+						ReadEntriesParams.fromMessage(msg.getPayload());
 						// The request id is copied from the incoming header into the responder,
 						// which echoes it in the reply.
 						getImpl().listEntries(new ReadEntriesResponder(getCore(), responder, header.getRequestId()));
 						return true;
 					}
 					case OPEN_ID: {
-						OpenParams data = OpenParams.decode(msg.getPayload());
+						OpenParams data = OpenParams.fromMessage(msg.getPayload());
 						// OPEN_ID goes to queryRecords with path, the optional handle and mode, in
 						// that order.
 						getImpl().queryRecords(data.path, data.files, data.mode, new OpenResponder(getCore(), responder, header.getRequestId()));
 						return true;
 					}
 					case TOUCH_ID: {
-						TouchParams data = TouchParams.decode(msg.getPayload());
+						TouchParams data = TouchParams.fromMessage(msg.getPayload());
 						// TOUCH_ID goes to getEntry, with time passed as the int read from offset
 						// 16.
 						getImpl().getEntry(data.path, data.time, new TouchResponder(getCore(), responder, header.getRequestId()));
 						return true;
 					}
 					case REMOVE_ID: {
-						RemoveParams data = RemoveParams.decode(msg.getPayload());
+						RemoveParams data = RemoveParams.fromMessage(msg.getPayload());
 						// REMOVE_ID goes to submitBatch, and the reply is the FileEntry array, not
 						// a status.
 						getImpl().submitBatch(data.items, new RemoveResponder(getCore(), responder, header.getRequestId()));
 						return true;
 					}
 					case SCAN_ID: {
-						ScanParams data = ScanParams.decode(msg.getPayload());
+						ScanParams data = ScanParams.fromMessage(msg.getPayload());
 						// SCAN_ID goes to registerListener.
 						getImpl().registerListener(data.path, data.entries, data.maxEntries, new ScanResponder(getCore(), responder, header.getRequestId()));
 						return true;
 					}
 					case RENAME_ID: {
-						RenameParams data = RenameParams.decode(msg.getPayload());
+						RenameParams data = RenameParams.fromMessage(msg.getPayload());
 						getImpl().renameEntry(data.from, data.to, new RenameResponder(getCore(), responder, header.getRequestId()));
 						return true;
 					}
 					case LINK_ID: {
-						LinkParams data = LinkParams.decode(msg.getPayload());
+						LinkParams data = LinkParams.fromMessage(msg.getPayload());
 						// LINK_ID goes to updateEntry with from and to.
 						getImpl().updateEntry(data.from, data.to, new LinkResponder(getCore(), responder, header.getRequestId()));
 						return true;
 					}
 					case RESIZE_ID: {
-						ResizeParams data = ResizeParams.decode(msg.getPayload());
+						ResizeParams data = ResizeParams.fromMessage(msg.getPayload());
 						// RESIZE_ID goes to setStatus.
 						getImpl().setStatus(data.path, data.size, new ResizeResponder(getCore(), responder, header.getRequestId()));
 						return true;
 					}
 					case EXISTS_ID: {
-						ExistsParams data = ExistsParams.decode(msg.getPayload());
+						ExistsParams data = ExistsParams.fromMessage(msg.getPayload());
 						// EXISTS_ID goes to removeEntry. The reply still uses ExistsResponse,
 						// which carries status and exists.
 						getImpl().removeEntry(data.path, new ExistsResponder(getCore(), responder, header.getRequestId()));
 						return true;
 					}
 					case IS_DIRECTORY_ID: {
-						IsDirectoryParams data = IsDirectoryParams.decode(msg.getPayload());
+						IsDirectoryParams data = IsDirectoryParams.fromMessage(msg.getPayload());
 						// IS_DIRECTORY_ID goes to checkEnabled.
 						getImpl().checkEnabled(data.path, new IsDirectoryResponder(getCore(), responder, header.getRequestId()));
 						return true;
@@ -2522,24 +2522,24 @@ public class DirectoryBindings {
 					case FLUSH_ID: {
 						// FLUSH_ID params are decoded only to check the payload, then cancelAll is
 						// called.
-						FlushParams.decode(msg.getPayload());
+						FlushParams.fromMessage(msg.getPayload());
 						getImpl().cancelAll(new FlushResponder(getCore(), responder, header.getRequestId()));
 						return true;
 					}
 					case STAT_ID: {
-						StatParams data = StatParams.decode(msg.getPayload());
+						StatParams data = StatParams.fromMessage(msg.getPayload());
 						// STAT_ID goes to fetchInfo.
 						getImpl().fetchInfo(data.path, new StatResponder(getCore(), responder, header.getRequestId()));
 						return true;
 					}
 					case READ_FILE_ID: {
-						ReadFileParams data = ReadFileParams.decode(msg.getPayload());
+						ReadFileParams data = ReadFileParams.fromMessage(msg.getPayload());
 						// READ_FILE_ID goes to readData.
 						getImpl().readData(data.path, new ReadFileResponder(getCore(), responder, header.getRequestId()));
 						return true;
 					}
 					case WRITE_FILE_ID: {
-						WriteFileParams data = WriteFileParams.decode(msg.getPayload());
+						WriteFileParams data = WriteFileParams.fromMessage(msg.getPayload());
 						// WRITE_FILE_ID goes to sendBytes.
 						getImpl().sendBytes(data.path, data.data, new WriteFileResponder(getCore(), responder, header.getRequestId()));
 						return true;

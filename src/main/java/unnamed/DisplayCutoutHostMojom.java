@@ -48,7 +48,7 @@ public class DisplayCutoutHostMojom {
       super(16, i);
     }
 
-    public static CutoutValueParams decode(Decoder decoder) {
+    public static CutoutValueParams decodeFromReader(Decoder decoder) {
       if (decoder == null) {
         return null;
       }
@@ -65,12 +65,12 @@ public class DisplayCutoutHostMojom {
       }
     }
 
-    public static CutoutValueParams decode(ParsedBuffer parsedMessage) {
-      return decode(new Decoder(parsedMessage));
+    public static CutoutValueParams decodeFromMessage(ParsedBuffer parsedMessage) {
+      return decodeFromReader(new Decoder(parsedMessage));
     }
 
     public static CutoutValueParams decodeFromBuffer(ByteBuffer byteBuffer) {
-      return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+      return decodeFromMessage(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 
     @Override
@@ -110,7 +110,7 @@ public class DisplayCutoutHostMojom {
           case -2:
             return BindingsUtil.handleControlMessage(DisplayCutoutHostMojom.MANAGER, result);
           case 0:
-            getImpl().setMode(CutoutValueParams.decode(result.getPayload()).value);
+            getImpl().setMode(CutoutValueParams.decodeFromMessage(result.getPayload()).value);
             return true;
           default:
             return false;

@@ -106,17 +106,17 @@ public class DomStorageMojom {
                         return BindingsUtil
                                 .handleControlMessage(DOMSTORAGE_INTERFACE, message);
                     case DomStorageMojom.METHOD_CLEAR: {
-                        AreaParams _params = AreaParams.decode(message.getPayload());
+                        AreaParams _params = AreaParams.decodeFromReader(message.getPayload());
                         getImpl().clear(_params.origin, _params.storageArea, _params.entries);
                         return true;
                     }
                     case DomStorageMojom.METHOD_REMOVE_ITEM: {
-                        ItemKeyParams _params = ItemKeyParams.decode(message.getPayload());
+                        ItemKeyParams _params = ItemKeyParams.decodeFromReader(message.getPayload());
                         getImpl().removeItem(_params.key, _params.value);
                         return true;
                     }
                     case DomStorageMojom.METHOD_SET_ITEM: {
-                        SetItemParams _params = SetItemParams.decode(message.getPayload());
+                        SetItemParams _params = SetItemParams.decodeFromReader(message.getPayload());
                         getImpl().setItem(_params.origin, _params.storageArea, _params.key, _params.value);
                         return true;
                     }
@@ -148,7 +148,7 @@ public class DomStorageMojom {
             this(0);
         }
 
-        public static AreaParams decode(Decoder decoder) {
+        public static AreaParams decodeFromDecoder(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -164,14 +164,14 @@ public class DomStorageMojom {
             }
         }
 
-        public static AreaParams decode(ParsedBuffer _b) {
+        public static AreaParams decodeFromReader(ParsedBuffer _b) {
             Decoder _d = new Decoder(_b);
-            return decode(_d);
+            return decodeFromDecoder(_d);
         }
 
         public static AreaParams decodeFromBuffer(ByteBuffer buffer) {
             ParsedBuffer reader = new ParsedBuffer(buffer, new ArrayList<>());
-            return decode(reader);
+            return decodeFromReader(reader);
         }
 
         @Override
@@ -199,7 +199,7 @@ public class DomStorageMojom {
             this(0);
         }
 
-        public static ItemKeyParams decode(Decoder decoder) {
+        public static ItemKeyParams decodeFromDecoder(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -214,14 +214,14 @@ public class DomStorageMojom {
             }
         }
 
-        public static ItemKeyParams decode(ParsedBuffer _b) {
+        public static ItemKeyParams decodeFromReader(ParsedBuffer _b) {
             Decoder _d = new Decoder(_b);
-            return decode(_d);
+            return decodeFromDecoder(_d);
         }
 
         public static ItemKeyParams decodeFromBuffer(ByteBuffer buffer) {
             ParsedBuffer reader = new ParsedBuffer(buffer, new ArrayList<>());
-            return decode(reader);
+            return decodeFromReader(reader);
         }
 
         @Override
@@ -250,7 +250,7 @@ public class DomStorageMojom {
             this(0);
         }
 
-        public static SetItemParams decode(Decoder decoder) {
+        public static SetItemParams decodeFromDecoder(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -267,14 +267,14 @@ public class DomStorageMojom {
             }
         }
 
-        public static SetItemParams decode(ParsedBuffer _b) {
+        public static SetItemParams decodeFromReader(ParsedBuffer _b) {
             Decoder _d = new Decoder(_b);
-            return decode(_d);
+            return decodeFromDecoder(_d);
         }
 
         public static SetItemParams decodeFromBuffer(ByteBuffer buffer) {
             ParsedBuffer reader = new ParsedBuffer(buffer, new ArrayList<>());
-            return decode(reader);
+            return decodeFromReader(reader);
         }
 
         @Override

@@ -49,11 +49,11 @@ public final class DoublePairStruct extends Struct {
         writer.writeDouble(this.second, 16);
     }
 
-    public static DoublePairStruct decode(ParsedBuffer reader) {
+    public static DoublePairStruct decodeFromReader(ParsedBuffer reader) {
         return decode(new Decoder(reader));
     }
 
     public static DoublePairStruct decodeFromBuffer(ByteBuffer byteBuffer) {
-        return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+        return decodeFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 }

@@ -54,9 +54,9 @@ public class FeatureObserverMojom {
         }
 
         public static FeatureObserverParams parseFromBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
-        public static FeatureObserverParams decode(ParsedBuffer port) {
+        public static FeatureObserverParams parseFrom(ParsedBuffer port) {
             return decode(new Decoder(port));
         }
 
@@ -124,7 +124,7 @@ public class FeatureObserverMojom {
                             result = BindingsUtil.handleControlMessage(MANAGER, message);
                             break;
                         case 0:
-                            FeatureObserverParams params = FeatureObserverParams.decode(message.getPayload());
+                            FeatureObserverParams params = FeatureObserverParams.parseFrom(message.getPayload());
                             ((FeatureObserver) getImpl()).observeFeature(params.handle, params.feature);
                             result = true;
                             break;

@@ -201,7 +201,7 @@ public final class FileRecordTable extends Struct {
     /**
      * Deserializes a new instance of this struct from {@code stream}.
      */
-    public static FileRecordTable decode(ParsedBuffer stream) {
+    public static FileRecordTable decodeFromStream(ParsedBuffer stream) {
         // Each call starts from a new Decoder over the stream.
         return decode(new Decoder(stream));
     }
@@ -211,7 +211,7 @@ public final class FileRecordTable extends Struct {
      */
     public static FileRecordTable decodeFromBuffer(ByteBuffer data) {
         // The buffer is wrapped together with a new empty list.
-        return decode(new ParsedBuffer(data, new ArrayList<>()));
+        return decodeFromStream(new ParsedBuffer(data, new ArrayList<>()));
     }
 
 }

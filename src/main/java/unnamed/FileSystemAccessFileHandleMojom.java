@@ -57,7 +57,7 @@ public class FileSystemAccessFileHandleMojom {
                 result.flag = decoder.readBoolean(8, 0); return result;
             } finally {decoder.decreaseStackDepth();}
         }
-        public static RequestFlagXyMessage decode(ParsedBuffer receiver) {
+        public static RequestFlagXyMessage parseFrom(ParsedBuffer receiver) {
             return decode(new Decoder(receiver));
         }
         /**
@@ -65,7 +65,7 @@ public class FileSystemAccessFileHandleMojom {
          * the decoder on this path.
          */
         public static RequestFlagXyMessage parseFromBuffer(java.nio.ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new java.util.ArrayList<>()));
+            return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
         public final void encode(StructWriter encoder) {
@@ -99,11 +99,11 @@ public class FileSystemAccessFileHandleMojom {
                 result.value = EnumValidator.toKnownValue(result.value); return result;
             } finally {decoder.decreaseStackDepth();}
         }
-        public static IntResultMessage decode(ParsedBuffer receiver) {
+        public static IntResultMessage parseFrom(ParsedBuffer receiver) {
             return decode(new Decoder(receiver));
         }
         public static IntResultMessage parseFromBuffer(java.nio.ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new java.util.ArrayList<>()));
+            return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
         public final void encode(StructWriter encoder) {
@@ -130,7 +130,7 @@ public class FileSystemAccessFileHandleMojom {
                 if (!message.getHeader().validateHeader(0, 2))
                 return false;
                 IntResultMessage decoded =
-                IntResultMessage.decode(message.getPayload());
+                IntResultMessage.parseFrom(message.getPayload());
                 // Only DeserializationException is turned into false. An exception thrown by the
                 // callback itself propagates out of receive.
                 callback.onResult(decoded.value);
@@ -187,11 +187,11 @@ public class FileSystemAccessFileHandleMojom {
                 result.flag = decoder.readBoolean(8, 0); return result;
             } finally {decoder.decreaseStackDepth();}
         }
-        public static RequestFlagMessage decode(ParsedBuffer receiver) {
+        public static RequestFlagMessage parseFrom(ParsedBuffer receiver) {
             return decode(new Decoder(receiver));
         }
         public static RequestFlagMessage parseFromBuffer(java.nio.ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new java.util.ArrayList<>()));
+            return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
         public final void encode(StructWriter encoder) {
@@ -229,11 +229,11 @@ public class FileSystemAccessFileHandleMojom {
                 result.value = EnumValidator.toKnownValue(result.value); return result;
             } finally {decoder.decreaseStackDepth();}
         }
-        public static FlagValueResultMessage decode(ParsedBuffer receiver) {
+        public static FlagValueResultMessage parseFrom(ParsedBuffer receiver) {
             return decode(new Decoder(receiver));
         }
         public static FlagValueResultMessage parseFromBuffer(java.nio.ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new java.util.ArrayList<>()));
+            return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
         public final void encode(StructWriter encoder) {
@@ -258,7 +258,7 @@ public class FileSystemAccessFileHandleMojom {
                 if (!message.getHeader().validateHeader(1, 2))
                 return false;
                 FlagValueResultMessage decoded =
-                FlagValueResultMessage.decode(message.getPayload());
+                FlagValueResultMessage.parseFrom(message.getPayload());
                 callback.onResult(decoded.token, decoded.value);
                 return true;
             } catch (DeserializationException e) { return false; }
@@ -310,11 +310,11 @@ public class FileSystemAccessFileHandleMojom {
                 return result;
             } finally {decoder.decreaseStackDepth();}
         }
-        public static RequestEmptyCMessage decode(ParsedBuffer receiver) {
+        public static RequestEmptyCMessage parseFrom(ParsedBuffer receiver) {
             return decode(new Decoder(receiver));
         }
         public static RequestEmptyCMessage parseFromBuffer(java.nio.ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new java.util.ArrayList<>()));
+            return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
         public final void encode(StructWriter encoder) {
@@ -347,11 +347,11 @@ public class FileSystemAccessFileHandleMojom {
                 result.error = MediaInfo2.decode(decoder.readPointer(24, true)); return result;
             } finally {decoder.decreaseStackDepth();}
         }
-        public static ThreeResultMessage decode(ParsedBuffer receiver) {
+        public static ThreeResultMessage parseFrom(ParsedBuffer receiver) {
             return decode(new Decoder(receiver));
         }
         public static ThreeResultMessage parseFromBuffer(java.nio.ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new java.util.ArrayList<>()));
+            return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
         public final void encode(StructWriter encoder) {
@@ -378,7 +378,7 @@ public class FileSystemAccessFileHandleMojom {
                 if (!message.getHeader().validateHeader(2, 2))
                 return false;
                 ThreeResultMessage decoded =
-                ThreeResultMessage.decode(message.getPayload());
+                ThreeResultMessage.parseFrom(message.getPayload());
                 callback.onResult(decoded.token, decoded.info, decoded.error);
                 return true;
             } catch (DeserializationException e) { return false; }
@@ -435,11 +435,11 @@ public class FileSystemAccessFileHandleMojom {
                 result.mode = decoder.readServiceInterface(16, true, BucketHostInterface.FACTORY); return result;
             } finally {decoder.decreaseStackDepth();}
         }
-        public static ModeResultMessage decode(ParsedBuffer receiver) {
+        public static ModeResultMessage parseFrom(ParsedBuffer receiver) {
             return decode(new Decoder(receiver));
         }
         public static ModeResultMessage parseFromBuffer(java.nio.ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new java.util.ArrayList<>()));
+            return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
         public final void encode(StructWriter encoder) {
@@ -464,7 +464,7 @@ public class FileSystemAccessFileHandleMojom {
                 if (!message.getHeader().validateHeader(3, 2))
                 return false;
                 ModeResultMessage decoded =
-                ModeResultMessage.decode(message.getPayload());
+                ModeResultMessage.parseFrom(message.getPayload());
                 callback.onResult(decoded.token, decoded.mode);
                 return true;
             } catch (DeserializationException e) { return false; }
@@ -519,11 +519,11 @@ public class FileSystemAccessFileHandleMojom {
                 result.hidden = decoder.readBoolean(8, 1); return result;
             } finally {decoder.decreaseStackDepth();}
         }
-        public static SetFlagsMessage decode(ParsedBuffer receiver) {
+        public static SetFlagsMessage parseFrom(ParsedBuffer receiver) {
             return decode(new Decoder(receiver));
         }
         public static SetFlagsMessage parseFromBuffer(java.nio.ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new java.util.ArrayList<>()));
+            return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
         public final void encode(StructWriter encoder) {
@@ -549,7 +549,7 @@ public class FileSystemAccessFileHandleMojom {
                 if (!message.getHeader().validateHeader(8, 2))
                 return false;
                 PairResultMessage decoded =
-                PairResultMessage.decode(message.getPayload());
+                PairResultMessage.parseFrom(message.getPayload());
                 callback.onResult(decoded.handle, decoded.allowed);
                 return true;
             } catch (DeserializationException e) { return false; }
@@ -579,11 +579,11 @@ public class FileSystemAccessFileHandleMojom {
                 result.allowed = decoder.readBoolean(16, 0); return result;
             } finally {decoder.decreaseStackDepth();}
         }
-        public static PairResultMessage decode(ParsedBuffer receiver) {
+        public static PairResultMessage parseFrom(ParsedBuffer receiver) {
             return decode(new Decoder(receiver));
         }
         public static PairResultMessage parseFromBuffer(java.nio.ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new java.util.ArrayList<>()));
+            return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
         public final void encode(StructWriter encoder) {
@@ -634,7 +634,7 @@ public class FileSystemAccessFileHandleMojom {
                 if (!message.getHeader().validateHeader(6, 2))
                 return false;
                 SingleResultMessage decoded =
-                SingleResultMessage.decode(message.getPayload());
+                SingleResultMessage.parseFrom(message.getPayload());
                 callback.onResult(decoded.token);
                 return true;
             } catch (DeserializationException e) { return false; }
@@ -683,11 +683,11 @@ public class FileSystemAccessFileHandleMojom {
                 return result;
             } finally {decoder.decreaseStackDepth();}
         }
-        public static RequestEmptyBMessage decode(ParsedBuffer receiver) {
+        public static RequestEmptyBMessage parseFrom(ParsedBuffer receiver) {
             return decode(new Decoder(receiver));
         }
         public static RequestEmptyBMessage parseFromBuffer(java.nio.ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new java.util.ArrayList<>()));
+            return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
         public final void encode(StructWriter encoder) {
@@ -711,7 +711,7 @@ public class FileSystemAccessFileHandleMojom {
                 if (!message.getHeader().validateHeader(7, 2))
                 return false;
                 TripleResultMessage decoded =
-                TripleResultMessage.decode(message.getPayload());
+                TripleResultMessage.parseFrom(message.getPayload());
                 callback.onResult(decoded.token, decoded.metadata, decoded.stats);
                 return true;
             } catch (DeserializationException e) { return false; }
@@ -739,11 +739,11 @@ public class FileSystemAccessFileHandleMojom {
                 result.token = FileToken.decode(decoder.readPointer(8, false)); return result;
             } finally {decoder.decreaseStackDepth();}
         }
-        public static SingleResultMessage decode(ParsedBuffer receiver) {
+        public static SingleResultMessage parseFrom(ParsedBuffer receiver) {
             return decode(new Decoder(receiver));
         }
         public static SingleResultMessage parseFromBuffer(java.nio.ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new java.util.ArrayList<>()));
+            return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
         public final void encode(StructWriter encoder) {
@@ -796,11 +796,11 @@ public class FileSystemAccessFileHandleMojom {
                 return result;
             } finally {decoder.decreaseStackDepth();}
         }
-        public static RequestEmptyAMessage decode(ParsedBuffer receiver) {
+        public static RequestEmptyAMessage parseFrom(ParsedBuffer receiver) {
             return decode(new Decoder(receiver));
         }
         public static RequestEmptyAMessage parseFromBuffer(java.nio.ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new java.util.ArrayList<>()));
+            return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
         public final void encode(StructWriter encoder) {
@@ -835,11 +835,11 @@ public class FileSystemAccessFileHandleMojom {
                 result.stats = decoder.readServiceInterface(32, true, FileStats.FACTORY); return result;
             } finally {decoder.decreaseStackDepth();}
         }
-        public static TripleResultMessage decode(ParsedBuffer receiver) {
+        public static TripleResultMessage parseFrom(ParsedBuffer receiver) {
             return decode(new Decoder(receiver));
         }
         public static TripleResultMessage parseFromBuffer(java.nio.ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new java.util.ArrayList<>()));
+            return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
         public final void encode(StructWriter encoder) {
@@ -875,11 +875,11 @@ public class FileSystemAccessFileHandleMojom {
                 result.name = decoder.readString(16, false); return result;
             } finally {decoder.decreaseStackDepth();}
         }
-        public static RequestHandleNameMessage decode(ParsedBuffer receiver) {
+        public static RequestHandleNameMessage parseFrom(ParsedBuffer receiver) {
             return decode(new Decoder(receiver));
         }
         public static RequestHandleNameMessage parseFromBuffer(java.nio.ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new java.util.ArrayList<>()));
+            return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
         public final void encode(StructWriter encoder) {
@@ -909,11 +909,11 @@ public class FileSystemAccessFileHandleMojom {
                 result.name = decoder.readString(8, false); return result;
             } finally {decoder.decreaseStackDepth();}
         }
-        public static RequestWithNameMessage decode(ParsedBuffer receiver) {
+        public static RequestWithNameMessage parseFrom(ParsedBuffer receiver) {
             return decode(new Decoder(receiver));
         }
         public static RequestWithNameMessage parseFromBuffer(java.nio.ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new java.util.ArrayList<>()));
+            return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
         public final void encode(StructWriter encoder) {
@@ -942,11 +942,11 @@ public class FileSystemAccessFileHandleMojom {
                 result.token = FileToken.decode(decoder.readPointer(8, false)); return result;
             } finally {decoder.decreaseStackDepth();}
         }
-        public static ResultMessage decode(ParsedBuffer receiver) {
+        public static ResultMessage parseFrom(ParsedBuffer receiver) {
             return decode(new Decoder(receiver));
         }
         public static ResultMessage parseFromBuffer(java.nio.ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new java.util.ArrayList<>()));
+            return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
         public final void encode(StructWriter encoder) {
@@ -970,7 +970,7 @@ public class FileSystemAccessFileHandleMojom {
                 if (!message.getHeader().validateHeader(5, 2))
                 return false;
                 ResultMessage decoded =
-                ResultMessage.decode(message.getPayload());
+                ResultMessage.parseFrom(message.getPayload());
                 callback.onResult(decoded.token);
                 return true;
             } catch (DeserializationException e) { return false; }
@@ -1020,11 +1020,11 @@ public class FileSystemAccessFileHandleMojom {
                 result.token = FileToken.decode(decoder.readPointer(8, false)); return result;
             } finally {decoder.decreaseStackDepth();}
         }
-        public static NameResultMessage decode(ParsedBuffer receiver) {
+        public static NameResultMessage parseFrom(ParsedBuffer receiver) {
             return decode(new Decoder(receiver));
         }
         public static NameResultMessage parseFromBuffer(java.nio.ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new java.util.ArrayList<>()));
+            return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
         public final void encode(StructWriter encoder) {
@@ -1056,11 +1056,11 @@ public class FileSystemAccessFileHandleMojom {
                 result.handles = decoder.readHandle(8, false); return result;
             } finally {decoder.decreaseStackDepth();}
         }
-        public static SendHandlesMessage decode(ParsedBuffer receiver) {
+        public static SendHandlesMessage parseFrom(ParsedBuffer receiver) {
             return decode(new Decoder(receiver));
         }
         public static SendHandlesMessage parseFromBuffer(java.nio.ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new java.util.ArrayList<>()));
+            return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
         public final void encode(StructWriter encoder) {
@@ -1084,7 +1084,7 @@ public class FileSystemAccessFileHandleMojom {
                 if (!message.getHeader().validateHeader(4, 2))
                 return false;
                 NameResultMessage decoded =
-                NameResultMessage.decode(message.getPayload());
+                NameResultMessage.parseFrom(message.getPayload());
                 callback.onResult(decoded.token);
                 return true;
             } catch (DeserializationException e) { return false; }
@@ -1134,11 +1134,11 @@ public class FileSystemAccessFileHandleMojom {
                 result.handle = decoder.readServiceInterface(8, false, Handle.FACTORY); return result;
             } finally {decoder.decreaseStackDepth();}
         }
-        public static RequestHandlePairMessage decode(ParsedBuffer receiver) {
+        public static RequestHandlePairMessage parseFrom(ParsedBuffer receiver) {
             return decode(new Decoder(receiver));
         }
         public static RequestHandlePairMessage parseFromBuffer(java.nio.ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new java.util.ArrayList<>()));
+            return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
         public final void encode(StructWriter encoder) {
@@ -1281,7 +1281,7 @@ public class FileSystemAccessFileHandleMojom {
                     return BindingsUtil.handleControlMessage(stubFactory,message);
                     case 9:
                     SendHandlesMessage request_9 =
-                    SendHandlesMessage.decode(message.getPayload());
+                    SendHandlesMessage.parseFrom(message.getPayload());
                     // The implementation is called only after the payload decoded without error.
                     getImpl().sendHandles(request_9.handles);
                     return true;
@@ -1316,7 +1316,7 @@ public class FileSystemAccessFileHandleMojom {
                                     responder);
                     case 0:
                     RequestFlagXyMessage request_0 =
-                    RequestFlagXyMessage.decode(message.getPayload());
+                    RequestFlagXyMessage.parseFrom(message.getPayload());
                     // Each adapter captures the responder and this header's request id, so the
                     // implementation's single onResult call becomes the reply to this exact
                     // request.
@@ -1327,7 +1327,7 @@ public class FileSystemAccessFileHandleMojom {
                     return true;
                     case 1:
                     RequestFlagMessage request_1 =
-                    RequestFlagMessage.decode(message.getPayload());
+                    RequestFlagMessage.parseFrom(message.getPayload());
                     getImpl().requestFlagWithValue(
                             request_1.flag,
                                     new FlagValueCallbackAdapter(getCore(),
@@ -1337,14 +1337,14 @@ public class FileSystemAccessFileHandleMojom {
                     // The payload is decoded even though it has no fields, because parsing still
                     // validates its header before the implementation runs.
                     RequestEmptyCMessage request_2 =
-                    RequestEmptyCMessage.decode(message.getPayload());
+                    RequestEmptyCMessage.parseFrom(message.getPayload());
                     getImpl().requestTriple(
                             new ThreeResultCallbackAdapter(getCore(),
                              responder,header.getRequestId()));
                     return true;
                     case 3:
                     SetFlagsMessage request_3 =
-                    SetFlagsMessage.decode(message.getPayload());
+                    SetFlagsMessage.parseFrom(message.getPayload());
                     getImpl().setFlagsWithMode(
                             request_3.readOnly,
                                     request_3.hidden,
@@ -1353,7 +1353,7 @@ public class FileSystemAccessFileHandleMojom {
                     return true;
                     case 4:
                     RequestWithNameMessage request_4 =
-                    RequestWithNameMessage.decode(message.getPayload());
+                    RequestWithNameMessage.parseFrom(message.getPayload());
                     getImpl().requestWithName(
                             request_4.name,
                                     new NameCallbackAdapter(getCore(),
@@ -1361,7 +1361,7 @@ public class FileSystemAccessFileHandleMojom {
                     return true;
                     case 5:
                     RequestHandleNameMessage request_5 =
-                    RequestHandleNameMessage.decode(message.getPayload());
+                    RequestHandleNameMessage.parseFrom(message.getPayload());
                     getImpl().requestHandleWithName(
                             request_5.handle,
                                     request_5.name,
@@ -1370,21 +1370,21 @@ public class FileSystemAccessFileHandleMojom {
                     return true;
                     case 6:
                     RequestEmptyAMessage request_6 =
-                    RequestEmptyAMessage.decode(message.getPayload());
+                    RequestEmptyAMessage.parseFrom(message.getPayload());
                     getImpl().requestEmptyA(
                             new SingleCallbackAdapter(getCore(),
                              responder,header.getRequestId()));
                     return true;
                     case 7:
                     RequestEmptyBMessage request_7 =
-                    RequestEmptyBMessage.decode(message.getPayload());
+                    RequestEmptyBMessage.parseFrom(message.getPayload());
                     getImpl().requestEmptyB(
                             new TripleCallbackAdapter(getCore(),
                              responder,header.getRequestId()));
                     return true;
                     case 8:
                     RequestHandlePairMessage request_8 =
-                    RequestHandlePairMessage.decode(message.getPayload());
+                    RequestHandlePairMessage.parseFrom(message.getPayload());
                     getImpl().requestHandlePair(
                             request_8.handle,
                                     new PairCallbackAdapter(getCore(),

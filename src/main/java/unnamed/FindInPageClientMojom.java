@@ -97,7 +97,7 @@ public class FindInPageClientMojom {
         /**
          * Deserializes the given message into a newly created |FindResultParams| object.
          */
-        public static FindResultParams decode(ParsedBuffer payload) {
+        public static FindResultParams deserialize(ParsedBuffer payload) {
             return FindResultParams.decode(new Decoder(payload));
         }
 
@@ -105,7 +105,7 @@ public class FindInPageClientMojom {
          * Creates an instance of |FindResultParams| from the given buffer.
          */
         public static FindResultParams deserializeFromBuffer(ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
         }
     }
 
@@ -166,7 +166,7 @@ public class FindInPageClientMojom {
         /**
          * Deserializes the given message into a newly created |ActiveMatchParams| object.
          */
-        public static ActiveMatchParams decode(ParsedBuffer payload) {
+        public static ActiveMatchParams deserialize(ParsedBuffer payload) {
             return ActiveMatchParams.decode(new Decoder(payload));
         }
 
@@ -174,7 +174,7 @@ public class FindInPageClientMojom {
          * Creates an instance of |ActiveMatchParams| from the given buffer.
          */
         public static ActiveMatchParams deserializeFromBuffer(ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
         }
     }
 
@@ -195,14 +195,14 @@ public class FindInPageClientMojom {
 
 
                     case ACTIVE_MATCH_METHOD_ID: {
-                        FindResultParams data0 = FindResultParams.decode(message.getPayload());
+                        FindResultParams data0 = FindResultParams.deserialize(message.getPayload());
                         getImpl().setActiveMatch(data0.requestId, data0.selectionRect, data0.activeMatchOrdinal,
                                 data0.finalUpdate);
                         return true;
                     }
 
                     case FIND_RESULT_METHOD_ID: {
-                        ActiveMatchParams data0 = ActiveMatchParams.decode(message.getPayload());
+                        ActiveMatchParams data0 = ActiveMatchParams.deserialize(message.getPayload());
                         getImpl().setFindResult(data0.requestId, data0.matchCount, data0.finalUpdate);
                         return true;
                     }

@@ -116,7 +116,7 @@ public class FindInPageMojom {
                     return false;
                 }
                 FindInPageResultParams data =
-                FindInPageResultParams.decode(request.getPayload());
+                FindInPageResultParams.decodeMessage(request.getPayload());
                 callback.onFindResult(data.activeMatchOrdinal, data.matchRects, data.selectionRect);
                 return true;
             } catch (DeserializationException e) {
@@ -175,7 +175,7 @@ public class FindInPageMojom {
                     return false;
                 }
                 ZoomFactorParams data =
-                ZoomFactorParams.decode(request.getPayload());
+                ZoomFactorParams.decodeMessage(request.getPayload());
                 callback.onZoomFactor(data.zoomFactor);
                 return true;
             } catch (DeserializationException e) {
@@ -226,12 +226,12 @@ public class FindInPageMojom {
         }
 
         public static StopFindingParams 
-        decode(ParsedBuffer buffer) {
+        decodeMessage(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static StopFindingParams decodeFromBuffer(ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new ArrayList<>()));
+            return decodeMessage(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         @Override
@@ -278,12 +278,12 @@ public class FindInPageMojom {
         }
 
         public static MatchIndexParams 
-        decode(ParsedBuffer buffer) {
+        decodeMessage(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static MatchIndexParams decodeFromBuffer(ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new ArrayList<>()));
+            return decodeMessage(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         @Override
@@ -335,12 +335,12 @@ public class FindInPageMojom {
         }
 
         public static StartFindParams 
-        decode(ParsedBuffer buffer) {
+        decodeMessage(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static StartFindParams decodeFromBuffer(ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new ArrayList<>()));
+            return decodeMessage(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         @Override
@@ -384,12 +384,12 @@ public class FindInPageMojom {
         }
 
         public static FindInPageRequestParams 
-        decode(ParsedBuffer buffer) {
+        decodeMessage(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static FindInPageRequestParams decodeFromBuffer(ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new ArrayList<>()));
+            return decodeMessage(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         @Override
@@ -458,12 +458,12 @@ public class FindInPageMojom {
         }
 
         public static FindInPageResultParams 
-        decode(ParsedBuffer buffer) {
+        decodeMessage(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static FindInPageResultParams decodeFromBuffer(ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new ArrayList<>()));
+            return decodeMessage(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         @Override
@@ -523,12 +523,12 @@ public class FindInPageMojom {
         }
 
         public static ZoomFactorParams 
-        decode(ParsedBuffer buffer) {
+        decodeMessage(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static ZoomFactorParams decodeFromBuffer(ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new ArrayList<>()));
+            return decodeMessage(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         @Override
@@ -574,12 +574,12 @@ public class FindInPageMojom {
         }
 
         public static ZoomAtRectParams 
-        decode(ParsedBuffer buffer) {
+        decodeMessage(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static ZoomAtRectParams decodeFromBuffer(ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new ArrayList<>()));
+            return decodeMessage(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         @Override
@@ -629,12 +629,12 @@ public class FindInPageMojom {
         }
 
         public static ActivateMatchParams 
-        decode(ParsedBuffer buffer) {
+        decodeMessage(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static ActivateMatchParams decodeFromBuffer(ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new ArrayList<>()));
+            return decodeMessage(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         @Override
@@ -679,12 +679,12 @@ public class FindInPageMojom {
         }
 
         public static SetFindOptionsParams 
-        decode(ParsedBuffer buffer) {
+        decodeMessage(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static SetFindOptionsParams decodeFromBuffer(ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new ArrayList<>()));
+            return decodeMessage(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         @Override
@@ -720,27 +720,27 @@ public class FindInPageMojom {
             // The switch handles only ordinals 0, 1, 2, 4 and 5 here. REQUEST_FIND and
             // ZOOM_AT_RECT arrive with flag 1 and are refused by the check above.
             StartFindParams data =
-                    StartFindParams.decode(message.getPayload());
+                    StartFindParams.decodeMessage(message.getPayload());
             getImpl().startFind(data.requestId, data.searchText, data.options);
             return true;
           case MATCH_INDEX_ORDINAL:
             MatchIndexParams data2 =
-                    MatchIndexParams.decode(message.getPayload());
+                    MatchIndexParams.decodeMessage(message.getPayload());
             getImpl().advanceToMatch(data2.matchIndex);
             return true;
           case STOP_FINDING_ORDINAL:
             StopFindingParams data3 =
-                    StopFindingParams.decode(message.getPayload());
+                    StopFindingParams.decodeMessage(message.getPayload());
             getImpl().stopFinding();
             return true;
           case ACTIVATE_MATCH_ORDINAL:
             ActivateMatchParams data4 =
-                    ActivateMatchParams.decode(message.getPayload());
+                    ActivateMatchParams.decodeMessage(message.getPayload());
             getImpl().activateMatch(data4.ordinal, data4.rect);
             return true;
           case SET_FIND_OPTIONS_ORDINAL:
             SetFindOptionsParams data5 =
-                    SetFindOptionsParams.decode(message.getPayload());
+                    SetFindOptionsParams.decodeMessage(message.getPayload());
             getImpl().setFindOptions(data5.options);
             return true;
           default:
@@ -774,7 +774,7 @@ public class FindInPageMojom {
             // Only REQUEST_FIND and ZOOM_AT_RECT carry a responder. Other method ordinals fall
             // through to default and return false.
             FindInPageRequestParams data =
-                    FindInPageRequestParams.decode(message.getPayload());
+                    FindInPageRequestParams.decodeMessage(message.getPayload());
             // The reply reuses the incoming header's request id, so the caller's
             // FindResultReplyStub receives the answer to this request.
             getImpl().requestFindResult(
@@ -783,7 +783,7 @@ public class FindInPageMojom {
             return true;
           case ZOOM_AT_RECT_ORDINAL:
             ZoomAtRectParams data2 =
-                    ZoomAtRectParams.decode(message.getPayload());
+                    ZoomAtRectParams.decodeMessage(message.getPayload());
             // The callback proxy takes the request id from this header so its reply can be matched
             // to this call.
             getImpl().zoomAtRect(

@@ -139,7 +139,7 @@ public class FingerprintMojom
       localEncoder.writeString(this.second, 16, false);
     }
     
-    public static StringPairStruct decode(ParsedBuffer paramParsedBuffer) {
+    public static StringPairStruct parse(ParsedBuffer paramParsedBuffer) {
       // Callers that already hold a ParsedBuffer come in here. parseBuffer wraps a raw ByteBuffer
       // first.
       return decode(new Decoder(paramParsedBuffer));
@@ -147,7 +147,7 @@ public class FingerprintMojom
     
     public static StringPairStruct parseBuffer(ByteBuffer paramByteBuffer) {
       // Each call builds a fresh, empty list for the ParsedBuffer's second argument.
-      return decode(new ParsedBuffer(paramByteBuffer, new ArrayList()));
+      return parse(new ParsedBuffer(paramByteBuffer, new ArrayList()));
     } }
   
   /**
@@ -197,12 +197,12 @@ public class FingerprintMojom
       localEncoder.writeBoolean(this.value, 8, 0);
     }
     
-    public static BooleanFlagStruct decode(ParsedBuffer paramParsedBuffer) {
+    public static BooleanFlagStruct parse(ParsedBuffer paramParsedBuffer) {
       return decode(new Decoder(paramParsedBuffer));
     }
     
     public static BooleanFlagStruct parseBuffer(ByteBuffer paramByteBuffer) {
-      return decode(new ParsedBuffer(paramByteBuffer, new ArrayList()));
+      return parse(new ParsedBuffer(paramByteBuffer, new ArrayList()));
     } }
   
   /**
@@ -250,12 +250,12 @@ public class FingerprintMojom
       localEncoder.writeString(this.value, 8, false);
     }
     
-    public static StringStructC decode(ParsedBuffer paramParsedBuffer) {
+    public static StringStructC parse(ParsedBuffer paramParsedBuffer) {
       return decode(new Decoder(paramParsedBuffer));
     }
     
     public static StringStructC parseBuffer(ByteBuffer paramByteBuffer) {
-      return decode(new ParsedBuffer(paramByteBuffer, new ArrayList()));
+      return parse(new ParsedBuffer(paramByteBuffer, new ArrayList()));
     } }
   
   /**
@@ -304,12 +304,12 @@ public class FingerprintMojom
       localEncoder.writeBoolean(this.value, 8, 0);
     }
     
-    public static FloatStruct decode(ParsedBuffer paramParsedBuffer) {
+    public static FloatStruct parse(ParsedBuffer paramParsedBuffer) {
       return decode(new Decoder(paramParsedBuffer));
     }
     
     public static FloatStruct parseBuffer(ByteBuffer paramByteBuffer) {
-      return decode(new ParsedBuffer(paramByteBuffer, new ArrayList()));
+      return parse(new ParsedBuffer(paramByteBuffer, new ArrayList()));
     } }
   
   /**
@@ -357,12 +357,12 @@ public class FingerprintMojom
       localEncoder.writeBoolean(this.value, 8, 0);
     }
     
-    public static LongBooleanStruct decode(ParsedBuffer paramParsedBuffer) {
+    public static LongBooleanStruct parse(ParsedBuffer paramParsedBuffer) {
       return decode(new Decoder(paramParsedBuffer));
     }
     
     public static LongBooleanStruct parseBuffer(ByteBuffer paramByteBuffer) {
-      return decode(new ParsedBuffer(paramByteBuffer, new ArrayList()));
+      return parse(new ParsedBuffer(paramByteBuffer, new ArrayList()));
     } }
   
   /**
@@ -411,12 +411,12 @@ public class FingerprintMojom
       localEncoder.writeBoolean(this.value, 8, 0);
     }
     
-    public static BooleanStructB decode(ParsedBuffer paramParsedBuffer) {
+    public static BooleanStructB parse(ParsedBuffer paramParsedBuffer) {
       return decode(new Decoder(paramParsedBuffer));
     }
     
     public static BooleanStructB parseBuffer(ByteBuffer paramByteBuffer) {
-      return decode(new ParsedBuffer(paramByteBuffer, new ArrayList()));
+      return parse(new ParsedBuffer(paramByteBuffer, new ArrayList()));
     } }
   
   /**
@@ -464,12 +464,12 @@ public class FingerprintMojom
       paramEncoder.beginStruct(DEFAULT_STRUCT_INFO);
     }
     
-    public static EmptyStructB decode(ParsedBuffer paramParsedBuffer) {
+    public static EmptyStructB parse(ParsedBuffer paramParsedBuffer) {
       return decode(new Decoder(paramParsedBuffer));
     }
     
     public static EmptyStructB parseBuffer(ByteBuffer paramByteBuffer) {
-      return decode(new ParsedBuffer(paramByteBuffer, new ArrayList()));
+      return parse(new ParsedBuffer(paramByteBuffer, new ArrayList()));
     } }
   
   /**
@@ -514,12 +514,12 @@ public class FingerprintMojom
       paramEncoder.beginStruct(DEFAULT_STRUCT_INFO);
     }
     
-    public static EmptyStruct decode(ParsedBuffer paramParsedBuffer) {
+    public static EmptyStruct parse(ParsedBuffer paramParsedBuffer) {
       return decode(new Decoder(paramParsedBuffer));
     }
     
     public static EmptyStruct parseBuffer(ByteBuffer paramByteBuffer) {
-      return decode(new ParsedBuffer(paramByteBuffer, new ArrayList()));
+      return parse(new ParsedBuffer(paramByteBuffer, new ArrayList()));
     } }
   
   /**
@@ -564,12 +564,12 @@ public class FingerprintMojom
       paramEncoder.beginStruct(DEFAULT_STRUCT_INFO);
     }
     
-    public static IntStruct decode(ParsedBuffer paramParsedBuffer) {
+    public static IntStruct parse(ParsedBuffer paramParsedBuffer) {
       return decode(new Decoder(paramParsedBuffer));
     }
     
     public static IntStruct parseBuffer(ByteBuffer paramByteBuffer) {
-      return decode(new ParsedBuffer(paramByteBuffer, new ArrayList()));
+      return parse(new ParsedBuffer(paramByteBuffer, new ArrayList()));
     } }
   
   /**
@@ -614,12 +614,12 @@ public class FingerprintMojom
       paramEncoder.beginStruct(DEFAULT_STRUCT_INFO);
     }
     
-    public static ByteStruct decode(ParsedBuffer paramParsedBuffer) {
+    public static ByteStruct parse(ParsedBuffer paramParsedBuffer) {
       return decode(new Decoder(paramParsedBuffer));
     }
     
     public static ByteStruct parseBuffer(ByteBuffer paramByteBuffer) {
-      return decode(new ParsedBuffer(paramByteBuffer, new ArrayList()));
+      return parse(new ParsedBuffer(paramByteBuffer, new ArrayList()));
     } }
   
   /**
@@ -665,12 +665,12 @@ public class FingerprintMojom
       paramEncoder.beginStruct(DEFAULT_STRUCT_INFO);
     }
     
-    public static SingleIntStruct decode(ParsedBuffer paramParsedBuffer) {
+    public static SingleIntStruct parse(ParsedBuffer paramParsedBuffer) {
       return decode(new Decoder(paramParsedBuffer));
     }
     
     public static SingleIntStruct parseBuffer(ByteBuffer paramByteBuffer) {
-      return decode(new ParsedBuffer(paramByteBuffer, new ArrayList()));
+      return parse(new ParsedBuffer(paramByteBuffer, new ArrayList()));
     } }
   
   /**
@@ -713,7 +713,7 @@ public class FingerprintMojom
       }
     }
     
-    public static IntMessage decode(ParsedBuffer paramParsedBuffer) {
+    public static IntMessage parse(ParsedBuffer paramParsedBuffer) {
       return decode(new Decoder(paramParsedBuffer));
     }
     
@@ -724,7 +724,7 @@ public class FingerprintMojom
       localEncoder.writeInt(this.value, 8); }
     
     public static IntMessage parseBuffer(ByteBuffer paramByteBuffer) {
-      return decode(new ParsedBuffer(paramByteBuffer, new ArrayList()));
+      return parse(new ParsedBuffer(paramByteBuffer, new ArrayList()));
     }
   }
   
@@ -768,7 +768,7 @@ public class FingerprintMojom
       }
     }
     
-    public static TypedValueStruct decode(ParsedBuffer paramParsedBuffer) {
+    public static TypedValueStruct parse(ParsedBuffer paramParsedBuffer) {
       return decode(new Decoder(paramParsedBuffer));
     }
     
@@ -779,7 +779,7 @@ public class FingerprintMojom
       localEncoder.writeInterface(this.value, 8, false, TypedValue.DEFAULT_INSTANCE); }
     
     public static TypedValueStruct parseBuffer(ByteBuffer paramByteBuffer) {
-      return decode(new ParsedBuffer(paramByteBuffer, new ArrayList()));
+      return parse(new ParsedBuffer(paramByteBuffer, new ArrayList()));
     }
   }
   
@@ -828,12 +828,12 @@ public class FingerprintMojom
       localEncoder.writeString(this.value, 8, false);
     }
     
-    public static StringStruct decode(ParsedBuffer paramParsedBuffer) {
+    public static StringStruct parse(ParsedBuffer paramParsedBuffer) {
       return decode(new Decoder(paramParsedBuffer));
     }
     
     public static StringStruct parseBuffer(ByteBuffer paramByteBuffer) {
-      return decode(new ParsedBuffer(paramByteBuffer, new ArrayList()));
+      return parse(new ParsedBuffer(paramByteBuffer, new ArrayList()));
     } }
   
   /**
@@ -881,12 +881,12 @@ public class FingerprintMojom
       localEncoder.writeString(this.value, 8, false);
     }
     
-    public static StringValueStruct decode(ParsedBuffer paramParsedBuffer) {
+    public static StringValueStruct parse(ParsedBuffer paramParsedBuffer) {
       return decode(new Decoder(paramParsedBuffer));
     }
     
     public static StringValueStruct parseBuffer(ByteBuffer paramByteBuffer) {
-      return decode(new ParsedBuffer(paramByteBuffer, new ArrayList()));
+      return parse(new ParsedBuffer(paramByteBuffer, new ArrayList()));
     } }
   
   /**
@@ -934,12 +934,12 @@ public class FingerprintMojom
       localEncoder.writeString(this.value, 8, false);
     }
     
-    public static StringStructB decode(ParsedBuffer paramParsedBuffer) {
+    public static StringStructB parse(ParsedBuffer paramParsedBuffer) {
       return decode(new Decoder(paramParsedBuffer));
     }
     
     public static StringStructB parseBuffer(ByteBuffer paramByteBuffer) {
-      return decode(new ParsedBuffer(paramByteBuffer, new ArrayList()));
+      return parse(new ParsedBuffer(paramByteBuffer, new ArrayList()));
     } }
   
   /**
@@ -979,7 +979,7 @@ public class FingerprintMojom
       }
     }
     
-    public static StringPairMessage decode(ParsedBuffer paramParsedBuffer) {
+    public static StringPairMessage parse(ParsedBuffer paramParsedBuffer) {
       return decode(new Decoder(paramParsedBuffer));
     }
     
@@ -989,7 +989,7 @@ public class FingerprintMojom
       localEncoder.writeString(this.second, 16, false); }
     
     public static StringPairMessage parseBuffer(ByteBuffer paramByteBuffer) {
-      return decode(new ParsedBuffer(paramByteBuffer, new ArrayList()));
+      return parse(new ParsedBuffer(paramByteBuffer, new ArrayList()));
     }
   }
   
@@ -1101,12 +1101,12 @@ public class FingerprintMojom
         } }
     }
     
-    public static StringMapStruct decode(ParsedBuffer paramParsedBuffer) {
+    public static StringMapStruct parse(ParsedBuffer paramParsedBuffer) {
       return decode(new Decoder(paramParsedBuffer));
     }
     
     public static StringMapStruct parseBuffer(ByteBuffer paramByteBuffer) {
-      return decode(new ParsedBuffer(paramByteBuffer, new ArrayList()));
+      return parse(new ParsedBuffer(paramByteBuffer, new ArrayList()));
     } }
   
   /**
@@ -1154,12 +1154,12 @@ public class FingerprintMojom
       localEncoder.writeBoolean(this.value, 8, 0);
     }
     
-    public static BooleanStruct decode(ParsedBuffer paramParsedBuffer) {
+    public static BooleanStruct parse(ParsedBuffer paramParsedBuffer) {
       return decode(new Decoder(paramParsedBuffer));
     }
     
     public static BooleanStruct parseBuffer(ByteBuffer paramByteBuffer) {
-      return decode(new ParsedBuffer(paramByteBuffer, new ArrayList()));
+      return parse(new ParsedBuffer(paramByteBuffer, new ArrayList()));
     } }
   
   /**
@@ -1333,17 +1333,17 @@ public class FingerprintMojom
         case 1: 
           // The payload is fully decoded before the implementation is called, so a malformed body
           // never reaches notifyStringPair.
-          FingerprintMojom.StringPairMessage localStringPairMessage = FingerprintMojom.StringPairMessage.decode(localMessage.getPayload());
+          FingerprintMojom.StringPairMessage localStringPairMessage = FingerprintMojom.StringPairMessage.parse(localMessage.getPayload());
           getImpl().notifyStringPair(localStringPairMessage.first, localStringPairMessage.second);
           return true;
         case 9: 
-          FingerprintMojom.TypedValueStruct localTypedValueStruct = FingerprintMojom.TypedValueStruct.decode(localMessage.getPayload());
+          FingerprintMojom.TypedValueStruct localTypedValueStruct = FingerprintMojom.TypedValueStruct.parse(localMessage.getPayload());
           getImpl().notifyValue(localTypedValueStruct.value);
           return true;
         case 6: 
           // The result is discarded, but parsing still validates the empty header before
           // notifyEmpty runs.
-          FingerprintMojom.EmptyStruct.decode(localMessage.getPayload());
+          FingerprintMojom.EmptyStruct.parse(localMessage.getPayload());
           getImpl().notifyEmpty();
           return true; }
         // Unknown one-way types, including reply-expecting ones sent without a reply handler, are
@@ -1375,40 +1375,40 @@ public class FingerprintMojom
         case -1: 
           return BindingsUtil.handleControlRequest(getCore(), FingerprintMojom.PROXY_TYPE, localMessage, paramMessageHandler);
         case 3: 
-          FingerprintMojom.StringStructB localStringStructB = FingerprintMojom.StringStructB.decode(localMessage.getPayload());
+          FingerprintMojom.StringStructB localStringStructB = FingerprintMojom.StringStructB.parse(localMessage.getPayload());
           // The responder captures the caller's request id, so the reply can be matched on the
           // other end.
           getImpl().requestStringValue(localStringStructB.value, new FingerprintMojom.StringResponder(getCore(), paramMessageHandler, localMessageHeader.getRequestId()));
           return true;
         case 5: 
-          FingerprintMojom.StringStruct localStringStruct = FingerprintMojom.StringStruct.decode(localMessage.getPayload());
+          FingerprintMojom.StringStruct localStringStruct = FingerprintMojom.StringStruct.parse(localMessage.getPayload());
           getImpl().requestString(localStringStruct.value, new FingerprintMojom.FloatResponder(getCore(), paramMessageHandler, localMessageHeader.getRequestId()));
           return true;
         case 4: 
-          FingerprintMojom.StringPairStruct localStringPairStruct = FingerprintMojom.StringPairStruct.decode(localMessage.getPayload());
+          FingerprintMojom.StringPairStruct localStringPairStruct = FingerprintMojom.StringPairStruct.parse(localMessage.getPayload());
           getImpl().requestStringPair(localStringPairStruct.first, localStringPairStruct.second, new FingerprintMojom.BooleanPairResponder(getCore(), paramMessageHandler, localMessageHeader.getRequestId()));
           return true;
         case 0: 
-          FingerprintMojom.StringStructC localStringStructC = FingerprintMojom.StringStructC.decode(localMessage.getPayload());
+          FingerprintMojom.StringStructC localStringStructC = FingerprintMojom.StringStructC.parse(localMessage.getPayload());
           getImpl().requestMap(localStringStructC.value, new FingerprintMojom.MapResponder(getCore(), paramMessageHandler, localMessageHeader.getRequestId()));
           return true;
         case 2: 
           // The body is header-only. It is parsed for validation alone, before the responder is
           // created.
-          FingerprintMojom.EmptyStructB.decode(localMessage.getPayload());
+          FingerprintMojom.EmptyStructB.parse(localMessage.getPayload());
           getImpl().requestEmpty(new FingerprintMojom.BooleanResponderB(getCore(), paramMessageHandler, localMessageHeader.getRequestId()));
           return true;
         case 10: 
           // Same as type 2: the header is validated and nothing more is read.
-          FingerprintMojom.SingleIntStruct.decode(localMessage.getPayload());
+          FingerprintMojom.SingleIntStruct.parse(localMessage.getPayload());
           getImpl().requestInt(new FingerprintMojom.IntResponder(getCore(), paramMessageHandler, localMessageHeader.getRequestId()));
           return true;
         case 7: 
-          FingerprintMojom.ByteStruct.decode(localMessage.getPayload());
+          FingerprintMojom.ByteStruct.parse(localMessage.getPayload());
           getImpl().requestByte(new FingerprintMojom.LongBooleanResponder(getCore(), paramMessageHandler, localMessageHeader.getRequestId()));
           return true;
         case 8: 
-          FingerprintMojom.IntStruct.decode(localMessage.getPayload());
+          FingerprintMojom.IntStruct.parse(localMessage.getPayload());
           getImpl().requestBoolean(new FingerprintMojom.BooleanResponder(getCore(), paramMessageHandler, localMessageHeader.getRequestId()));
           return true; }
         // Unknown request types get no responder and no reply.
@@ -1467,7 +1467,7 @@ public class FingerprintMojom
         if (!localMessage.getHeader().validateHeader(0, 2)) {
           return false;
         }
-        FingerprintMojom.StringMapStruct localStringMapStruct = FingerprintMojom.StringMapStruct.decode(localMessage.getPayload());
+        FingerprintMojom.StringMapStruct localStringMapStruct = FingerprintMojom.StringMapStruct.parse(localMessage.getPayload());
         this.handler.onResult(localStringMapStruct.entries);
         return true;
       }
@@ -1522,7 +1522,7 @@ public class FingerprintMojom
         if (!localMessage.getHeader().validateHeader(8, 2)) {
           return false;
         }
-        FingerprintMojom.BooleanStruct localBooleanStruct = FingerprintMojom.BooleanStruct.decode(localMessage.getPayload());
+        FingerprintMojom.BooleanStruct localBooleanStruct = FingerprintMojom.BooleanStruct.parse(localMessage.getPayload());
         this.handler.onResult(localBooleanStruct.value);
         return true;
       }
@@ -1576,7 +1576,7 @@ public class FingerprintMojom
         if (!localMessage.getHeader().validateHeader(2, 2)) {
           return false;
         }
-        FingerprintMojom.BooleanStructB localBooleanStructB = FingerprintMojom.BooleanStructB.decode(localMessage.getPayload());
+        FingerprintMojom.BooleanStructB localBooleanStructB = FingerprintMojom.BooleanStructB.parse(localMessage.getPayload());
         this.handler.onResult(localBooleanStructB.value);
         return true;
       }
@@ -1630,7 +1630,7 @@ public class FingerprintMojom
         if (!localMessage.getHeader().validateHeader(4, 2)) {
           return false;
         }
-        FingerprintMojom.BooleanFlagStruct localBooleanFlagStruct = FingerprintMojom.BooleanFlagStruct.decode(localMessage.getPayload());
+        FingerprintMojom.BooleanFlagStruct localBooleanFlagStruct = FingerprintMojom.BooleanFlagStruct.parse(localMessage.getPayload());
         this.handler.onResult(localBooleanFlagStruct.value);
         return true;
       }
@@ -1683,7 +1683,7 @@ public class FingerprintMojom
         if (!localMessage.getHeader().validateHeader(5, 2)) {
           return false;
         }
-        FingerprintMojom.FloatStruct localFloatStruct = FingerprintMojom.FloatStruct.decode(localMessage.getPayload());
+        FingerprintMojom.FloatStruct localFloatStruct = FingerprintMojom.FloatStruct.parse(localMessage.getPayload());
         this.handler.onResult(localFloatStruct.value);
         return true;
       }
@@ -1737,7 +1737,7 @@ public class FingerprintMojom
         if (!localMessage.getHeader().validateHeader(3, 2)) {
           return false;
         }
-        FingerprintMojom.StringValueStruct localStringValueStruct = FingerprintMojom.StringValueStruct.decode(localMessage.getPayload());
+        FingerprintMojom.StringValueStruct localStringValueStruct = FingerprintMojom.StringValueStruct.parse(localMessage.getPayload());
         this.handler.onResult(localStringValueStruct.value);
         return true;
       }
@@ -1792,7 +1792,7 @@ public class FingerprintMojom
         if (!localMessage.getHeader().validateHeader(10, 2)) {
           return false;
         }
-        FingerprintMojom.IntMessage localIntMessage = FingerprintMojom.IntMessage.decode(localMessage.getPayload());
+        FingerprintMojom.IntMessage localIntMessage = FingerprintMojom.IntMessage.parse(localMessage.getPayload());
         // The primitive is boxed again for the callback, which takes an Integer.
         this.handler.onResult(Integer.valueOf(localIntMessage.value));
         return true;
@@ -1846,7 +1846,7 @@ public class FingerprintMojom
         if (!localMessage.getHeader().validateHeader(7, 2)) {
           return false;
         }
-        FingerprintMojom.LongBooleanStruct localLongBooleanStruct = FingerprintMojom.LongBooleanStruct.decode(localMessage.getPayload());
+        FingerprintMojom.LongBooleanStruct localLongBooleanStruct = FingerprintMojom.LongBooleanStruct.parse(localMessage.getPayload());
         this.handler.onResult(Boolean.valueOf(localLongBooleanStruct.value));
         return true;
       }

@@ -17,7 +17,7 @@ public final class FlagStruct extends Struct {
         super(32, index);
     }
 
-    public static FlagStruct decode(Decoder protoReader) {
+    public static FlagStruct decodeInternal(Decoder protoReader) {
         if (protoReader == null) {
             return null;
         }
@@ -54,7 +54,7 @@ public final class FlagStruct extends Struct {
     }
 
     public static FlagStruct decode(ParsedBuffer messageReader) {
-        return decode(new Decoder(messageReader));
+        return decodeInternal(new Decoder(messageReader));
     }
 
     public static FlagStruct decode(ByteBuffer buffer) {

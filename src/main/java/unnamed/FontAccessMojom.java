@@ -110,7 +110,7 @@ public class FontAccessMojom
 				{
 					return false;
 				}
-				FontAccessMojom.FontFamilyList data = FontAccessMojom.FontFamilyList.decode(
+				FontAccessMojom.FontFamilyList data = FontAccessMojom.FontFamilyList.fromReader(
 						message.getPayload());
 
 				this.callback.onFamilies(data.status, data.families);
@@ -208,14 +208,14 @@ public class FontAccessMojom
 			this(0);
 		}
 
-		public static FontFamilyList decode(ParsedBuffer messageReader)
+		public static FontFamilyList fromReader(ParsedBuffer messageReader)
 		{
 			return FontFamilyList.readFrom(new Decoder(messageReader));
 		}
 
 		public static FontFamilyList fromBuffer(ByteBuffer buffer)
 		{
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -293,14 +293,14 @@ public class FontAccessMojom
 			this(0);
 		}
 
-		public static StringList decode(ParsedBuffer messageReader)
+		public static StringList fromReader(ParsedBuffer messageReader)
 		{
 			return StringList.decode(new Decoder(messageReader));
 		}
 
 		public static StringList fromBuffer(ByteBuffer buffer)
 		{
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -356,7 +356,7 @@ public class FontAccessMojom
 				{
 					return false;
 				}
-				FontAccessMojom.FontMatch data = FontAccessMojom.FontMatch.decode(
+				FontAccessMojom.FontMatch data = FontAccessMojom.FontMatch.fromReader(
 						message.getPayload());
 
 				this.callback.onFont(data.status, data.font);
@@ -427,14 +427,14 @@ public class FontAccessMojom
 			this(0);
 		}
 
-		public static FontMatch decode(ParsedBuffer messageReader)
+		public static FontMatch fromReader(ParsedBuffer messageReader)
 		{
 			return FontMatch.readFrom(new Decoder(messageReader));
 		}
 
 		public static FontMatch fromBuffer(ByteBuffer buffer)
 		{
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -479,14 +479,14 @@ public class FontAccessMojom
 			this(0);
 		}
 
-		public static VoidRequest decode(ParsedBuffer messageReader)
+		public static VoidRequest fromReader(ParsedBuffer messageReader)
 		{
 			return VoidRequest.decode(new Decoder(messageReader));
 		}
 
 		public static VoidRequest fromBuffer(ByteBuffer buffer)
 		{
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 
 		@Override
@@ -558,7 +558,7 @@ public class FontAccessMojom
 					case TYPE_REQUEST:
 					{
 						// The empty struct is read before getFonts runs; its result is not used.
-						FontAccessMojom.VoidRequest.decode(message.getPayload());
+						FontAccessMojom.VoidRequest.fromReader(message.getPayload());
 						// The callback carries the request id so the reply can be matched to this
 						// request.
 						this.getImpl().getFonts(new FontAccessMojom.FontCallback(
@@ -568,7 +568,7 @@ public class FontAccessMojom
 					case TYPE_RESPONSE:
 					{
 						FontAccessMojom.StringList data =
-								FontAccessMojom.StringList.decode(message.getPayload());
+								FontAccessMojom.StringList.fromReader(message.getPayload());
 						this.getImpl().getFamilies(data.names,
 								new FontAccessMojom.FamilyCallback(this.getCore(), responder,
 										h.getRequestId()));

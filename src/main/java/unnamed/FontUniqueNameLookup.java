@@ -86,7 +86,7 @@ public class FontUniqueNameLookup {
                 if (!message.getHeader().validateHeader(1, 2)) {
                     return false;
                 } else {
-                    MatchFontRequest request = MatchFontRequest.decode(message.getPayload());
+                    MatchFontRequest request = MatchFontRequest.decodeFrom(message.getPayload());
                     this.callback.onFontMatch(request.fontMatch);
                     return true;
                 }
@@ -139,12 +139,12 @@ public class FontUniqueNameLookup {
             }
         }
 
-        public static MatchFontRequest decode(ParsedBuffer buffer) {
+        public static MatchFontRequest decodeFrom(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static MatchFontRequest parseFrom(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -195,12 +195,12 @@ public class FontUniqueNameLookup {
             }
         }
 
-        public static EmptyMatchRequest decode(ParsedBuffer buffer) {
+        public static EmptyMatchRequest decodeFrom(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static EmptyMatchRequest parseFrom(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -255,7 +255,7 @@ public class FontUniqueNameLookup {
                 if (!message.getHeader().validateHeader(0, 6)) {
                     return false;
                 } else {
-                    NameLookupRequest request = NameLookupRequest.decode(message.getPayload());
+                    NameLookupRequest request = NameLookupRequest.decodeFrom(message.getPayload());
                     this.callback.onNameLookup(request.found, request.fontFile);
                     return true;
                 }
@@ -310,12 +310,12 @@ public class FontUniqueNameLookup {
             }
         }
 
-        public static NameLookupRequest decode(ParsedBuffer buffer) {
+        public static NameLookupRequest decodeFrom(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static NameLookupRequest parseFrom(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -366,12 +366,12 @@ public class FontUniqueNameLookup {
             }
         }
 
-        public static EmptyNameRequest decode(ParsedBuffer buffer) {
+        public static EmptyNameRequest decodeFrom(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static EmptyNameRequest parseFrom(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -446,13 +446,13 @@ public class FontUniqueNameLookup {
                             // The empty struct is decoded only to check its header. A bad header
                             // throws DeserializationException, which makes this method return
                             // false.
-                            EmptyNameRequest.decode(tmpmess.getPayload());
+                            EmptyNameRequest.decodeFrom(tmpmess.getPayload());
                             // The responder carries this message's request id, so the reply is
                             // routed back to the same call.
                             this.getImpl().lookupName(new NameCallbackResponder(this.getCore(), responder, header.getRequestId()));
                             return true;
                         case 1:
-                            EmptyMatchRequest.decode(tmpmess.getPayload());
+                            EmptyMatchRequest.decodeFrom(tmpmess.getPayload());
                             this.getImpl().matchFont(new MatchCallbackResponder(this.getCore(), responder, header.getRequestId()));
                             return true;
                         default:

@@ -109,21 +109,21 @@ public class FrameInterfaceFactory {
               switch (_header.getType()) {
                   case METHOD_ZERO: {
                       SetItemsParams data =
-                          SetItemsParams.decode(_message.getPayload());
+                          SetItemsParams.decodeMessage(_message.getPayload());
 
                       getImpl().bindConfirmationHandler(data.items);
                       return true;
                   }
                   case METHOD_ONE: {
                       SetValuesParams data =
-                          SetValuesParams.decode(_message.getPayload());
+                          SetValuesParams.decodeMessage(_message.getPayload());
 
                       getImpl().bindPageObserver(data.values);
                       return true;
                   }
                   case METHOD_THREE: {
                       SetSettingsParams data =
-                          SetSettingsParams.decode(_message.getPayload());
+                          SetSettingsParams.decodeMessage(_message.getPayload());
 
                       getImpl().setTabCallback(data.settings);
                       return true;
@@ -153,7 +153,7 @@ public class FrameInterfaceFactory {
                   case METHOD_TWO: {
                       // The result is discarded, but decoding still checks the empty payload and
                       // throws DeserializationException if it is malformed.
-                      RequestInterfaceParams.decode(_message.getPayload());
+                      RequestInterfaceParams.decodeMessage(_message.getPayload());
 
                       // The forwarder keeps the connection, receiver and request id, so the
                       // implementation can answer later through onHeader.
@@ -229,7 +229,7 @@ public class FrameInterfaceFactory {
                       6))
                   return false;
               GetInterfaceResponse _response =
-                      GetInterfaceResponse.decode(_message.getPayload());
+                      GetInterfaceResponse.decodeMessage(_message.getPayload());
               callback.call(_response.reply);
               return true;
           } catch (DeserializationException e) {
@@ -288,13 +288,13 @@ public class FrameInterfaceFactory {
           }
       }
 
-      public static SetSettingsParams decode(ParsedBuffer reader) {
+      public static SetSettingsParams decodeMessage(ParsedBuffer reader) {
           return decode(new Decoder(reader));
       }
 
       public static SetSettingsParams decodeBuffer(ByteBuffer data) {
           // Wraps the raw buffer with an empty handle list, so no handles accompany the data.
-          return decode(new ParsedBuffer(data, new ArrayList<>()));
+          return decodeMessage(new ParsedBuffer(data, new ArrayList<>()));
       }
 
       @Override
@@ -340,12 +340,12 @@ public class FrameInterfaceFactory {
           }
       }
 
-      public static GetInterfaceResponse decode(ParsedBuffer reader) {
+      public static GetInterfaceResponse decodeMessage(ParsedBuffer reader) {
           return decode(new Decoder(reader));
       }
 
       public static GetInterfaceResponse decodeBuffer(ByteBuffer data) {
-          return decode(new ParsedBuffer(data, new ArrayList<>()));
+          return decodeMessage(new ParsedBuffer(data, new ArrayList<>()));
       }
 
       @Override
@@ -390,12 +390,12 @@ public class FrameInterfaceFactory {
           }
       }
 
-      public static RequestInterfaceParams decode(ParsedBuffer reader) {
+      public static RequestInterfaceParams decodeMessage(ParsedBuffer reader) {
           return decode(new Decoder(reader));
       }
 
       public static RequestInterfaceParams decodeBuffer(ByteBuffer data) {
-          return decode(new ParsedBuffer(data, new ArrayList<>()));
+          return decodeMessage(new ParsedBuffer(data, new ArrayList<>()));
       }
 
       @Override
@@ -441,12 +441,12 @@ public class FrameInterfaceFactory {
           }
       }
 
-      public static SetValuesParams decode(ParsedBuffer reader) {
+      public static SetValuesParams decodeMessage(ParsedBuffer reader) {
           return decode(new Decoder(reader));
       }
 
       public static SetValuesParams decodeBuffer(ByteBuffer data) {
-          return decode(new ParsedBuffer(data, new ArrayList<>()));
+          return decodeMessage(new ParsedBuffer(data, new ArrayList<>()));
       }
 
       @Override
@@ -492,12 +492,12 @@ public class FrameInterfaceFactory {
           }
       }
 
-      public static SetItemsParams decode(ParsedBuffer reader) {
+      public static SetItemsParams decodeMessage(ParsedBuffer reader) {
           return decode(new Decoder(reader));
       }
 
       public static SetItemsParams decodeBuffer(ByteBuffer data) {
-          return decode(new ParsedBuffer(data, new ArrayList<>()));
+          return decodeMessage(new ParsedBuffer(data, new ArrayList<>()));
       }
 
       @Override

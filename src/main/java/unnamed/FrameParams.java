@@ -109,10 +109,10 @@ public final class FrameParams extends Struct {
    }
 
    public static FrameParams deserialize(ByteBuffer data) {
-      return decode(new ParsedBuffer(data, new ArrayList<>()));
+      return decodeStream(new ParsedBuffer(data, new ArrayList<>()));
    }
 
-   public static FrameParams decode(ParsedBuffer handles) {
+   public static FrameParams decodeStream(ParsedBuffer handles) {
       return decode(new Decoder(handles));
    }
 }

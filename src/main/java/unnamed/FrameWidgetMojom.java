@@ -116,10 +116,10 @@ public class FrameWidgetMojom {
         }
 
         public static ConfigureViewportParams deserialize(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static ConfigureViewportParams decode(ParsedBuffer message) {
+        public static ConfigureViewportParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -184,10 +184,10 @@ public class FrameWidgetMojom {
         }
 
         public static ReplaceLayerParams deserialize(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static ReplaceLayerParams decode(ParsedBuffer message) {
+        public static ReplaceLayerParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -240,10 +240,10 @@ public class FrameWidgetMojom {
         }
 
         public static SetCursorParams deserialize(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static SetCursorParams decode(ParsedBuffer message) {
+        public static SetCursorParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -293,10 +293,10 @@ public class FrameWidgetMojom {
         }
 
         public static ResetStateParams deserialize(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static ResetStateParams decode(ParsedBuffer message) {
+        public static ResetStateParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -347,10 +347,10 @@ public class FrameWidgetMojom {
         }
 
         public static SetPageParams deserialize(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static SetPageParams decode(ParsedBuffer message) {
+        public static SetPageParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -404,10 +404,10 @@ public class FrameWidgetMojom {
         }
 
         public static SetScrollParams deserialize(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static SetScrollParams decode(ParsedBuffer message) {
+        public static SetScrollParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -466,10 +466,10 @@ public class FrameWidgetMojom {
         }
 
         public static SetVisibleParams deserialize(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static SetVisibleParams decode(ParsedBuffer message) {
+        public static SetVisibleParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -525,10 +525,10 @@ public class FrameWidgetMojom {
         }
 
         public static SetInputStateParams deserialize(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static SetInputStateParams decode(ParsedBuffer message) {
+        public static SetInputStateParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -586,10 +586,10 @@ public class FrameWidgetMojom {
         }
 
         public static SetFocusParams deserialize(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static SetFocusParams decode(ParsedBuffer message) {
+        public static SetFocusParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -643,10 +643,10 @@ public class FrameWidgetMojom {
         }
 
         public static SetEnabledParams deserialize(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static SetEnabledParams decode(ParsedBuffer message) {
+        public static SetEnabledParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -698,10 +698,10 @@ public class FrameWidgetMojom {
         }
 
         public static SetTitleParams deserialize(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static SetTitleParams decode(ParsedBuffer message) {
+        public static SetTitleParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -755,10 +755,10 @@ public class FrameWidgetMojom {
         }
 
         public static SetHiddenParams deserialize(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static SetHiddenParams decode(ParsedBuffer message) {
+        public static SetHiddenParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -808,10 +808,10 @@ public class FrameWidgetMojom {
         }
 
         public static CloseParams deserialize(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static CloseParams decode(ParsedBuffer message) {
+        public static CloseParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -913,10 +913,10 @@ public class FrameWidgetMojom {
         }
 
         public static ActivateParams deserialize(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static ActivateParams decode(ParsedBuffer message) {
+        public static ActivateParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -969,10 +969,10 @@ public class FrameWidgetMojom {
         }
 
         public static StartCaptureParams deserialize(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static StartCaptureParams decode(ParsedBuffer message) {
+        public static StartCaptureParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -1076,10 +1076,10 @@ public class FrameWidgetMojom {
         }
 
         public static StopParams deserialize(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static StopParams decode(ParsedBuffer message) {
+        public static StopParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -1133,10 +1133,10 @@ public class FrameWidgetMojom {
         }
 
         public static ShowWindowParams deserialize(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static ShowWindowParams decode(ParsedBuffer message) {
+        public static ShowWindowParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -1196,10 +1196,10 @@ public class FrameWidgetMojom {
         }
 
         public static MoveParams deserialize(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static MoveParams decode(ParsedBuffer message) {
+        public static MoveParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -1276,7 +1276,7 @@ public class FrameWidgetMojom {
                     // Unlike the empty replies, the payload here is decoded. A
                     // DeserializationException from decoding returns false, and the callback is
                     // not called.
-                    IndexParams params = IndexParams.decode(message.getPayload());
+                    IndexParams params = IndexParams.decodeFromReader(message.getPayload());
                     this.callback.accept(params.index);
                     return true;
                 }
@@ -1309,10 +1309,10 @@ public class FrameWidgetMojom {
         }
 
         public static IndexParams deserialize(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static IndexParams decode(ParsedBuffer message) {
+        public static IndexParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -1370,10 +1370,10 @@ public class FrameWidgetMojom {
         }
 
         public static SwapBuffersParams deserialize(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static SwapBuffersParams decode(ParsedBuffer message) {
+        public static SwapBuffersParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -1451,7 +1451,7 @@ public class FrameWidgetMojom {
                 } else {
                     // A decode failure lands in the catch below, so the callback only ever
                     // receives a validated and coerced count.
-                    CountParams params = CountParams.decode(message.getPayload());
+                    CountParams params = CountParams.decodeFromReader(message.getPayload());
                     this.callback.accept(params.count);
                     return true;
                 }
@@ -1484,10 +1484,10 @@ public class FrameWidgetMojom {
         }
 
         public static CountParams deserialize(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static CountParams decode(ParsedBuffer message) {
+        public static CountParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -1546,10 +1546,10 @@ public class FrameWidgetMojom {
         }
 
         public static BoundsParams deserialize(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static BoundsParams decode(ParsedBuffer message) {
+        public static BoundsParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -1615,79 +1615,79 @@ public class FrameWidgetMojom {
                     case -2:
                         return BindingsUtil.handleControlMessage(FrameWidgetMojom.FRAME_WIDGET_INTERFACE, message);
                     case MOVE_TO: {
-                        MoveParams params = MoveParams.decode(message.getPayload());
+                        MoveParams params = MoveParams.decodeFromReader(message.getPayload());
                         this.getImpl().moveTo(params.moveRect, params.moveBounds);
                         return true;
                     }
                     case CLOSE: {
                         // The result is discarded. Decoding still runs so that a malformed payload
                         // throws before close is called.
-                        CloseParams.decode(message.getPayload());
+                        CloseParams.decodeFromReader(message.getPayload());
                         this.getImpl().close();
                         return true;
                     }
                     case SET_HIDDEN: {
-                        SetHiddenParams params = SetHiddenParams.decode(message.getPayload());
+                        SetHiddenParams params = SetHiddenParams.decodeFromReader(message.getPayload());
                         this.getImpl().setHidden(params.hidden);
                         return true;
                     }
                     case SET_TITLE: {
-                        SetTitleParams params = SetTitleParams.decode(message.getPayload());
+                        SetTitleParams params = SetTitleParams.decodeFromReader(message.getPayload());
                         this.getImpl().setTitle(params.titleId);
                         return true;
                     }
                     case SET_BORDER_VISIBLE: {
                         // SET_BORDER_VISIBLE is decoded with SetEnabledParams, matching what the
                         // proxy sends.
-                        SetEnabledParams params = SetEnabledParams.decode(message.getPayload());
+                        SetEnabledParams params = SetEnabledParams.decodeFromReader(message.getPayload());
                         this.getImpl().setBorderVisible(params.enabled);
                         return true;
                     }
                     case SET_FOCUS_ID: {
-                        SetFocusParams params = SetFocusParams.decode(message.getPayload());
+                        SetFocusParams params = SetFocusParams.decodeFromReader(message.getPayload());
                         this.getImpl().setFocusId(params.focusId);
                         return true;
                     }
                     case SET_INPUT_STATE: {
-                        SetInputStateParams params = SetInputStateParams.decode(message.getPayload());
+                        SetInputStateParams params = SetInputStateParams.decodeFromReader(message.getPayload());
                         this.getImpl().setInputState(params.inputEnabled, params.focused, params.active);
                         return true;
                     }
                     case SET_AUTO_HIDE: {
                         // SET_AUTO_HIDE is decoded with SetVisibleParams, matching what the proxy
                         // sends.
-                        SetVisibleParams params = SetVisibleParams.decode(message.getPayload());
+                        SetVisibleParams params = SetVisibleParams.decodeFromReader(message.getPayload());
                         this.getImpl().setAutoHide(params.visible);
                         return true;
                     }
                     case SCROLL_TO: {
-                        SetScrollParams params = SetScrollParams.decode(message.getPayload());
+                        SetScrollParams params = SetScrollParams.decodeFromReader(message.getPayload());
                         this.getImpl().scrollTo(params.scrollX, params.scrollY);
                         return true;
                     }
                     case SET_PAGE: {
-                        SetPageParams params = SetPageParams.decode(message.getPayload());
+                        SetPageParams params = SetPageParams.decodeFromReader(message.getPayload());
                         this.getImpl().setPage(params.page);
                         return true;
                     }
                     case RESET_STATE: {
                         // Decoded only to check the payload, as for CLOSE.
-                        ResetStateParams.decode(message.getPayload());
+                        ResetStateParams.decodeFromReader(message.getPayload());
                         this.getImpl().resetState();
                         return true;
                     }
                     case SET_CURSOR: {
-                        SetCursorParams params = SetCursorParams.decode(message.getPayload());
+                        SetCursorParams params = SetCursorParams.decodeFromReader(message.getPayload());
                         this.getImpl().setCursor(params.cursor);
                         return true;
                     }
                     case REPLACE_LAYER: {
-                        ReplaceLayerParams params = ReplaceLayerParams.decode(message.getPayload());
+                        ReplaceLayerParams params = ReplaceLayerParams.decodeFromReader(message.getPayload());
                         this.getImpl().replaceLayer(params.layer);
                         return true;
                     }
                     case CONFIGURE_VIEWPORT: {
-                        ConfigureViewportParams params = ConfigureViewportParams.decode(message.getPayload());
+                        ConfigureViewportParams params = ConfigureViewportParams.decodeFromReader(message.getPayload());
                         this.getImpl().configureViewport(params.viewport, params.scale);
                         return true;
                     }
@@ -1721,24 +1721,24 @@ public class FrameWidgetMojom {
                         // helper can send its answer through it.
                         return BindingsUtil.handleControlRequest(this.getCore(), FrameWidgetMojom.FRAME_WIDGET_INTERFACE, message, handler);
                     case SET_BOUNDS: {
-                        BoundsParams params = BoundsParams.decode(message.getPayload());
+                        BoundsParams params = BoundsParams.decodeFromReader(message.getPayload());
                         // The forwarder holds this request's id and the handler. The reply is sent
                         // whenever the implementation invokes the callback.
                         this.getImpl().setBounds(params.boundsRect, params.boundsSize, params.boundsOrigin, params.boundsRegion, params.boundsScale, new CountForwarder(this.getCore(), handler, header.getRequestId()));
                         return true;
                     }
                     case SWAP_BUFFERS: {
-                        SwapBuffersParams params = SwapBuffersParams.decode(message.getPayload());
+                        SwapBuffersParams params = SwapBuffersParams.decodeFromReader(message.getPayload());
                         this.getImpl().swapBuffers(params.swapRect, params.swapBounds, params.swapRegion, params.swapCount, new IndexForwarder(this.getCore(), handler, header.getRequestId()));
                         return true;
                     }
                     case SHOW_WINDOW: {
-                        ShowWindowParams params = ShowWindowParams.decode(message.getPayload());
+                        ShowWindowParams params = ShowWindowParams.decodeFromReader(message.getPayload());
                         this.getImpl().showWindow(params.windowRect, params.windowBounds, params.workArea, params.windowState, new CompletionForwarder(this.getCore(), handler, header.getRequestId()));
                         return true;
                     }
                     case START_CAPTURE: {
-                        StartCaptureParams params = StartCaptureParams.decode(message.getPayload());
+                        StartCaptureParams params = StartCaptureParams.decodeFromReader(message.getPayload());
                         this.getImpl().startCapture(params.captureRect, params.captureBounds, params.captureMode, new CallbackForwarder(this.getCore(), handler, header.getRequestId()));
                         return true;
                     }

@@ -30,7 +30,7 @@ public class GeolocationControlMojom {
                     case -2:
                         return BindingsUtil.handleControlMessage(GeolocationControlMojom.FACTORY, receivedMessage);
                     case SEND_MESSAGE_ORDINAL:
-                        Params.decode(receivedMessage.getPayload());
+                        Params.decodeFrom(receivedMessage.getPayload());
                         getImpl().sendMessage();
                         return true;
                     default:
@@ -99,13 +99,13 @@ public class GeolocationControlMojom {
         }
 
         public static Params deserialize(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         /**
          * @return The Params decoded from the 'message' parameter.
          */
-        public static Params decode(ParsedBuffer message) {
+        public static Params decodeFrom(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 

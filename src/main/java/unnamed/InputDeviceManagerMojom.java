@@ -35,18 +35,18 @@ public class InputDeviceManagerMojom {
             this(0);
         }
 
-        public static DeviceNameParams decode(ParsedBuffer buffer) {
-            return DeviceNameParams.decode(new Decoder(buffer));
+        public static DeviceNameParams deserialize(ParsedBuffer buffer) {
+            return DeviceNameParams.readFrom(new Decoder(buffer));
         }
         public static DeviceNameParams fromBuffer(ByteBuffer byteBuffer) {
-            return DeviceNameParams.decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return DeviceNameParams.deserialize(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
         /**
          * A null decoder gives null. finishDecoding runs in the finally block, so it is paired
          * with startDecoding even when a read throws.
          */
-        public static DeviceNameParams decode(Decoder decoder) {
+        public static DeviceNameParams readFrom(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -91,15 +91,15 @@ public class InputDeviceManagerMojom {
             this(0);
         }
 
-        public static DeviceArrayParams decode(ParsedBuffer buffer) {
-            return DeviceArrayParams.decode(new Decoder(buffer));
+        public static DeviceArrayParams deserialize(ParsedBuffer buffer) {
+            return DeviceArrayParams.readFrom(new Decoder(buffer));
         }
 
         public static DeviceArrayParams fromBuffer(ByteBuffer byteBuffer) {
-            return DeviceArrayParams.decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return DeviceArrayParams.deserialize(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
-        public static DeviceArrayParams decode(Decoder decoder) {
+        public static DeviceArrayParams readFrom(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -172,15 +172,15 @@ public class InputDeviceManagerMojom {
             this(0);
         }
 
-        public static DeviceListResponseParams decode(ParsedBuffer buffer) {
-            return DeviceListResponseParams.decode(new Decoder(buffer));
+        public static DeviceListResponseParams deserialize(ParsedBuffer buffer) {
+            return DeviceListResponseParams.readFrom(new Decoder(buffer));
         }
 
         public static DeviceListResponseParams fromBuffer(ByteBuffer byteBuffer) {
-            return DeviceListResponseParams.decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return DeviceListResponseParams.deserialize(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
-        public static DeviceListResponseParams decode(Decoder decoder) {
+        public static DeviceListResponseParams readFrom(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -244,20 +244,20 @@ public class InputDeviceManagerMojom {
             this(0);
         }
 
-        public static EmptyParams decode(ParsedBuffer buffer) {
-            return EmptyParams.decode(new Decoder(buffer));
+        public static EmptyParams deserialize(ParsedBuffer buffer) {
+            return EmptyParams.readFrom(new Decoder(buffer));
         }
 
 
         public static EmptyParams fromBuffer(ByteBuffer byteBuffer) {
-            return EmptyParams.decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return EmptyParams.deserialize(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
         /**
          * The header is still read and checked, so a bad payload raises DeserializationException even
          * though nothing else is read.
          */
-        public static EmptyParams decode(Decoder decoder) {
+        public static EmptyParams readFrom(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -430,7 +430,7 @@ public class InputDeviceManagerMojom {
                     return false;
                 }
                 // response.devices may be null when a null array was encoded.
-                DeviceListResponseParams response = DeviceListResponseParams.decode(message.getPayload());
+                DeviceListResponseParams response = DeviceListResponseParams.deserialize(message.getPayload());
 
                 callback.call(response.devices);
 
@@ -463,7 +463,7 @@ public class InputDeviceManagerMojom {
                 if (!header.validateHeader(InputDeviceManagerMojom.MESSAGE_ONE, 2)) {
                     return false;
                 }
-                DeviceArrayParams response = DeviceArrayParams.decode(message.getPayload());
+                DeviceArrayParams response = DeviceArrayParams.deserialize(message.getPayload());
 
                 listener.call(response.devices);
 
@@ -566,7 +566,7 @@ public class InputDeviceManagerMojom {
                         return BindingsUtil.handleControlRequest(getCore(), InputDeviceManagerMojom.MANAGER,_message, responder);
                     case InputDeviceManagerMojom.MESSAGE_ZERO:
                     {
-                        DeviceNameParams data = DeviceNameParams.decode(_message.getPayload());
+                        DeviceNameParams data = DeviceNameParams.deserialize(_message.getPayload());
                         // The header's request id goes into the reply proxy so the answer pairs
                         // with this request.
                         getImpl().fetchTokens(
@@ -582,7 +582,7 @@ public class InputDeviceManagerMojom {
                     {
                         // The result is thrown away, but a malformed payload still throws here,
                         // before registerListener is called.
-                        EmptyParams.decode(_message.getPayload());
+                        EmptyParams.deserialize(_message.getPayload());
                         getImpl().registerListener(
                                 new DeviceListListenerProxy(
                                         getCore(),

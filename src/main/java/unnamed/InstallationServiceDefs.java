@@ -16,7 +16,7 @@ public class InstallationServiceDefs {
             super(SIZE, nested);
         }
 
-        public static Request decode(Decoder __decoder) {
+        public static Request read(Decoder __decoder) {
             if (__decoder == null) {
                 return null;
             }
@@ -34,12 +34,12 @@ public class InstallationServiceDefs {
             this(0);
         }
 
-        public static Request decode(ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+        public static Request parse(ParsedBuffer buffer) {
+            return read(new Decoder(buffer));
         }
 
         public static Request parseBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -76,7 +76,7 @@ public class InstallationServiceDefs {
                 }
                 switch (header.getType()) {
                 case 0:
-                    Request.decode(message.getPayload());
+                    Request.parse(message.getPayload());
                     getImpl().onFinished();
                     return true;
                 case -2:

@@ -39,12 +39,12 @@ public final class IntArrayTable extends Struct {
         }
     }
 
-    public static IntArrayTable decode(ParsedBuffer parsedBuffer) {
+    public static IntArrayTable deserializeMessage(ParsedBuffer parsedBuffer) {
         return decode(new Decoder(parsedBuffer));
     }
 
     public static IntArrayTable deserialize(ByteBuffer byteBuffer) {
-        return decode(new ParsedBuffer(byteBuffer, new ArrayList()));
+        return deserializeMessage(new ParsedBuffer(byteBuffer, new ArrayList()));
     }
 
     @Override

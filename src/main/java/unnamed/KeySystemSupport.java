@@ -78,12 +78,12 @@ public class KeySystemSupport {
          structWriter.writeString(this.cdmPath, 8, false);
       }
 
-      public static CheckKeySystemRequest decode(ParsedBuffer buf) {
+      public static CheckKeySystemRequest decodeMessage(ParsedBuffer buf) {
          return decode(new Decoder(buf));
       }
 
       public static CheckKeySystemRequest fromBuffer(ByteBuffer buf) {
-         return decode(new ParsedBuffer(buf, new ArrayList<>()));
+         return decodeMessage(new ParsedBuffer(buf, new ArrayList<>()));
       }
 
       static {
@@ -137,12 +137,12 @@ public class KeySystemSupport {
          structWriter.writeStruct(this.info, 16, true);
       }
 
-      public static IsSupportedResponse decode(ParsedBuffer buf) {
+      public static IsSupportedResponse decodeMessage(ParsedBuffer buf) {
          return decode(new Decoder(buf));
       }
 
       public static IsSupportedResponse fromBuffer(ByteBuffer buf) {
-         return decode(new ParsedBuffer(buf, new ArrayList<>()));
+         return decodeMessage(new ParsedBuffer(buf, new ArrayList<>()));
       }
 
       static {
@@ -213,7 +213,7 @@ public class KeySystemSupport {
                      return BindingsUtil.handleControlRequest(this.getCore(), KEY_SYSTEM_SUPPORT_INFO, error, responder);
                   // Ordinal 0 is QUERY_IS_SUPPORTED_ORDINAL.
                   case 0:
-                     KeySystemSupport.CheckKeySystemRequest message = KeySystemSupport.CheckKeySystemRequest.decode(error.getPayload());
+                     KeySystemSupport.CheckKeySystemRequest message = KeySystemSupport.CheckKeySystemRequest.decodeMessage(error.getPayload());
                      this.getImpl().queryIsSupported(message.cdmPath, new KeySystemSupport.IsSupportedCallbackAdapter(this.getCore(), responder, header.getRequestId()));
                      return true;
                   default:
@@ -257,7 +257,7 @@ public class KeySystemSupport {
             if (!error.getHeader().validateHeader(0, 6)) {
                return false;
             } else {
-               KeySystemSupport.IsSupportedResponse response = KeySystemSupport.IsSupportedResponse.decode(error.getPayload());
+               KeySystemSupport.IsSupportedResponse response = KeySystemSupport.IsSupportedResponse.decodeMessage(error.getPayload());
                this.callback.onIsSupported(response.isSupported, response.info);
                return true;
             }

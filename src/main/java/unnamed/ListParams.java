@@ -69,12 +69,12 @@ public final class ListParams extends Struct {
       structWriter.writeStruct(this.extra, 16, false);
    }
 
-   public static ListParams decode(ParsedBuffer buf) {
+   public static ListParams decodeMessage(ParsedBuffer buf) {
       return decode(new Decoder(buf));
    }
 
    public static ListParams fromBuffer(ByteBuffer buf) {
-      return decode(new ParsedBuffer(buf, new ArrayList<>()));
+      return decodeMessage(new ParsedBuffer(buf, new ArrayList<>()));
    }
 
    static {

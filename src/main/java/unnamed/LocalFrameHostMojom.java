@@ -153,12 +153,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static SetZoomLevelParams decode(ParsedBuffer message) {
+        public static SetZoomLevelParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetZoomLevelParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -204,12 +204,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static ReleaseFrameParams decode(ParsedBuffer message) {
+        public static ReleaseFrameParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static ReleaseFrameParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -250,12 +250,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static FocusParams decode(ParsedBuffer message) {
+        public static FocusParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static FocusParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -310,12 +310,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static DidNavigateParams decode(ParsedBuffer message) {
+        public static DidNavigateParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static DidNavigateParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -361,12 +361,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static RunJsParams decode(ParsedBuffer message) {
+        public static RunJsParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static RunJsParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -404,12 +404,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static DetachParams decode(ParsedBuffer message) {
+        public static DetachParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static DetachParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -449,12 +449,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static SetNameParams decode(ParsedBuffer message) {
+        public static SetNameParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetNameParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -496,12 +496,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static GetRectParams decode(ParsedBuffer message) {
+        public static GetRectParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static GetRectParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -550,12 +550,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static SetInputStateParams decode(ParsedBuffer message) {
+        public static SetInputStateParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetInputStateParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -601,12 +601,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static SendMessageParams decode(ParsedBuffer message) {
+        public static SendMessageParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SendMessageParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -649,12 +649,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static GetAttributesParams decode(ParsedBuffer message) {
+        public static GetAttributesParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static GetAttributesParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -696,12 +696,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static SetSurfaceParams decode(ParsedBuffer message) {
+        public static SetSurfaceParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetSurfaceParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -755,12 +755,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static CreateChildParams decode(ParsedBuffer message) {
+        public static CreateChildParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static CreateChildParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -807,12 +807,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static ShowPopupParams decode(ParsedBuffer message) {
+        public static ShowPopupParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static ShowPopupParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -859,12 +859,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static MoveCursorParams decode(ParsedBuffer message) {
+        public static MoveCursorParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static MoveCursorParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -939,12 +939,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static ScreenInfoParams decode(ParsedBuffer message) {
+        public static ScreenInfoParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static ScreenInfoParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -1015,12 +1015,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static CopyImageParams decode(ParsedBuffer message) {
+        public static CopyImageParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static CopyImageParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -1070,12 +1070,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static ResizeParams decode(ParsedBuffer message) {
+        public static ResizeParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static ResizeParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -1118,12 +1118,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static ClearCacheParams decode(ParsedBuffer message) {
+        public static ClearCacheParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static ClearCacheParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -1172,12 +1172,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static ReportBadMessageParams decode(ParsedBuffer message) {
+        public static ReportBadMessageParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static ReportBadMessageParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -1249,7 +1249,7 @@ public class LocalFrameHostMojom {
                 if (!messageWithHeader.getHeader().validateHeader(38, 6)) {
                     return false;
                 }
-                SetHasFocusParams response = SetHasFocusParams.decode(messageWithHeader.getPayload());
+                SetHasFocusParams response = SetHasFocusParams.decodeFromReader(messageWithHeader.getPayload());
                 this.callback.onResult(response.hasFocus);
                 return true;
             } catch (DeserializationException e) {
@@ -1289,12 +1289,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static SetHasFocusParams decode(ParsedBuffer message) {
+        public static SetHasFocusParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetHasFocusParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -1334,12 +1334,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static SetIsHiddenParams decode(ParsedBuffer message) {
+        public static SetIsHiddenParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetIsHiddenParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -1389,7 +1389,7 @@ public class LocalFrameHostMojom {
                 if (!messageWithHeader.getHeader().validateHeader(37, 6)) {
                     return false;
                 }
-                SetActivePaintParams response = SetActivePaintParams.decode(messageWithHeader.getPayload());
+                SetActivePaintParams response = SetActivePaintParams.decodeFromReader(messageWithHeader.getPayload());
                 this.callback.onResult(response.active, response.resource);
                 return true;
             } catch (DeserializationException e) {
@@ -1432,12 +1432,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static SetActivePaintParams decode(ParsedBuffer message) {
+        public static SetActivePaintParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetActivePaintParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -1484,12 +1484,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static UpdateStateParams decode(ParsedBuffer message) {
+        public static UpdateStateParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static UpdateStateParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -1541,7 +1541,7 @@ public class LocalFrameHostMojom {
                 if (!messageWithHeader.getHeader().validateHeader(36, 6)) {
                     return false;
                 }
-                ReadyParams response = ReadyParams.decode(messageWithHeader.getPayload());
+                ReadyParams response = ReadyParams.decodeFromReader(messageWithHeader.getPayload());
                 this.callback.onResult(response.ready);
                 return true;
             } catch (DeserializationException e) {
@@ -1581,12 +1581,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static ReadyParams decode(ParsedBuffer message) {
+        public static ReadyParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static ReadyParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -1628,12 +1628,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static NavigateParams decode(ParsedBuffer message) {
+        public static NavigateParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static NavigateParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -1719,12 +1719,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static EmptyParams decode(ParsedBuffer message) {
+        public static EmptyParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static EmptyParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -1766,12 +1766,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static FlushParams decode(ParsedBuffer message) {
+        public static FlushParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static FlushParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -1810,12 +1810,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static UpdateHistoryParams decode(ParsedBuffer message) {
+        public static UpdateHistoryParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static UpdateHistoryParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -1855,12 +1855,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static SetCookieParams decode(ParsedBuffer message) {
+        public static SetCookieParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetCookieParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -1897,12 +1897,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static AckParams decode(ParsedBuffer message) {
+        public static AckParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static AckParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -1939,12 +1939,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static NotifyResumeParams decode(ParsedBuffer message) {
+        public static NotifyResumeParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static NotifyResumeParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -1984,12 +1984,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static GetStorageParams decode(ParsedBuffer message) {
+        public static GetStorageParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static GetStorageParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -2034,12 +2034,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static SetRectParams decode(ParsedBuffer message) {
+        public static SetRectParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetRectParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -2085,12 +2085,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static SetOffsetParams decode(ParsedBuffer message) {
+        public static SetOffsetParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetOffsetParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -2134,12 +2134,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static SetTitleParams decode(ParsedBuffer message) {
+        public static SetTitleParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetTitleParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -2183,12 +2183,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static SetScaleParams decode(ParsedBuffer message) {
+        public static SetScaleParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetScaleParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -2227,12 +2227,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static PingParams decode(ParsedBuffer message) {
+        public static PingParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static PingParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -2272,12 +2272,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static SetOpenerParams decode(ParsedBuffer message) {
+        public static SetOpenerParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetOpenerParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -2317,12 +2317,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static SetOpacityParams decode(ParsedBuffer message) {
+        public static SetOpacityParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetOpacityParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -2368,12 +2368,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static SetBoundsParams decode(ParsedBuffer message) {
+        public static SetBoundsParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetBoundsParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -2421,12 +2421,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static SetSizeParams decode(ParsedBuffer message) {
+        public static SetSizeParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetSizeParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -2470,12 +2470,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static SetClipParams decode(ParsedBuffer message) {
+        public static SetClipParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetClipParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -2517,12 +2517,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static SetEnabledParams decode(ParsedBuffer message) {
+        public static SetEnabledParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetEnabledParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -2565,12 +2565,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static SetPositionParams decode(ParsedBuffer message) {
+        public static SetPositionParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetPositionParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -2613,12 +2613,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static SetIdsParams decode(ParsedBuffer message) {
+        public static SetIdsParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetIdsParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -2659,12 +2659,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static SetIdParams decode(ParsedBuffer message) {
+        public static SetIdParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetIdParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -2701,12 +2701,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static ReleaseParams decode(ParsedBuffer message) {
+        public static ReleaseParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static ReleaseParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -2743,12 +2743,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static ShutdownParams decode(ParsedBuffer message) {
+        public static ShutdownParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static ShutdownParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -2790,12 +2790,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static SetFrameParams decode(ParsedBuffer message) {
+        public static SetFrameParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetFrameParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -2839,12 +2839,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static SetPopupParams decode(ParsedBuffer message) {
+        public static SetPopupParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetPopupParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -2886,12 +2886,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static SetTextParams decode(ParsedBuffer message) {
+        public static SetTextParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetTextParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -2932,12 +2932,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static SetTabParams decode(ParsedBuffer message) {
+        public static SetTabParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetTabParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -2977,12 +2977,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static SetVisibleParams decode(ParsedBuffer message) {
+        public static SetVisibleParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetVisibleParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -3022,12 +3022,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static SetMutedParams decode(ParsedBuffer message) {
+        public static SetMutedParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetMutedParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -3067,12 +3067,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static SetEnableParams decode(ParsedBuffer message) {
+        public static SetEnableParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetEnableParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -3109,12 +3109,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static StopParams decode(ParsedBuffer message) {
+        public static StopParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static StopParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -3151,12 +3151,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static RefreshParams decode(ParsedBuffer message) {
+        public static RefreshParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static RefreshParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -3200,12 +3200,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static SetNavigationParams decode(ParsedBuffer message) {
+        public static SetNavigationParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetNavigationParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -3252,12 +3252,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static SetNavigationCallbackParams decode(ParsedBuffer message) {
+        public static SetNavigationCallbackParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetNavigationCallbackParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -3302,12 +3302,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static SetDialogParams decode(ParsedBuffer message) {
+        public static SetDialogParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetDialogParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -3346,12 +3346,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static InitParams decode(ParsedBuffer message) {
+        public static InitParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static InitParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -3403,7 +3403,7 @@ public class LocalFrameHostMojom {
                 if (!messageWithHeader.getHeader().validateHeader(0, 2)) {
                     return false;
                 }
-                OnLoadParams response = OnLoadParams.decode(messageWithHeader.getPayload());
+                OnLoadParams response = OnLoadParams.decodeFromReader(messageWithHeader.getPayload());
                 this.callback.onResult(response.loaded);
                 return true;
             } catch (DeserializationException e) {
@@ -3443,12 +3443,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static OnLoadParams decode(ParsedBuffer message) {
+        public static OnLoadParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static OnLoadParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -3488,12 +3488,12 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public static ExecuteParams decode(ParsedBuffer message) {
+        public static ExecuteParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static ExecuteParams decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -3527,223 +3527,223 @@ public class LocalFrameHostMojom {
                             // The result is discarded; decoding runs only to check the body. A
                             // malformed body throws DeserializationException, so notifyStart is
                             // not called. Every parameterless case below works the same way.
-                            InitParams.decode(messageWithHeader.getPayload());
+                            InitParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().notifyStart();
                             return true;
                         case 2:
-                            SetDialogParams params1 = SetDialogParams.decode(messageWithHeader.getPayload());
+                            SetDialogParams params1 = SetDialogParams.decodeFromReader(messageWithHeader.getPayload());
                             // All fields are decoded before the implementation is called, so a
                             // body that fails partway never reaches it.
                             getImpl().setTabOrder(params1.visible, params1.dialog);
                             return true;
                         case 3:
-                            SetNavigationCallbackParams params2 = SetNavigationCallbackParams.decode(messageWithHeader.getPayload());
+                            SetNavigationCallbackParams params2 = SetNavigationCallbackParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setName(params2.name, params2.document, params2.flag);
                             return true;
                         case 4:
-                            SetNavigationParams params3 = SetNavigationParams.decode(messageWithHeader.getPayload());
+                            SetNavigationParams params3 = SetNavigationParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setBaseUrl(params3.url, params3.document, params3.replace);
                             return true;
                         case 5:
-                            RefreshParams.decode(messageWithHeader.getPayload());
+                            RefreshParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().notifyClosed();
                             return true;
                         case 6:
-                            StopParams.decode(messageWithHeader.getPayload());
+                            StopParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().notifyDetach();
                             return true;
                         case 7:
-                            SetEnableParams params4 = SetEnableParams.decode(messageWithHeader.getPayload());
+                            SetEnableParams params4 = SetEnableParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setEnable(params4.enabled);
                             return true;
                         case 8:
-                            SetMutedParams params5 = SetMutedParams.decode(messageWithHeader.getPayload());
+                            SetMutedParams params5 = SetMutedParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setMuted(params5.muted);
                             return true;
                         case 9:
-                            SetVisibleParams params6 = SetVisibleParams.decode(messageWithHeader.getPayload());
+                            SetVisibleParams params6 = SetVisibleParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setActive(params6.active);
                             return true;
                         case 10:
-                            SetTabParams params7 = SetTabParams.decode(messageWithHeader.getPayload());
+                            SetTabParams params7 = SetTabParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setHistory(params7.history);
                             return true;
                         case 11:
-                            SetTextParams params8 = SetTextParams.decode(messageWithHeader.getPayload());
+                            SetTextParams params8 = SetTextParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setText(params8.box);
                             return true;
                         case 12:
-                            SetPopupParams params9 = SetPopupParams.decode(messageWithHeader.getPayload());
+                            SetPopupParams params9 = SetPopupParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setFocus(params9.target, params9.focused);
                             return true;
                         case 13:
-                            SetFrameParams params10 = SetFrameParams.decode(messageWithHeader.getPayload());
+                            SetFrameParams params10 = SetFrameParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setSurface(params10.document, params10.surfaceId);
                             return true;
                         case 14:
-                            ShutdownParams.decode(messageWithHeader.getPayload());
+                            ShutdownParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().notifyReady();
                             return true;
                         case 15:
-                            ReleaseParams.decode(messageWithHeader.getPayload());
+                            ReleaseParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().notifyHide();
                             return true;
                         case 16:
-                            SetIdParams params11 = SetIdParams.decode(messageWithHeader.getPayload());
+                            SetIdParams params11 = SetIdParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setSyncId(params11.syncId);
                             return true;
                         case 17:
-                            SetIdsParams params12 = SetIdsParams.decode(messageWithHeader.getPayload());
+                            SetIdsParams params12 = SetIdsParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setIds(params12.ids);
                             return true;
                         case 18:
-                            SetPositionParams params13 = SetPositionParams.decode(messageWithHeader.getPayload());
+                            SetPositionParams params13 = SetPositionParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setVisibility(params13.visible, params13.mode);
                             return true;
                         case 19:
-                            SetEnabledParams params14 = SetEnabledParams.decode(messageWithHeader.getPayload());
+                            SetEnabledParams params14 = SetEnabledParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setEnabled(params14.enabled);
                             return true;
                         case 20:
-                            SetClipParams params15 = SetClipParams.decode(messageWithHeader.getPayload());
+                            SetClipParams params15 = SetClipParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setPosition(params15.rect, params15.position);
                             return true;
                         case 21:
-                            SetSizeParams params16 = SetSizeParams.decode(messageWithHeader.getPayload());
+                            SetSizeParams params16 = SetSizeParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setSize(params16.width, params16.height);
                             return true;
                         case 22:
-                            SetBoundsParams params17 = SetBoundsParams.decode(messageWithHeader.getPayload());
+                            SetBoundsParams params17 = SetBoundsParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setNavigationInfo(params17.document, params17.parent, params17.depth);
                             return true;
                         case 23:
-                            SetOpacityParams params18 = SetOpacityParams.decode(messageWithHeader.getPayload());
+                            SetOpacityParams params18 = SetOpacityParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setOpacity(params18.opacity);
                             return true;
                         case 24:
-                            SetOpenerParams params19 = SetOpenerParams.decode(messageWithHeader.getPayload());
+                            SetOpenerParams params19 = SetOpenerParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setOpener(params19.opener);
                             return true;
                         case 25:
-                            PingParams.decode(messageWithHeader.getPayload());
+                            PingParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().notifyShow();
                             return true;
                         case 26:
-                            SetScaleParams params20 = SetScaleParams.decode(messageWithHeader.getPayload());
+                            SetScaleParams params20 = SetScaleParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setTextSize(params20.size, params20.enabled);
                             return true;
                         case 27:
-                            SetTitleParams params21 = SetTitleParams.decode(messageWithHeader.getPayload());
+                            SetTitleParams params21 = SetTitleParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setTitle(params21.title, params21.explicit);
                             return true;
                         case 28:
-                            SetOffsetParams params22 = SetOffsetParams.decode(messageWithHeader.getPayload());
+                            SetOffsetParams params22 = SetOffsetParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setDialogState(params22.resource, params22.state);
                             return true;
                         case 29:
-                            SetRectParams params23 = SetRectParams.decode(messageWithHeader.getPayload());
+                            SetRectParams params23 = SetRectParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setMouse(params23.x, params23.y);
                             return true;
                         case 30:
-                            GetStorageParams params24 = GetStorageParams.decode(messageWithHeader.getPayload());
+                            GetStorageParams params24 = GetStorageParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setCursor(params24.cursor);
                             return true;
                         case 31:
-                            NotifyResumeParams.decode(messageWithHeader.getPayload());
+                            NotifyResumeParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().notifyResume();
                             return true;
                         case 32:
-                            AckParams.decode(messageWithHeader.getPayload());
+                            AckParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().notifyPause();
                             return true;
                         case 33:
-                            SetCookieParams params25 = SetCookieParams.decode(messageWithHeader.getPayload());
+                            SetCookieParams params25 = SetCookieParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setMessage(params25.message);
                             return true;
                         case 34:
-                            UpdateHistoryParams.decode(messageWithHeader.getPayload());
+                            UpdateHistoryParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().notifyDrawn();
                             return true;
                         case 39:
-                            ReportBadMessageParams params26 = ReportBadMessageParams.decode(messageWithHeader.getPayload());
+                            ReportBadMessageParams params26 = ReportBadMessageParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setAttributes(params26.attributes);
                             return true;
                         case 40:
-                            ClearCacheParams params27 = ClearCacheParams.decode(messageWithHeader.getPayload());
+                            ClearCacheParams params27 = ClearCacheParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setFrameData(params27.data);
                             return true;
                         case 41:
-                            ResizeParams params28 = ResizeParams.decode(messageWithHeader.getPayload());
+                            ResizeParams params28 = ResizeParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setResize(params28.fullscreen, params28.rect, params28.mode);
                             return true;
                         case 42:
-                            CopyImageParams params29 = CopyImageParams.decode(messageWithHeader.getPayload());
+                            CopyImageParams params29 = CopyImageParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setFrameTree(params29.node, params29.id, params29.bounds);
                             return true;
                         case 43:
-                            ScreenInfoParams params30 = ScreenInfoParams.decode(messageWithHeader.getPayload());
+                            ScreenInfoParams params30 = ScreenInfoParams.decodeFromReader(messageWithHeader.getPayload());
                             // Arguments follow the setScreenInfo signature order, not the wire
                             // layout, where colorDepth sits before scale.
                             getImpl().setScreenInfo(params30.screen, params30.bounds, params30.depth, params30.scale, params30.colorDepth, params30.displays, params30.primary, params30.internal);
                             return true;
                         case 44:
-                            MoveCursorParams params31 = MoveCursorParams.decode(messageWithHeader.getPayload());
+                            MoveCursorParams params31 = MoveCursorParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setDeviceInfo(params31.first, params31.second, params31.request);
                             return true;
                         case 45:
-                            ShowPopupParams params32 = ShowPopupParams.decode(messageWithHeader.getPayload());
+                            ShowPopupParams params32 = ShowPopupParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setImage(params32.request, params32.image);
                             return true;
                         case 46:
-                            CreateChildParams params33 = CreateChildParams.decode(messageWithHeader.getPayload());
+                            CreateChildParams params33 = CreateChildParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setFrameInfo(params33.document, params33.name, params33.url, params33.id, params33.active);
                             return true;
                         case 47:
-                            SetSurfaceParams params34 = SetSurfaceParams.decode(messageWithHeader.getPayload());
+                            SetSurfaceParams params34 = SetSurfaceParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setCookie(params34.value, params34.cookie);
                             return true;
                         case 48:
-                            GetAttributesParams params35 = GetAttributesParams.decode(messageWithHeader.getPayload());
+                            GetAttributesParams params35 = GetAttributesParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setStorage(params35.text);
                             return true;
                         case 49:
-                            SendMessageParams params36 = SendMessageParams.decode(messageWithHeader.getPayload());
+                            SendMessageParams params36 = SendMessageParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setRect(params36.value, params36.rect);
                             return true;
                         case 50:
-                            SetInputStateParams params37 = SetInputStateParams.decode(messageWithHeader.getPayload());
+                            SetInputStateParams params37 = SetInputStateParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setSurfaceBounds(params37.value, params37.bounds, params37.flag);
                             return true;
                         case 51:
-                            GetRectParams params38 = GetRectParams.decode(messageWithHeader.getPayload());
+                            GetRectParams params38 = GetRectParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setClip(params38.clip, params38.child);
                             return true;
                         case 52:
-                            SetNameParams params44 = SetNameParams.decode(messageWithHeader.getPayload());
+                            SetNameParams params44 = SetNameParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().updateCookie(params44.update);
                             return true;
                         case 53:
-                            DetachParams.decode(messageWithHeader.getPayload());
+                            DetachParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().detach();
                             return true;
                         case 54:
-                            RunJsParams params39 = RunJsParams.decode(messageWithHeader.getPayload());
+                            RunJsParams params39 = RunJsParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setRules(params39.rules);
                             return true;
                         case 55:
-                            DidNavigateParams params40 = DidNavigateParams.decode(messageWithHeader.getPayload());
+                            DidNavigateParams params40 = DidNavigateParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setPopup(params40.id, params40.node, params40.index, params40.resource, params40.extra);
                             return true;
                         case 56:
-                            FocusParams params41 = FocusParams.decode(messageWithHeader.getPayload());
+                            FocusParams params41 = FocusParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setStateTime(params41.result);
                             return true;
                         case 57:
-                            ReleaseFrameParams params42 = ReleaseFrameParams.decode(messageWithHeader.getPayload());
+                            ReleaseFrameParams params42 = ReleaseFrameParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setWindowId(params42.windowId);
                             return true;
                         case 58:
-                            SetZoomLevelParams params43 = SetZoomLevelParams.decode(messageWithHeader.getPayload());
+                            SetZoomLevelParams params43 = SetZoomLevelParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setZoomLevel(params43.zoomLevel);
                             return true;
                         // Unknown message numbers are refused with false rather than thrown.
@@ -3770,7 +3770,7 @@ public class LocalFrameHostMojom {
                         case -1:
                             return BindingsUtil.handleControlRequest(getCore(), LOCAL_FRAME_HOST_MANAGER, messageWithHeader, responder);
                         case 0:
-                            ExecuteParams params0 = ExecuteParams.decode(messageWithHeader.getPayload());
+                            ExecuteParams params0 = ExecuteParams.decodeFromReader(messageWithHeader.getPayload());
                             // The value taken from the request header becomes the callback proxy's
                             // requestId. That id is written into the reply header.
                             getImpl().requestStorage(params0.storage, new OnLoadCallbackProxy(getCore(), responder, header0.getRequestId()));
@@ -3834,19 +3834,19 @@ public class LocalFrameHostMojom {
                         case 58:
                             return false;
                         case 35:
-                            FlushParams params1 = FlushParams.decode(messageWithHeader.getPayload());
+                            FlushParams params1 = FlushParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setVisibilityState(params1.resource, params1.visible, new ReloadCallbackProxy(getCore(), responder, header0.getRequestId()));
                             return true;
                         case 36:
-                            NavigateParams params2 = NavigateParams.decode(messageWithHeader.getPayload());
+                            NavigateParams params2 = NavigateParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setLoadState(params2.resource, params2.loading, new DidChangeCallbackProxy(getCore(), responder, header0.getRequestId()));
                             return true;
                         case 37:
-                            UpdateStateParams params3 = UpdateStateParams.decode(messageWithHeader.getPayload());
+                            UpdateStateParams params3 = UpdateStateParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().setDrawState(params3.source, params3.target, params3.flag, new DidFinishLoadCallbackProxy(getCore(), responder, header0.getRequestId()));
                             return true;
                         case 38:
-                            SetIsHiddenParams params4 = SetIsHiddenParams.decode(messageWithHeader.getPayload());
+                            SetIsHiddenParams params4 = SetIsHiddenParams.decodeFromReader(messageWithHeader.getPayload());
                             getImpl().requestPermission(params4.hidden, new DidStartLoadingCallbackProxy(getCore(), responder, header0.getRequestId()));
                             return true;
                         default:

@@ -94,7 +94,7 @@ public class LocalFrameMojom {
         /**
          * Builds a new Decoder over reader on each call.
          */
-        public static StringPairPayload24 decode(ParsedBuffer reader) {
+        public static StringPairPayload24 parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
@@ -103,7 +103,7 @@ public class LocalFrameMojom {
          * argument, so nothing is supplied in that list.
          */
         public static StringPairPayload24 fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -154,12 +154,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.nested, 8, false);
         }
 
-        public static PayloadNested16C decode(ParsedBuffer reader) {
+        public static PayloadNested16C parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static PayloadNested16C fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -209,12 +209,12 @@ public class LocalFrameMojom {
             encoder0.writeInt(this.value, 8);
         }
 
-        public static IntPayload16B decode(ParsedBuffer reader) {
+        public static IntPayload16B parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static IntPayload16B fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -278,12 +278,12 @@ public class LocalFrameMojom {
             encoder0.writeInt(this.second, 20);
         }
 
-        public static RectIntPairPayload decode(ParsedBuffer reader) {
+        public static RectIntPairPayload parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static RectIntPairPayload fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -331,12 +331,12 @@ public class LocalFrameMojom {
             encoder.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
-        public static ProbeRequestPayload decode(ParsedBuffer reader) {
+        public static ProbeRequestPayload parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static ProbeRequestPayload fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -519,7 +519,7 @@ public class LocalFrameMojom {
                 if (!message.getHeader().validateHeader(0, 2)) {
                     return false;
                 }
-                RectIntPairPayload _data = RectIntPairPayload.decode(message.getPayload());
+                RectIntPairPayload _data = RectIntPairPayload.parseFrom(message.getPayload());
                 // The int fields are boxed into the listener's Integer parameters. The listener
                 // runs at most once per message.
                 this.listener.onResult(_data.rect, _data.first, _data.second);
@@ -582,7 +582,7 @@ public class LocalFrameMojom {
                 if (!message.getHeader().validateHeader(20, 2)) {
                     return false;
                 }
-                FlagsPayload32 _data = FlagsPayload32.decode(message.getPayload());
+                FlagsPayload32 _data = FlagsPayload32.parseFrom(message.getPayload());
                 this.listener.onResult(_data.flag, _data.first, _data.second);
                 return true;
             } catch (DeserializationException ex) {
@@ -652,12 +652,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.second, 24, false);
         }
 
-        public static FlagsPayload32 decode(ParsedBuffer reader) {
+        public static FlagsPayload32 parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static FlagsPayload32 fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -696,135 +696,135 @@ public class LocalFrameMojom {
                         // Every case parses the whole payload before calling impl(), so the
                         // implementation never sees a partly decoded payload. A
                         // DeserializationException skips the call and lands in the catch below.
-                        StringPairPayload24 _data_a = StringPairPayload24.decode(message.getPayload());
+                        StringPairPayload24 _data_a = StringPairPayload24.parseFrom(message.getPayload());
                         this.getImpl().sendStringPair(_data_a.first, _data_a.second);
                         return true;
                     case METHOD_ID_2:
-                        PayloadNested16C _data_b = PayloadNested16C.decode(message.getPayload());
+                        PayloadNested16C _data_b = PayloadNested16C.parseFrom(message.getPayload());
                         this.getImpl().sendNestedRecordCommand(_data_b.nested);
                         return true;
                     case METHOD_ID_3:
-                        IntPayload16C _data_c = IntPayload16C.decode(message.getPayload());
+                        IntPayload16C _data_c = IntPayload16C.parseFrom(message.getPayload());
                         this.getImpl().sendIntCommand(_data_c.value);
                         return true;
                     case METHOD_ID_4:
-                        RectPayload16 _data_d = RectPayload16.decode(message.getPayload());
+                        RectPayload16 _data_d = RectPayload16.parseFrom(message.getPayload());
                         this.getImpl().sendRectCommand(_data_d.rect);
                         return true;
                     case METHOD_ID_5:
-                        StringIntPayload24 _data_e = StringIntPayload24.decode(message.getPayload());
+                        StringIntPayload24 _data_e = StringIntPayload24.parseFrom(message.getPayload());
                         // Argument order (value, name, flag) differs from wire order: value at 8,
                         // flag at 12, name at 16. Only the field names tie the two together.
                         this.getImpl().sendStringBoolCommand(_data_e.value, _data_e.name, _data_e.flag);
                         return true;
                     case METHOD_ID_6:
-                        PayloadNested16B _data_f = PayloadNested16B.decode(message.getPayload());
+                        PayloadNested16B _data_f = PayloadNested16B.parseFrom(message.getPayload());
                         this.getImpl().sendPayloadCommand6(_data_f.record);
                         return true;
                     case METHOD_ID_7:
                         // The payload has no fields and the parsed object is discarded. Parsing it
                         // means an exception from reading its header is raised before
                         // sendNoArgCommand7 runs.
-                        EmptyPayload8I.decode(message.getPayload());
+                        EmptyPayload8I.parseFrom(message.getPayload());
                         this.getImpl().sendNoArgCommand7();
                         return true;
                     case METHOD_ID_8:
-                        EmptyPayload8H.decode(message.getPayload());
+                        EmptyPayload8H.parseFrom(message.getPayload());
                         this.getImpl().sendNoArgCommand8();
                         return true;
                     case METHOD_ID_9:
-                        EmptyPayload8G.decode(message.getPayload());
+                        EmptyPayload8G.parseFrom(message.getPayload());
                         this.getImpl().sendNoArgCommand9();
                         return true;
                     case METHOD_ID_10:
-                        FlagPayload16 _data_g = FlagPayload16.decode(message.getPayload());
+                        FlagPayload16 _data_g = FlagPayload16.parseFrom(message.getPayload());
                         this.getImpl().sendBoolCommand(_data_g.flag);
                         return true;
                     case METHOD_ID_11:
-                        EmptyPayload8F.decode(message.getPayload());
+                        EmptyPayload8F.parseFrom(message.getPayload());
                         this.getImpl().sendNoArgCommand11();
                         return true;
                     case METHOD_ID_12:
-                        EmptyPayload8E.decode(message.getPayload());
+                        EmptyPayload8E.parseFrom(message.getPayload());
                         this.getImpl().sendNoArgCommand12();
                         return true;
                     case METHOD_ID_13:
-                        EmptyPayload8D.decode(message.getPayload());
+                        EmptyPayload8D.parseFrom(message.getPayload());
                         this.getImpl().sendNoArgCommand13();
                         return true;
                     case METHOD_ID_14:
-                        PayloadCallbackSet16 _data_h = PayloadCallbackSet16.decode(message.getPayload());
+                        PayloadCallbackSet16 _data_h = PayloadCallbackSet16.parseFrom(message.getPayload());
                         this.getImpl().sendCallbackSetCommand14(_data_h.handles);
                         return true;
                     case METHOD_ID_15:
-                        PayloadFileRefB16 _data_i = PayloadFileRefB16.decode(message.getPayload());
+                        PayloadFileRefB16 _data_i = PayloadFileRefB16.parseFrom(message.getPayload());
                         this.getImpl().sendFileCommand(_data_i.file);
                         return true;
                     case METHOD_ID_16:
-                        PayloadFileRef16 _data_j = PayloadFileRef16.decode(message.getPayload());
+                        PayloadFileRef16 _data_j = PayloadFileRef16.parseFrom(message.getPayload());
                         this.getImpl().sendFileCommand16(_data_j.file);
                         return true;
                     case METHOD_ID_17:
-                        IntArrayPayload _data_k = IntArrayPayload.decode(message.getPayload());
+                        IntArrayPayload _data_k = IntArrayPayload.parseFrom(message.getPayload());
                         this.getImpl().sendIntArrayCommand(_data_k.values);
                         return true;
                     case METHOD_ID_18:
-                        EmptyPayload8C.decode(message.getPayload());
+                        EmptyPayload8C.parseFrom(message.getPayload());
                         this.getImpl().sendNoArgCommand18();
                         return true;
                     case METHOD_ID_19:
-                        StringPayload24 _data_l = StringPayload24.decode(message.getPayload());
+                        StringPayload24 _data_l = StringPayload24.parseFrom(message.getPayload());
                         this.getImpl().sendStringCommand(_data_l.request, _data_l.text);
                         return true;
                     case METHOD_ID_21:
-                        PayloadFileRect24 _data_m = PayloadFileRect24.decode(message.getPayload());
+                        PayloadFileRect24 _data_m = PayloadFileRect24.parseFrom(message.getPayload());
                         this.getImpl().sendFileAndRectCommand(_data_m.file, _data_m.rect);
                         return true;
                     case METHOD_ID_22:
-                        PayloadFileRef24 _data_n = PayloadFileRef24.decode(message.getPayload());
+                        PayloadFileRef24 _data_n = PayloadFileRef24.parseFrom(message.getPayload());
                         this.getImpl().sendFileIntCommand(_data_n.file, _data_n.count);
                         return true;
                     case METHOD_ID_23:
-                        IntPayload24 _data_o = IntPayload24.decode(message.getPayload());
+                        IntPayload24 _data_o = IntPayload24.parseFrom(message.getPayload());
                         this.getImpl().sendIntAndPointerCommand(_data_o.value, _data_o.option);
                         return true;
                     case METHOD_ID_24:
-                        IntPayload16 _data_p = IntPayload16.decode(message.getPayload());
+                        IntPayload16 _data_p = IntPayload16.parseFrom(message.getPayload());
                         this.getImpl().sendIntCommand24(_data_p.value);
                         return true;
                     case METHOD_ID_25:
-                        FrameDataPayload _data_q = FrameDataPayload.decode(message.getPayload());
+                        FrameDataPayload _data_q = FrameDataPayload.parseFrom(message.getPayload());
                         this.getImpl().sendFrameDataCommand(_data_q.value);
                         return true;
                     case METHOD_ID_26:
-                        PayloadNested16 _data_r = PayloadNested16.decode(message.getPayload());
+                        PayloadNested16 _data_r = PayloadNested16.parseFrom(message.getPayload());
                         this.getImpl().sendPointerCommand(_data_r.nested);
                         return true;
                     case METHOD_ID_27:
-                        MultiFieldPayload40B _data_s = MultiFieldPayload40B.decode(message.getPayload());
+                        MultiFieldPayload40B _data_s = MultiFieldPayload40B.parseFrom(message.getPayload());
                         // token is the only argument here whose field is read with the flag true.
                         this.getImpl().sendFourFieldCommand(_data_s.token, _data_s.first, _data_s.second, _data_s.certificate);
                         return true;
                     case METHOD_ID_32:
-                        HandlePayload _data_t = HandlePayload.decode(message.getPayload());
+                        HandlePayload _data_t = HandlePayload.parseFrom(message.getPayload());
                         this.getImpl().sendCallbackSetCommand(_data_t.handle);
                         return true;
                     case METHOD_ID_33:
-                        PointerValuePayload _data_u = PointerValuePayload.decode(message.getPayload());
+                        PointerValuePayload _data_u = PointerValuePayload.parseFrom(message.getPayload());
                         this.getImpl().sendValueChoiceCommand(_data_u.value);
                         return true;
                     case METHOD_ID_35:
-                        MultiFieldPayload48 _data_v = MultiFieldPayload48.decode(message.getPayload());
+                        MultiFieldPayload48 _data_v = MultiFieldPayload48.parseFrom(message.getPayload());
                         // Arguments follow field declaration order. On the wire, flag0 and flag1
                         // sit together at 28, between count and third.
                         this.getImpl().sendMultiFieldCommand(_data_v.first, _data_v.second, _data_v.count, _data_v.flag0, _data_v.third, _data_v.flag1, _data_v.blob);
                         return true;
                     case METHOD_ID_36:
-                        PointerPayload _data_w = PointerPayload.decode(message.getPayload());
+                        PointerPayload _data_w = PointerPayload.parseFrom(message.getPayload());
                         this.getImpl().sendRequestPairCommand(_data_w.request, _data_w.valueType);
                         return true;
                     case METHOD_ID_38:
-                        PayloadWithValue _data_x = PayloadWithValue.decode(message.getPayload());
+                        PayloadWithValue _data_x = PayloadWithValue.parseFrom(message.getPayload());
                         this.getImpl().sendPayloadCommand38(_data_x.value);
                         return true;
                     default:
@@ -858,44 +858,44 @@ public class LocalFrameMojom {
                         // responder, unlike the one-way control case.
                         return BindingsUtil.handleControlRequest(getCore(), LOCAL_FRAME_STUB_FACTORY, message, responder);
                     case METHOD_ID_0:
-                        IntPayload16B _data_a = IntPayload16B.decode(message.getPayload());
+                        IntPayload16B _data_a = IntPayload16B.parseFrom(message.getPayload());
                         // The sender captures connection(), the responder and this request's id so
                         // the implementation can answer later. The stub returns true once impl()
                         // returns, whether or not the callback has run yet.
                         this.getImpl().startFrameStream(_data_a.value, new CallbackSender0(getCore(), responder, header.getRequestId()));
                         return true;
                     case METHOD_ID_20:
-                        BoolPayload16 _data_b = BoolPayload16.decode(message.getPayload());
+                        BoolPayload16 _data_b = BoolPayload16.parseFrom(message.getPayload());
                         this.getImpl().queryWithFlag(_data_b.flag, new CallbackSender20(getCore(), responder, header.getRequestId()));
                         return true;
                     case METHOD_ID_28:
-                        MultiFieldPayload40 _data_c = MultiFieldPayload40.decode(message.getPayload());
+                        MultiFieldPayload40 _data_c = MultiFieldPayload40.parseFrom(message.getPayload());
                         this.getImpl().queryRectChoice(_data_c.first, _data_c.second, _data_c.bounds, _data_c.flag, new CallbackSender28(getCore(), responder, header.getRequestId()));
                         return true;
                     case METHOD_ID_29:
-                        RectQueryPayload _data_d = RectQueryPayload.decode(message.getPayload());
+                        RectQueryPayload _data_d = RectQueryPayload.parseFrom(message.getPayload());
                         this.getImpl().queryRectChoiceWithFlag(_data_d.query, _data_d.flag, new CallbackSender29(getCore(), responder, header.getRequestId()));
                         return true;
                     case METHOD_ID_30:
-                        RectQueryTwoFlagsPayload _data_e = RectQueryTwoFlagsPayload.decode(message.getPayload());
+                        RectQueryTwoFlagsPayload _data_e = RectQueryTwoFlagsPayload.parseFrom(message.getPayload());
                         this.getImpl().queryRectChoiceWithFlags(_data_e.query, _data_e.flag0, _data_e.flag1, _data_e.count, new CallbackSender30(getCore(), responder, header.getRequestId()));
                         return true;
                     case METHOD_ID_31:
-                        RectQueryIntPayload _data_f = RectQueryIntPayload.decode(message.getPayload());
+                        RectQueryIntPayload _data_f = RectQueryIntPayload.parseFrom(message.getPayload());
                         this.getImpl().queryRectChoiceWithCount(_data_f.query, _data_f.flag, _data_f.count, new CallbackSender31(getCore(), responder, header.getRequestId()));
                         return true;
                     case METHOD_ID_34:
-                        EmptyPayload8.decode(message.getPayload());
+                        EmptyPayload8.parseFrom(message.getPayload());
                         this.getImpl().requestFlagValue(new CallbackSender34(getCore(), responder, header.getRequestId()));
                         return true;
                     case METHOD_ID_37:
-                        RectCallbackPayload _data_g = RectCallbackPayload.decode(message.getPayload());
+                        RectCallbackPayload _data_g = RectCallbackPayload.parseFrom(message.getPayload());
                         this.getImpl().requestRectPair(_data_g.rect, new CallbackSender37(getCore(), responder, header.getRequestId()));
                         return true;
                     case METHOD_ID_39:
                         // Parsed only for its header. The fieldless result is dropped before
                         // requestDocument is called.
-                        ProbeRequestPayload.decode(message.getPayload());
+                        ProbeRequestPayload.parseFrom(message.getPayload());
                         this.getImpl().requestDocument(new CallbackSender39(getCore(), responder, header.getRequestId()));
                         return true;
                     default:
@@ -956,7 +956,7 @@ public class LocalFrameMojom {
                 if (!message.getHeader().validateHeader(39, 2)) {
                     return false;
                 }
-                ProbePayload _data = ProbePayload.decode(message.getPayload());
+                ProbePayload _data = ProbePayload.parseFrom(message.getPayload());
                 this.listener.onResult(_data.value);
                 return true;
             } catch (DeserializationException ex) {
@@ -1014,12 +1014,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.value, 8, true);
         }
 
-        public static ProbePayload decode(ParsedBuffer reader) {
+        public static ProbePayload parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static ProbePayload fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -1070,7 +1070,7 @@ public class LocalFrameMojom {
                 if (!message.getHeader().validateHeader(37, 2)) {
                     return false;
                 }
-                RectPairPayload _data = RectPairPayload.decode(message.getPayload());
+                RectPairPayload _data = RectPairPayload.parseFrom(message.getPayload());
                 this.listener.onResult(_data.first, _data.second, _data.rect);
                 return true;
             } catch (DeserializationException ex) {
@@ -1138,12 +1138,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.rect, 24, false);
         }
 
-        public static RectPairPayload decode(ParsedBuffer reader) {
+        public static RectPairPayload parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static RectPairPayload fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -1192,12 +1192,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.rect, 8, false);
         }
 
-        public static RectCallbackPayload decode(ParsedBuffer reader) {
+        public static RectCallbackPayload parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static RectCallbackPayload fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -1240,12 +1240,12 @@ public class LocalFrameMojom {
             encoder.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
-        public static EmptyPayload8I decode(ParsedBuffer reader) {
+        public static EmptyPayload8I parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static EmptyPayload8I fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -1286,12 +1286,12 @@ public class LocalFrameMojom {
             encoder.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
-        public static EmptyPayload8E decode(ParsedBuffer reader) {
+        public static EmptyPayload8E parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static EmptyPayload8E fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -1340,12 +1340,12 @@ public class LocalFrameMojom {
             encoder0.writeBoolean(this.flag, 8, 0);
         }
 
-        public static FlagPayload16 decode(ParsedBuffer reader) {
+        public static FlagPayload16 parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static FlagPayload16 fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -1394,7 +1394,7 @@ public class LocalFrameMojom {
                 if (!message.getHeader().validateHeader(28, 2)) {
                     return false;
                 }
-                PayloadRect _data = PayloadRect.decode(message.getPayload());
+                PayloadRect _data = PayloadRect.parseFrom(message.getPayload());
                 this.listener.onResult(_data.value);
                 return true;
             } catch (DeserializationException ex) {
@@ -1469,12 +1469,12 @@ public class LocalFrameMojom {
             encoder0.writeBoolean(this.flag, 32, 0);
         }
 
-        public static MultiFieldPayload40 decode(ParsedBuffer reader) {
+        public static MultiFieldPayload40 parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static MultiFieldPayload40 fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -1533,12 +1533,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.valueType, 16, false);
         }
 
-        public static PointerPayload decode(ParsedBuffer reader) {
+        public static PointerPayload parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static PointerPayload fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -1587,12 +1587,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.record, 8, false);
         }
 
-        public static PayloadNested16B decode(ParsedBuffer reader) {
+        public static PayloadNested16B parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static PayloadNested16B fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -1643,12 +1643,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.handles, 8, false);
         }
 
-        public static PayloadCallbackSet16 decode(ParsedBuffer reader) {
+        public static PayloadCallbackSet16 parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static PayloadCallbackSet16 fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -1713,12 +1713,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.option, 16, true);
         }
 
-        public static IntPayload24 decode(ParsedBuffer reader) {
+        public static IntPayload24 parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static IntPayload24 fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -1777,12 +1777,12 @@ public class LocalFrameMojom {
             encoder0.writeIntArray(this.values, 8, 0, -1);
         }
 
-        public static IntArrayPayload decode(ParsedBuffer reader) {
+        public static IntArrayPayload parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static IntArrayPayload fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -1831,7 +1831,7 @@ public class LocalFrameMojom {
                 if (!message.getHeader().validateHeader(34, 2)) {
                     return false;
                 }
-                PayloadCallbackValue _data = PayloadCallbackValue.decode(message.getPayload());
+                PayloadCallbackValue _data = PayloadCallbackValue.parseFrom(message.getPayload());
                 this.listener.onResult(_data.value);
                 return true;
             } catch (DeserializationException ex) {
@@ -1897,12 +1897,12 @@ public class LocalFrameMojom {
             encoder0.writeInt(this.count, 16);
         }
 
-        public static PayloadFileRef24 decode(ParsedBuffer reader) {
+        public static PayloadFileRef24 parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static PayloadFileRef24 fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -1958,12 +1958,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.rect, 16, false);
         }
 
-        public static PayloadFileRect24 decode(ParsedBuffer reader) {
+        public static PayloadFileRect24 parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static PayloadFileRect24 fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -2004,12 +2004,12 @@ public class LocalFrameMojom {
             encoder.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
-        public static EmptyPayload8C decode(ParsedBuffer reader) {
+        public static EmptyPayload8C parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static EmptyPayload8C fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -2064,12 +2064,12 @@ public class LocalFrameMojom {
             encoder0.writeInt(this.value, 8);
         }
 
-        public static IntPayload16C decode(ParsedBuffer reader) {
+        public static IntPayload16C parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static IntPayload16C fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -2139,12 +2139,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.certificate, 32, false);
         }
 
-        public static MultiFieldPayload40B decode(ParsedBuffer reader) {
+        public static MultiFieldPayload40B parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static MultiFieldPayload40B fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -2213,12 +2213,12 @@ public class LocalFrameMojom {
             encoder0.writeString(this.name, 16, false);
         }
 
-        public static StringIntPayload24 decode(ParsedBuffer reader) {
+        public static StringIntPayload24 parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static StringIntPayload24 fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -2267,12 +2267,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.nested, 8, false);
         }
 
-        public static PayloadNested16 decode(ParsedBuffer reader) {
+        public static PayloadNested16 parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static PayloadNested16 fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -2327,12 +2327,12 @@ public class LocalFrameMojom {
             encoder0.writeInt(this.value, 8);
         }
 
-        public static IntPayload16 decode(ParsedBuffer reader) {
+        public static IntPayload16 parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static IntPayload16 fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -2381,7 +2381,7 @@ public class LocalFrameMojom {
                 if (!message.getHeader().validateHeader(29, 2)) {
                     return false;
                 }
-                PayloadRectC _data = PayloadRectC.decode(message.getPayload());
+                PayloadRectC _data = PayloadRectC.parseFrom(message.getPayload());
                 this.listener.onResult(_data.value);
                 return true;
             } catch (DeserializationException ex) {
@@ -2439,12 +2439,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.value, 8, false);
         }
 
-        public static PayloadRectC decode(ParsedBuffer reader) {
+        public static PayloadRectC parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static PayloadRectC fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -2500,12 +2500,12 @@ public class LocalFrameMojom {
             encoder0.writeBoolean(this.flag, 16, 0);
         }
 
-        public static RectQueryPayload decode(ParsedBuffer reader) {
+        public static RectQueryPayload parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static RectQueryPayload fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -2554,7 +2554,7 @@ public class LocalFrameMojom {
                 if (!message.getHeader().validateHeader(30, 2)) {
                     return false;
                 }
-                PayloadRect30 _data = PayloadRect30.decode(message.getPayload());
+                PayloadRect30 _data = PayloadRect30.parseFrom(message.getPayload());
                 this.listener.onResult(_data.value);
                 return true;
             } catch (DeserializationException ex) {
@@ -2608,12 +2608,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.value, 8, false);
         }
 
-        public static PayloadRect30 decode(ParsedBuffer reader) {
+        public static PayloadRect30 parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static PayloadRect30 fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -2684,12 +2684,12 @@ public class LocalFrameMojom {
             encoder0.writeInt(this.count, 20);
         }
 
-        public static RectQueryTwoFlagsPayload decode(ParsedBuffer reader) {
+        public static RectQueryTwoFlagsPayload parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static RectQueryTwoFlagsPayload fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -2738,7 +2738,7 @@ public class LocalFrameMojom {
                 if (!message.getHeader().validateHeader(31, 2)) {
                     return false;
                 }
-                PayloadRect31 _data = PayloadRect31.decode(message.getPayload());
+                PayloadRect31 _data = PayloadRect31.parseFrom(message.getPayload());
                 this.listener.onResult(_data.value);
                 return true;
             } catch (DeserializationException ex) {
@@ -2792,12 +2792,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.value, 8, false);
         }
 
-        public static PayloadRect31 decode(ParsedBuffer reader) {
+        public static PayloadRect31 parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static PayloadRect31 fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -2859,12 +2859,12 @@ public class LocalFrameMojom {
             encoder0.writeInt(this.count, 20);
         }
 
-        public static RectQueryIntPayload decode(ParsedBuffer reader) {
+        public static RectQueryIntPayload parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static RectQueryIntPayload fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -2914,12 +2914,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.value, 8, true);
         }
 
-        public static PointerValuePayload decode(ParsedBuffer reader) {
+        public static PointerValuePayload parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static PointerValuePayload fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -2968,12 +2968,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.value, 8, false);
         }
 
-        public static PayloadRect decode(ParsedBuffer reader) {
+        public static PayloadRect parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static PayloadRect fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -3028,12 +3028,12 @@ public class LocalFrameMojom {
             encoder0.writeString(this.text, 16, false);
         }
 
-        public static StringPayload24 decode(ParsedBuffer reader) {
+        public static StringPayload24 parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static StringPayload24 fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -3083,12 +3083,12 @@ public class LocalFrameMojom {
             encoder0.writeBoolean(this.flag, 8, 0);
         }
 
-        public static BoolPayload16 decode(ParsedBuffer reader) {
+        public static BoolPayload16 parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static BoolPayload16 fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -3138,12 +3138,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.file, 8, false);
         }
 
-        public static PayloadFileRefB16 decode(ParsedBuffer reader) {
+        public static PayloadFileRefB16 parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static PayloadFileRefB16 fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -3193,12 +3193,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.value, 8, false);
         }
 
-        public static PayloadWithValue decode(ParsedBuffer reader) {
+        public static PayloadWithValue parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static PayloadWithValue fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -3294,12 +3294,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.blob, 40, true);
         }
 
-        public static MultiFieldPayload48 decode(ParsedBuffer reader) {
+        public static MultiFieldPayload48 parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static MultiFieldPayload48 fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -3348,12 +3348,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.value, 8, true);
         }
 
-        public static PayloadCallbackValue decode(ParsedBuffer reader) {
+        public static PayloadCallbackValue parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static PayloadCallbackValue fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -3402,12 +3402,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.file, 8, false);
         }
 
-        public static PayloadFileRef16 decode(ParsedBuffer reader) {
+        public static PayloadFileRef16 parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static PayloadFileRef16 fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -3448,12 +3448,12 @@ public class LocalFrameMojom {
             encoder.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
-        public static EmptyPayload8F decode(ParsedBuffer reader) {
+        public static EmptyPayload8F parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static EmptyPayload8F fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -3494,12 +3494,12 @@ public class LocalFrameMojom {
             encoder.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
-        public static EmptyPayload8G decode(ParsedBuffer reader) {
+        public static EmptyPayload8G parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static EmptyPayload8G fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -3540,12 +3540,12 @@ public class LocalFrameMojom {
             encoder.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
-        public static EmptyPayload8H decode(ParsedBuffer reader) {
+        public static EmptyPayload8H parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static EmptyPayload8H fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -3586,12 +3586,12 @@ public class LocalFrameMojom {
             encoder.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
-        public static EmptyPayload8D decode(ParsedBuffer reader) {
+        public static EmptyPayload8D parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static EmptyPayload8D fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -3633,12 +3633,12 @@ public class LocalFrameMojom {
             encoder.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
-        public static EmptyPayload8 decode(ParsedBuffer reader) {
+        public static EmptyPayload8 parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static EmptyPayload8 fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -3688,12 +3688,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.handle, 8, false);
         }
 
-        public static HandlePayload decode(ParsedBuffer reader) {
+        public static HandlePayload parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static HandlePayload fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -3742,12 +3742,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.rect, 8, false);
         }
 
-        public static RectPayload16 decode(ParsedBuffer reader) {
+        public static RectPayload16 parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static RectPayload16 fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -3796,12 +3796,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.value, 8, false);
         }
 
-        public static FrameDataPayload decode(ParsedBuffer reader) {
+        public static FrameDataPayload parseFrom(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static FrameDataPayload fromByteBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 

@@ -26,7 +26,7 @@ public final class ManifestEntryHeader extends Struct {
         this(0);
     }
 
-    public static ManifestEntryHeader decode(Decoder decoder) {
+    public static ManifestEntryHeader decodeFrom(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
@@ -74,7 +74,7 @@ public final class ManifestEntryHeader extends Struct {
     }
 
     public static ManifestEntryHeader decode(ParsedBuffer buffer) {
-        return decode(new Decoder(buffer));
+        return decodeFrom(new Decoder(buffer));
     }
 
     public static ManifestEntryHeader parseFrom(ByteBuffer byteBuffer) {

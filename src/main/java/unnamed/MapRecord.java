@@ -98,12 +98,12 @@ public final class MapRecord extends Struct {
 		}
 	}
 
-	public static MapRecord decode(ParsedBuffer messageReader) {
+	public static MapRecord fromStream(ParsedBuffer messageReader) {
 		return decode(new Decoder(messageReader));
 	}
 
 	public static MapRecord partitionStruct(ByteBuffer byteBuffer) {
-		return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+		return fromStream(new ParsedBuffer(byteBuffer, new ArrayList<>()));
 	}
 
 	public MapRecord(int i) {

@@ -310,7 +310,7 @@ public class MediaDevicesHostMojom {
         }
 
         public static AudioOutputParams decode(ParsedBuffer byteBuffer) {
-            return decode(new Decoder(byteBuffer));
+            return decodeInternal(new Decoder(byteBuffer));
         }
 
         public static AudioOutputParams decode(ByteBuffer byteBuffer) {
@@ -325,7 +325,7 @@ public class MediaDevicesHostMojom {
             writer.beginStruct(CURRENT_VERSION).writeStruct(this.audioDevice, 8, false);
         }
 
-        public static AudioOutputParams decode(Decoder decoder) {
+        public static AudioOutputParams decodeInternal(Decoder decoder) {
             // A null decoder yields a null struct rather than an exception.
             if (decoder == null) {
                 return null;
@@ -374,7 +374,7 @@ public class MediaDevicesHostMojom {
         }
 
         public static CaptureFlagsParams decode(ParsedBuffer byteBuffer) {
-            return decode(new Decoder(byteBuffer));
+            return decodeInternal(new Decoder(byteBuffer));
         }
 
         public static CaptureFlagsParams decode(ByteBuffer byteBuffer) {
@@ -393,7 +393,7 @@ public class MediaDevicesHostMojom {
             sctWriter.writeBoolean(this.fifth, 8, 4);
         }
 
-        public static CaptureFlagsParams decode(Decoder decoder) {
+        public static CaptureFlagsParams decodeInternal(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -437,7 +437,7 @@ public class MediaDevicesHostMojom {
         }
 
         public static CaptureListResult decode(ParsedBuffer byteBuffer) {
-            return decode(new Decoder(byteBuffer));
+            return decodeInternal(new Decoder(byteBuffer));
         }
 
         public static CaptureListResult decode(ByteBuffer byteBuffer) {
@@ -467,7 +467,7 @@ public class MediaDevicesHostMojom {
             }
         }
 
-        public static CaptureListResult decode(Decoder decoder) {
+        public static CaptureListResult decodeInternal(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -570,7 +570,7 @@ public class MediaDevicesHostMojom {
         }
 
         public static CaptureSettingsParams decode(ParsedBuffer byteBuffer) {
-            return decode(new Decoder(byteBuffer));
+            return decodeInternal(new Decoder(byteBuffer));
         }
 
         public static CaptureSettingsParams decode(ByteBuffer byteBuffer) {
@@ -588,7 +588,7 @@ public class MediaDevicesHostMojom {
             sctWriter.writeInterface(this.observer, 12, false, DeviceObserver.MANAGER);
         }
 
-        public static CaptureSettingsParams decode(Decoder decoder) {
+        public static CaptureSettingsParams decodeInternal(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -681,7 +681,7 @@ public class MediaDevicesHostMojom {
         }
 
         public static DeviceIdParams decode(ParsedBuffer byteBuffer) {
-            return decode(new Decoder(byteBuffer));
+            return decodeInternal(new Decoder(byteBuffer));
         }
 
         public static DeviceIdParams decode(ByteBuffer byteBuffer) {
@@ -694,7 +694,7 @@ public class MediaDevicesHostMojom {
             writer.beginStruct(CURRENT_VERSION).writeString(this.deviceId, 8, false);
         }
 
-        public static DeviceIdParams decode(Decoder decoder) {
+        public static DeviceIdParams decodeInternal(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -733,7 +733,7 @@ public class MediaDevicesHostMojom {
         }
 
         public static VideoDeviceIdParams decode(ParsedBuffer byteBuffer) {
-            return decode(new Decoder(byteBuffer));
+            return decodeInternal(new Decoder(byteBuffer));
         }
 
         public static VideoDeviceIdParams decode(ByteBuffer byteBuffer) {
@@ -745,7 +745,7 @@ public class MediaDevicesHostMojom {
             writer.beginStruct(CURRENT_VERSION).writeString(this.deviceId, 8, false);
         }
 
-        public static VideoDeviceIdParams decode(Decoder decoder) {
+        public static VideoDeviceIdParams decodeInternal(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -784,7 +784,7 @@ public class MediaDevicesHostMojom {
         }
 
         public static DeviceListResult decode(ParsedBuffer byteBuffer) {
-            return decode(new Decoder(byteBuffer));
+            return decodeInternal(new Decoder(byteBuffer));
         }
 
         public static DeviceListResult decode(ByteBuffer byteBuffer) {
@@ -809,7 +809,7 @@ public class MediaDevicesHostMojom {
             }
         }
 
-        public static DeviceListResult decode(Decoder decoder) {
+        public static DeviceListResult decodeInternal(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -858,7 +858,7 @@ public class MediaDevicesHostMojom {
         }
 
         public static DevicesBundle decode(ParsedBuffer byteBuffer) {
-            return decode(new Decoder(byteBuffer));
+            return decodeInternal(new Decoder(byteBuffer));
         }
 
         public static DevicesBundle decode(ByteBuffer byteBuffer) {
@@ -907,7 +907,7 @@ public class MediaDevicesHostMojom {
             sctWriter.writeNullPointer(24, false);
         }
 
-        public static DevicesBundle decode(Decoder decoder) {
+        public static DevicesBundle decodeInternal(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1025,7 +1025,7 @@ public class MediaDevicesHostMojom {
         }
 
         public static EmptyParams decode(ParsedBuffer byteBuffer) {
-            return decode(new Decoder(byteBuffer));
+            return decodeInternal(new Decoder(byteBuffer));
         }
 
         public static EmptyParams decode(ByteBuffer byteBuffer) {
@@ -1037,7 +1037,7 @@ public class MediaDevicesHostMojom {
             writer.beginStruct(CURRENT_VERSION);
         }
 
-        public static EmptyParams decode(Decoder decoder) {
+        public static EmptyParams decodeInternal(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1074,7 +1074,7 @@ public class MediaDevicesHostMojom {
         }
 
         public static EmptyRequest decode(ParsedBuffer byteBuffer) {
-            return decode(new Decoder(byteBuffer));
+            return decodeInternal(new Decoder(byteBuffer));
         }
 
         public static EmptyRequest decode(ByteBuffer byteBuffer) {
@@ -1086,7 +1086,7 @@ public class MediaDevicesHostMojom {
             writer.beginStruct(CURRENT_VERSION);
         }
 
-        public static EmptyRequest decode(Decoder decoder) {
+        public static EmptyRequest decodeInternal(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1173,7 +1173,7 @@ public class MediaDevicesHostMojom {
         }
 
         public static VideoInputListResult decode(ParsedBuffer byteBuffer) {
-            return decode(new Decoder(byteBuffer));
+            return decodeInternal(new Decoder(byteBuffer));
         }
 
         public static VideoInputListResult decode(ByteBuffer byteBuffer) {
@@ -1198,7 +1198,7 @@ public class MediaDevicesHostMojom {
             }
         }
 
-        public static VideoInputListResult decode(Decoder decoder) {
+        public static VideoInputListResult decodeInternal(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1243,7 +1243,7 @@ public class MediaDevicesHostMojom {
         }
 
         public static AudioInputListResult decode(ParsedBuffer byteBuffer) {
-            return decode(new Decoder(byteBuffer));
+            return decodeInternal(new Decoder(byteBuffer));
         }
 
         public static AudioInputListResult decode(ByteBuffer byteBuffer) {
@@ -1268,7 +1268,7 @@ public class MediaDevicesHostMojom {
             }
         }
 
-        public static AudioInputListResult decode(Decoder decoder) {
+        public static AudioInputListResult decodeInternal(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }

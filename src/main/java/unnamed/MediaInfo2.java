@@ -42,10 +42,10 @@ public final class MediaInfo2 extends Struct {
     }
 
     public static MediaInfo2 fromBuffer(ByteBuffer byteBuffer) {
-        return MediaInfo2.decode(new ParsedBuffer(byteBuffer, new ArrayList()));
+        return MediaInfo2.fromReader(new ParsedBuffer(byteBuffer, new ArrayList()));
     }
 
-    public static MediaInfo2 decode(ParsedBuffer parsedBuffer) {
+    public static MediaInfo2 fromReader(ParsedBuffer parsedBuffer) {
         return MediaInfo2.decode(new Decoder(parsedBuffer));
     }
 

@@ -86,14 +86,14 @@ public class MediaSessionMojom {
             this(0);
         }
 
-        public static SetFlagParams decode(ParsedBuffer reader) {
+        public static SetFlagParams deserialize(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static SetFlagParams parse(ByteBuffer payload) {
             // The payload is wrapped with an empty list, so the decoded struct is built from the
             // bytes alone.
-            return decode(new ParsedBuffer(payload, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(payload, new ArrayList<>()));
         }
 
         public static SetFlagParams decode(Decoder decoder) {
@@ -144,12 +144,12 @@ public class MediaSessionMojom {
             this(0);
         }
 
-        public static ResumeParams decode(ParsedBuffer reader) {
+        public static ResumeParams deserialize(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static ResumeParams parse(ByteBuffer payload) {
-            return decode(new ParsedBuffer(payload, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(payload, new ArrayList<>()));
         }
 
         public static ResumeParams decode(Decoder decoder) {
@@ -189,12 +189,12 @@ public class MediaSessionMojom {
             this(0);
         }
 
-        public static StopParams decode(ParsedBuffer reader) {
+        public static StopParams deserialize(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static StopParams parse(ByteBuffer payload) {
-            return decode(new ParsedBuffer(payload, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(payload, new ArrayList<>()));
         }
 
         public static StopParams decode(Decoder decoder) {
@@ -234,12 +234,12 @@ public class MediaSessionMojom {
             this(0);
         }
 
-        public static PreviousParams decode(ParsedBuffer reader) {
+        public static PreviousParams deserialize(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static PreviousParams parse(ByteBuffer payload) {
-            return decode(new ParsedBuffer(payload, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(payload, new ArrayList<>()));
         }
 
         public static PreviousParams decode(Decoder decoder) {
@@ -279,12 +279,12 @@ public class MediaSessionMojom {
             this(0);
         }
 
-        public static NextParams decode(ParsedBuffer reader) {
+        public static NextParams deserialize(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static NextParams parse(ByteBuffer payload) {
-            return decode(new ParsedBuffer(payload, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(payload, new ArrayList<>()));
         }
 
         public static NextParams decode(Decoder decoder) {
@@ -329,12 +329,12 @@ public class MediaSessionMojom {
             this(0);
         }
 
-        public static SetStringParams decode(ParsedBuffer reader) {
+        public static SetStringParams deserialize(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static SetStringParams parse(ByteBuffer payload) {
-            return decode(new ParsedBuffer(payload, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(payload, new ArrayList<>()));
         }
 
         public static SetStringParams decode(Decoder decoder) {
@@ -381,12 +381,12 @@ public class MediaSessionMojom {
             this(0);
         }
 
-        public static SeekParams decode(ParsedBuffer reader) {
+        public static SeekParams deserialize(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static SeekParams parse(ByteBuffer payload) {
-            return decode(new ParsedBuffer(payload, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(payload, new ArrayList<>()));
         }
 
         public static SeekParams decode(Decoder decoder) {
@@ -426,12 +426,12 @@ public class MediaSessionMojom {
             this(0);
         }
 
-        public static SuspendParams decode(ParsedBuffer reader) {
+        public static SuspendParams deserialize(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static SuspendParams parse(ByteBuffer payload) {
-            return decode(new ParsedBuffer(payload, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(payload, new ArrayList<>()));
         }
 
         public static SuspendParams decode(Decoder decoder) {
@@ -473,12 +473,12 @@ public class MediaSessionMojom {
             this(0);
         }
 
-        public static SetSinkParams decode(ParsedBuffer reader) {
+        public static SetSinkParams deserialize(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static SetSinkParams parse(ByteBuffer payload) {
-            return decode(new ParsedBuffer(payload, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(payload, new ArrayList<>()));
         }
 
         public static SetSinkParams decode(Decoder decoder) {
@@ -524,12 +524,12 @@ public class MediaSessionMojom {
             this(0);
         }
 
-        public static SetSourceParams decode(ParsedBuffer reader) {
+        public static SetSourceParams deserialize(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static SetSourceParams parse(ByteBuffer payload) {
-            return decode(new ParsedBuffer(payload, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(payload, new ArrayList<>()));
         }
 
         public static SetSourceParams decode(Decoder decoder) {
@@ -613,7 +613,7 @@ public class MediaSessionMojom {
                 if (!message.getHeader().validateHeader(12, 2)) {
                     return false;
                 }
-                GetStateParams params = GetStateParams.decode(message.getPayload());
+                GetStateParams params = GetStateParams.deserialize(message.getPayload());
                 responder.onState(params.state);
             }
             catch (DeserializationException e) {
@@ -642,12 +642,12 @@ public class MediaSessionMojom {
             this(0);
         }
 
-        public static GetStateParams decode(ParsedBuffer reader) {
+        public static GetStateParams deserialize(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static GetStateParams parse(ByteBuffer payload) {
-            return decode(new ParsedBuffer(payload, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(payload, new ArrayList<>()));
         }
 
         public static GetStateParams decode(Decoder decoder) {
@@ -703,12 +703,12 @@ public class MediaSessionMojom {
             this(0);
         }
 
-        public static StartPlaybackParams decode(ParsedBuffer reader) {
+        public static StartPlaybackParams deserialize(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static StartPlaybackParams parse(ByteBuffer payload) {
-            return decode(new ParsedBuffer(payload, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(payload, new ArrayList<>()));
         }
 
         public static StartPlaybackParams decode(Decoder decoder) {
@@ -759,12 +759,12 @@ public class MediaSessionMojom {
             this(0);
         }
 
-        public static RaiseParams decode(ParsedBuffer reader) {
+        public static RaiseParams deserialize(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static RaiseParams parse(ByteBuffer payload) {
-            return decode(new ParsedBuffer(payload, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(payload, new ArrayList<>()));
         }
 
         public static RaiseParams decode(Decoder decoder) {
@@ -806,12 +806,12 @@ public class MediaSessionMojom {
             this(0);
         }
 
-        public static SetVolumeParams decode(ParsedBuffer reader) {
+        public static SetVolumeParams deserialize(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static SetVolumeParams parse(ByteBuffer payload) {
-            return decode(new ParsedBuffer(payload, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(payload, new ArrayList<>()));
         }
 
         public static SetVolumeParams decode(Decoder decoder) {
@@ -861,12 +861,12 @@ public class MediaSessionMojom {
             this(0);
         }
 
-        public static SetMetaParams decode(ParsedBuffer reader) {
+        public static SetMetaParams deserialize(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static SetMetaParams parse(ByteBuffer payload) {
-            return decode(new ParsedBuffer(payload, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(payload, new ArrayList<>()));
         }
 
         public static SetMetaParams decode(Decoder decoder) {
@@ -909,12 +909,12 @@ public class MediaSessionMojom {
             this(0);
         }
 
-        public static ClearParams decode(ParsedBuffer reader) {
+        public static ClearParams deserialize(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static ClearParams parse(ByteBuffer payload) {
-            return decode(new ParsedBuffer(payload, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(payload, new ArrayList<>()));
         }
 
         public static ClearParams decode(Decoder decoder) {
@@ -954,12 +954,12 @@ public class MediaSessionMojom {
             this(0);
         }
 
-        public static ForwardParams decode(ParsedBuffer reader) {
+        public static ForwardParams deserialize(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static ForwardParams parse(ByteBuffer payload) {
-            return decode(new ParsedBuffer(payload, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(payload, new ArrayList<>()));
         }
 
         public static ForwardParams decode(Decoder decoder) {
@@ -1001,12 +1001,12 @@ public class MediaSessionMojom {
             this(0);
         }
 
-        public static SetMediaParams decode(ParsedBuffer reader) {
+        public static SetMediaParams deserialize(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static SetMediaParams parse(ByteBuffer payload) {
-            return decode(new ParsedBuffer(payload, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(payload, new ArrayList<>()));
         }
 
         public static SetMediaParams decode(Decoder decoder) {
@@ -1054,12 +1054,12 @@ public class MediaSessionMojom {
             this(0);
         }
 
-        public static SetSeekParams decode(ParsedBuffer reader) {
+        public static SetSeekParams deserialize(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static SetSeekParams parse(ByteBuffer payload) {
-            return decode(new ParsedBuffer(payload, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(payload, new ArrayList<>()));
         }
 
         public static SetSeekParams decode(Decoder decoder) {
@@ -1107,12 +1107,12 @@ public class MediaSessionMojom {
             this(0);
         }
 
-        public static SetRateParams decode(ParsedBuffer reader) {
+        public static SetRateParams deserialize(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static SetRateParams parse(ByteBuffer payload) {
-            return decode(new ParsedBuffer(payload, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(payload, new ArrayList<>()));
         }
 
         public static SetRateParams decode(Decoder decoder) {
@@ -1158,12 +1158,12 @@ public class MediaSessionMojom {
             this(0);
         }
 
-        public static MuteParams decode(ParsedBuffer reader) {
+        public static MuteParams deserialize(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static MuteParams parse(ByteBuffer payload) {
-            return decode(new ParsedBuffer(payload, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(payload, new ArrayList<>()));
         }
 
         public static MuteParams decode(Decoder decoder) {
@@ -1203,12 +1203,12 @@ public class MediaSessionMojom {
             this(0);
         }
 
-        public static UnmuteParams decode(ParsedBuffer reader) {
+        public static UnmuteParams deserialize(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static UnmuteParams parse(ByteBuffer payload) {
-            return decode(new ParsedBuffer(payload, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(payload, new ArrayList<>()));
         }
 
         public static UnmuteParams decode(Decoder decoder) {
@@ -1278,7 +1278,7 @@ public class MediaSessionMojom {
                 if (!message.getHeader().validateHeader(1, 2)) {
                     return false;
                 }
-                GetIdParams params = GetIdParams.decode(message.getPayload());
+                GetIdParams params = GetIdParams.deserialize(message.getPayload());
                 responder.onId(params.id);
             }
             catch (DeserializationException e) {
@@ -1307,12 +1307,12 @@ public class MediaSessionMojom {
             this(0);
         }
 
-        public static GetIdParams decode(ParsedBuffer reader) {
+        public static GetIdParams deserialize(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static GetIdParams parse(ByteBuffer payload) {
-            return decode(new ParsedBuffer(payload, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(payload, new ArrayList<>()));
         }
 
         public static GetIdParams decode(Decoder decoder) {
@@ -1355,12 +1355,12 @@ public class MediaSessionMojom {
             this(0);
         }
 
-        public static ListenParams decode(ParsedBuffer reader) {
+        public static ListenParams deserialize(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static ListenParams parse(ByteBuffer payload) {
-            return decode(new ParsedBuffer(payload, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(payload, new ArrayList<>()));
         }
 
         public static ListenParams decode(Decoder decoder) {
@@ -1429,7 +1429,7 @@ public class MediaSessionMojom {
                 if (!message.getHeader().validateHeader(0, 2)) {
                     return false;
                 }
-                EventParams params = EventParams.decode(message.getPayload());
+                EventParams params = EventParams.deserialize(message.getPayload());
                 responder.onEvent(params.presenter);
             }
             catch (DeserializationException e) {
@@ -1458,12 +1458,12 @@ public class MediaSessionMojom {
             this(0);
         }
 
-        public static EventParams decode(ParsedBuffer reader) {
+        public static EventParams deserialize(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static EventParams parse(ByteBuffer payload) {
-            return decode(new ParsedBuffer(payload, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(payload, new ArrayList<>()));
         }
 
         public static EventParams decode(Decoder decoder) {
@@ -1506,12 +1506,12 @@ public class MediaSessionMojom {
             this(0);
         }
 
-        public static PlayParams decode(ParsedBuffer reader) {
+        public static PlayParams deserialize(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static PlayParams parse(ByteBuffer payload) {
-            return decode(new ParsedBuffer(payload, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(payload, new ArrayList<>()));
         }
 
         public static PlayParams decode(Decoder decoder) {
@@ -1568,121 +1568,121 @@ public class MediaSessionMojom {
                             // same way, and the switch ordinal alone decides which implementation
                             // method runs. The decode still happens so that a malformed header
                             // raises DeserializationException before suspend is called.
-                            UnmuteParams.decode(message.getPayload());
+                            UnmuteParams.deserialize(message.getPayload());
                             getImpl().suspend();
                             return true;
                         }
                     case 3:
                         {
-                            MuteParams.decode(message.getPayload());
+                            MuteParams.deserialize(message.getPayload());
                             getImpl().resume();
                             return true;
                         }
                     case 4:
                         {
-                            SetRateParams data = SetRateParams.decode(message.getPayload());
+                            SetRateParams data = SetRateParams.deserialize(message.getPayload());
                             getImpl().setRate(data.rate);
                             return true;
                         }
                     case 5:
                         {
-                            SetSeekParams data = SetSeekParams.decode(message.getPayload());
+                            SetSeekParams data = SetSeekParams.deserialize(message.getPayload());
                             getImpl().seek(data.position);
                             return true;
                         }
                     case 6:
                         {
-                            SetMediaParams data = SetMediaParams.decode(message.getPayload());
+                            SetMediaParams data = SetMediaParams.deserialize(message.getPayload());
                             getImpl().setMedia(data.media);
                             return true;
                         }
                     case 7:
                         {
-                            ForwardParams.decode(message.getPayload());
+                            ForwardParams.deserialize(message.getPayload());
                             getImpl().stop();
                             return true;
                         }
                     case 8:
                         {
-                            ClearParams.decode(message.getPayload());
+                            ClearParams.deserialize(message.getPayload());
                             getImpl().mute();
                             return true;
                         }
                     case 9:
                         {
-                            SetMetaParams data = SetMetaParams.decode(message.getPayload());
+                            SetMetaParams data = SetMetaParams.deserialize(message.getPayload());
                             getImpl().setMetadata(data.metadata);
                             return true;
                         }
                     case 10:
                         {
-                            SetVolumeParams data = SetVolumeParams.decode(message.getPayload());
+                            SetVolumeParams data = SetVolumeParams.deserialize(message.getPayload());
                             getImpl().setVolume(data.volume);
                             return true;
                         }
                     case 11:
                         {
-                            RaiseParams.decode(message.getPayload());
+                            RaiseParams.deserialize(message.getPayload());
                             getImpl().previous();
                             return true;
                         }
                     case 13:
                         {
-                            SetSourceParams data = SetSourceParams.decode(message.getPayload());
+                            SetSourceParams data = SetSourceParams.deserialize(message.getPayload());
                             getImpl().setSource(data.source);
                             return true;
                         }
                     case 14:
                         {
-                            SetSinkParams data = SetSinkParams.decode(message.getPayload());
+                            SetSinkParams data = SetSinkParams.deserialize(message.getPayload());
                             getImpl().setSink(data.sink);
                             return true;
                         }
                     case 15:
                         {
-                            SuspendParams.decode(message.getPayload());
+                            SuspendParams.deserialize(message.getPayload());
                             getImpl().clearSession();
                             return true;
                         }
                     case 16:
                         {
-                            SeekParams.decode(message.getPayload());
+                            SeekParams.deserialize(message.getPayload());
                             getImpl().raiseEvent();
                             return true;
                         }
                     case 17:
                         {
-                            SetStringParams data = SetStringParams.decode(message.getPayload());
+                            SetStringParams data = SetStringParams.deserialize(message.getPayload());
                             getImpl().setTitle(data.title);
                             return true;
                         }
                     case 18:
                         {
-                            NextParams.decode(message.getPayload());
+                            NextParams.deserialize(message.getPayload());
                             getImpl().play();
                             return true;
                         }
                     case 19:
                         {
-                            PreviousParams.decode(message.getPayload());
+                            PreviousParams.deserialize(message.getPayload());
                             getImpl().forward();
                             return true;
                         }
                     case 20:
                         {
-                            StopParams.decode(message.getPayload());
+                            StopParams.deserialize(message.getPayload());
                             getImpl().next();
                             return true;
                         }
                     case 21:
                         {
-                            ResumeParams.decode(message.getPayload());
+                            ResumeParams.deserialize(message.getPayload());
                             getImpl().raise();
                             return true;
                         }
                     case 22:
                         {
-                            SetFlagParams data = SetFlagParams.decode(message.getPayload());
+                            SetFlagParams data = SetFlagParams.deserialize(message.getPayload());
                             getImpl().setFlag(data.flag);
                             return true;
                         }
@@ -1718,7 +1718,7 @@ public class MediaSessionMojom {
                         {
                             // listen is decoded with the empty PlayParams body; the layout is
                             // identical to ListenParams.
-                            PlayParams.decode(message.getPayload());
+                            PlayParams.deserialize(message.getPayload());
                             // The value stored in the responder's field named timeout is the
                             // request id of this incoming header. The reply goes out with that id,
                             // so the caller can pair it with this request.
@@ -1727,7 +1727,7 @@ public class MediaSessionMojom {
                         }
                     case 1:
                         {
-                            ListenParams.decode(message.getPayload());
+                            ListenParams.deserialize(message.getPayload());
                             // getId is decoded with the empty ListenParams body; any empty Params
                             // class reads the same bytes.
                             getImpl().getId(new IdResponder(getCore(), handler, header.getRequestId()));
@@ -1735,7 +1735,7 @@ public class MediaSessionMojom {
                         }
                     case 12:
                         {
-                            StartPlaybackParams data = StartPlaybackParams.decode(message.getPayload());
+                            StartPlaybackParams data = StartPlaybackParams.deserialize(message.getPayload());
                             // The StateCallbackResponder writes its reply to handler each time
                             // onState is called. One call sends one message for this request id.
                             getImpl().startPlayback(data.source, data.startPosition, data.endPosition, new StateCallbackResponder(getCore(), handler, header.getRequestId()));

@@ -48,7 +48,7 @@ public class MediaStreamDeviceObserver {
             super(24, i);
         }
 
-        public static DeviceSwapMessage decode(Decoder reader) {
+        public static DeviceSwapMessage parseFrom(Decoder reader) {
             if (reader == null) {
                 return null;
             }
@@ -64,11 +64,11 @@ public class MediaStreamDeviceObserver {
         }
 
         public static DeviceSwapMessage parseFromBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
-        public static DeviceSwapMessage decode(ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+        public static DeviceSwapMessage parseFromReader(ParsedBuffer buffer) {
+            return parseFrom(new Decoder(buffer));
         }
 
         @Override
@@ -95,7 +95,7 @@ public class MediaStreamDeviceObserver {
             super(32, i);
         }
 
-        public static DevicePairMessage decode(Decoder reader) {
+        public static DevicePairMessage parseFrom(Decoder reader) {
             if (reader == null) {
                 return null;
             }
@@ -112,11 +112,11 @@ public class MediaStreamDeviceObserver {
         }
 
         public static DevicePairMessage parseFromBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
-        public static DevicePairMessage decode(ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+        public static DevicePairMessage parseFromReader(ParsedBuffer buffer) {
+            return parseFrom(new Decoder(buffer));
         }
 
         @Override
@@ -144,7 +144,7 @@ public class MediaStreamDeviceObserver {
             super(32, i);
         }
 
-        public static DeviceUpdateMessage decode(Decoder reader) {
+        public static DeviceUpdateMessage parseFrom(Decoder reader) {
             if (reader == null) {
                 return null;
             }
@@ -163,11 +163,11 @@ public class MediaStreamDeviceObserver {
         }
 
         public static DeviceUpdateMessage parseFromBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
-        public static DeviceUpdateMessage decode(ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+        public static DeviceUpdateMessage parseFromReader(ParsedBuffer buffer) {
+            return parseFrom(new Decoder(buffer));
         }
 
         @Override
@@ -194,7 +194,7 @@ public class MediaStreamDeviceObserver {
             super(24, i);
         }
 
-        public static DeviceStopMessage decode(Decoder reader) {
+        public static DeviceStopMessage parseFrom(Decoder reader) {
             if (reader == null) {
                 return null;
             }
@@ -210,11 +210,11 @@ public class MediaStreamDeviceObserver {
         }
 
         public static DeviceStopMessage parseFromBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
-        public static DeviceStopMessage decode(ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+        public static DeviceStopMessage parseFromReader(ParsedBuffer buffer) {
+            return parseFrom(new Decoder(buffer));
         }
 
         @Override
@@ -248,21 +248,21 @@ public class MediaStreamDeviceObserver {
                     return BindingsUtil.handleControlMessage(MediaStreamDeviceObserver.MANAGER, message);
                 }
                 if (type == 0) {
-                    DeviceStopMessage parseFromReader = DeviceStopMessage.decode(message.getPayload());
+                    DeviceStopMessage parseFromReader = DeviceStopMessage.parseFromReader(message.getPayload());
                     getImpl().sendStop(parseFromReader.deviceId, parseFromReader.deviceInfo);
                     return true;
                 } else if (type == 1) {
-                    DevicePairMessage parseFromReader2 = DevicePairMessage.decode(message.getPayload());
+                    DevicePairMessage parseFromReader2 = DevicePairMessage.parseFromReader(message.getPayload());
                     getImpl().sendPair(parseFromReader2.deviceId, parseFromReader2.deviceInfo, parseFromReader2.secondaryInfo);
                     return true;
                 } else if (type == 2) {
-                    DeviceUpdateMessage parseFromReader3 = DeviceUpdateMessage.decode(message.getPayload());
+                    DeviceUpdateMessage parseFromReader3 = DeviceUpdateMessage.parseFromReader(message.getPayload());
                     getImpl().sendUpdate(parseFromReader3.deviceId, parseFromReader3.deviceInfo, parseFromReader3.sequence);
                     return true;
                 } else if (type != 3) {
                     return false;
                 } else {
-                    DeviceSwapMessage parseFromReader4 = DeviceSwapMessage.decode(message.getPayload());
+                    DeviceSwapMessage parseFromReader4 = DeviceSwapMessage.parseFromReader(message.getPayload());
                     getImpl().sendSwap(parseFromReader4.deviceId, parseFromReader4.deviceInfo);
                     return true;
                 }

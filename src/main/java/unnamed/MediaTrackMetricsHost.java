@@ -91,12 +91,12 @@ public class MediaTrackMetricsHost {
             sub.writeBoolean(this.active, 16, 1);
         }
 
-        public static BooleanPayload decode(ParsedBuffer reader) {
+        public static BooleanPayload decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static BooleanPayload decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -143,12 +143,12 @@ public class MediaTrackMetricsHost {
             sub.writeLong(this.value, 8);
         }
 
-        public static LongPayload decode(ParsedBuffer reader) {
+        public static LongPayload decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static LongPayload decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -198,11 +198,11 @@ public class MediaTrackMetricsHost {
                     BooleanPayload data;
                     switch (header.getType()) {
                         case 0:
-                            data = BooleanPayload.decode(message.getPayload());
+                            data = BooleanPayload.decodeFromReader(message.getPayload());
                             getImpl().reportTrackState(data.trackId, data.enabled, data.active);
                             return true;
                         case 1:
-                            LongPayload longData = LongPayload.decode(message.getPayload());
+                            LongPayload longData = LongPayload.decodeFromReader(message.getPayload());
                             getImpl().reportTrackId(longData.value);
                             return true;
                         // Type -2 is handled by the shared bindings helper rather than by the

@@ -21,15 +21,15 @@ public final class NamedEntries extends Struct
     this(0);
   }
   
-  public static final NamedEntries decode(ParsedBuffer reader)
+  public static final NamedEntries parseFromReader(ParsedBuffer reader)
   {
-    return decode(new Decoder(reader));
+    return readFromCursor(new Decoder(reader));
   }
   
   public static final NamedEntries parseFromBuffer(ByteBuffer data)
   {
     ParsedBuffer reader = new ParsedBuffer(data, new ArrayList<>());
-    return decode(reader);
+    return parseFromReader(reader);
   }
   
   @Override
@@ -51,7 +51,7 @@ public final class NamedEntries extends Struct
     }
   }
   
-  public static final NamedEntries decode(Decoder nav)
+  public static final NamedEntries readFromCursor(Decoder nav)
   {
     if (nav == null) {
       return null;

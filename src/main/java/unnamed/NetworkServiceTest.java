@@ -249,12 +249,12 @@ public class NetworkServiceTest {
                 // the one-way path.
                 switch (header.getType()) {
                     case METHOD_ID_15: {
-                        Request15 request = Request15.decode(message.getPayload());
+                        Request15 request = Request15.decodeFromReader(message.getPayload());
                         getImpl().sendStringOneWay(request.text);
                         return true;
                     }
                     case METHOD_ID_3: {
-                        Request3.decode(message.getPayload());
+                        Request3.decodeFromReader(message.getPayload());
                         getImpl().sendOneWayThree();
                         return true;
                     }
@@ -265,12 +265,12 @@ public class NetworkServiceTest {
                         return BindingsUtil.handleControlMessage(SERVICE_DESCRIPTOR, message);
                     }
                     case METHOD_ID_9: {
-                        Request9 request = Request9.decode(message.getPayload());
+                        Request9 request = Request9.decodeFromReader(message.getPayload());
                         getImpl().sendStringOneWay9(request.text);
                         return true;
                     }
                     case METHOD_ID_10: {
-                        Request10.decode(message.getPayload());
+                        Request10.decodeFromReader(message.getPayload());
                         getImpl().sendOneWayTen();
                         return true;
                     }
@@ -302,7 +302,7 @@ public class NetworkServiceTest {
                 // partly decoded request.
                 switch (header.getType()) {
                     case METHOD_ID_13: {
-                        Request13 request = Request13.decode(message.getPayload());
+                        Request13 request = Request13.decodeFromReader(message.getPayload());
                         // The reply proxy captures the request id from this incoming header. The
                         // reply it later sends carries that same id back to the caller.
                         getImpl().sendStringAndCallback(request.text,
@@ -310,79 +310,79 @@ public class NetworkServiceTest {
                         return true;
                     }
                     case METHOD_ID_16: {
-                        Request16.decode(message.getPayload());
+                        Request16.decodeFromReader(message.getPayload());
                         getImpl().sendLongCallback(
                                 new Callback16Proxy(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                     case METHOD_ID_17: {
-                        Request17 request = Request17.decode(message.getPayload());
+                        Request17 request = Request17.decodeFromReader(message.getPayload());
                         getImpl().sendBlobCallback(request.blob,
                                 new Callback17Proxy(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                     case METHOD_ID_5: {
-                        Request5 request = Request5.decode(message.getPayload());
+                        Request5 request = Request5.decodeFromReader(message.getPayload());
                         getImpl().sendFiveCallback(request.url, request.title, request.address, request.flags,
                                 new Callback5Proxy(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                     case METHOD_ID_7: {
-                        Request7 request = Request7.decode(message.getPayload());
+                        Request7 request = Request7.decodeFromReader(message.getPayload());
                         getImpl().sendShortCallback(request.value,
                                 new Callback7Proxy(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                     case METHOD_ID_6: {
-                        Request6 request = Request6.decode(message.getPayload());
+                        Request6 request = Request6.decodeFromReader(message.getPayload());
                         getImpl().sendIntCallback6(request.value,
                                 new Callback6Proxy(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                     case METHOD_ID_14: {
-                        Request14 request = Request14.decode(message.getPayload());
+                        Request14 request = Request14.decodeFromReader(message.getPayload());
                         getImpl().sendStringCallback(request.text,
                                 new Callback14Proxy(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                     case METHOD_ID_4: {
-                        Request4 request = Request4.decode(message.getPayload());
+                        Request4 request = Request4.decodeFromReader(message.getPayload());
                         getImpl().sendIntCallback4(request.value,
                                 new Callback4Proxy(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                     case METHOD_ID_8: {
-                        Request8.decode(message.getPayload());
+                        Request8.decodeFromReader(message.getPayload());
                         getImpl().sendVoidCallback8(
                                 new Callback8Proxy(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                     case METHOD_ID_12: {
-                        Request12.decode(message.getPayload());
+                        Request12.decodeFromReader(message.getPayload());
                         getImpl().sendIntCallback12(
                                 new Callback12Proxy(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                     case METHOD_ID_0: {
-                        Request0 request = Request0.decode(message.getPayload());
+                        Request0 request = Request0.decodeFromReader(message.getPayload());
                         getImpl().sendArrayCallback(request.entries,
                                 new Callback0Proxy(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                     case METHOD_ID_2: {
-                        Request2 request = Request2.decode(message.getPayload());
+                        Request2 request = Request2.decodeFromReader(message.getPayload());
                         getImpl().sendIntCallback2(request.value,
                                 new Callback2Proxy(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                     case METHOD_ID_11: {
-                        Request11.decode(message.getPayload());
+                        Request11.decodeFromReader(message.getPayload());
                         getImpl().sendVoidCallback11(
                                 new Callback11Proxy(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                     case METHOD_ID_1: {
-                        Request1 request = Request1.decode(message.getPayload());
+                        Request1 request = Request1.decodeFromReader(message.getPayload());
                         getImpl().sendIntCallback1(request.value,
                                 new Callback1Proxy(getCore(), responder, header.getRequestId()));
                         return true;
@@ -500,14 +500,14 @@ public class NetworkServiceTest {
             this(0);
         }
 
-        public static Reply17 decode(ParsedBuffer reader) {
+        public static Reply17 decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static Reply17 decodeFromBuffer(ByteBuffer buffer) {
             // The buffer is wrapped with an empty list, so only the bytes are available to the
             // decoder.
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -558,12 +558,12 @@ public class NetworkServiceTest {
             this(0);
         }
 
-        public static Request17 decode(ParsedBuffer reader) {
+        public static Request17 decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static Request17 decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -607,7 +607,7 @@ public class NetworkServiceTest {
                 if (!header.validateHeader(16, 6)) {
                     return false;
                 }
-                Reply16 response = Reply16.decode(message.getPayload());
+                Reply16 response = Reply16.decodeFromReader(message.getPayload());
                 // onResult receives the long boxed as a Long, so it is never null when it arrives
                 // here.
                 callback.onResult(response.value);
@@ -658,12 +658,12 @@ public class NetworkServiceTest {
             this(0);
         }
 
-        public static Reply16 decode(ParsedBuffer reader) {
+        public static Reply16 decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static Reply16 decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -693,12 +693,12 @@ public class NetworkServiceTest {
             this(0);
         }
 
-        public static Request16 decode(ParsedBuffer reader) {
+        public static Request16 decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static Request16 decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -749,12 +749,12 @@ public class NetworkServiceTest {
             this(0);
         }
 
-        public static Request15 decode(ParsedBuffer reader) {
+        public static Request15 decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static Request15 decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -827,12 +827,12 @@ public class NetworkServiceTest {
             this(0);
         }
 
-        public static Reply14 decode(ParsedBuffer reader) {
+        public static Reply14 decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static Reply14 decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -877,12 +877,12 @@ public class NetworkServiceTest {
             this(0);
         }
 
-        public static Request14 decode(ParsedBuffer reader) {
+        public static Request14 decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static Request14 decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -926,7 +926,7 @@ public class NetworkServiceTest {
                     return false;
                 }
                 // The reply payload is decoded only after matchesType(13, 6) passes.
-                Reply13 response = Reply13.decode(message.getPayload());
+                Reply13 response = Reply13.decodeFromReader(message.getPayload());
                 callback.onResult(response.text);
                 return true;
             } catch (DeserializationException e) {
@@ -971,12 +971,12 @@ public class NetworkServiceTest {
             this(0);
         }
 
-        public static Reply13 decode(ParsedBuffer reader) {
+        public static Reply13 decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static Reply13 decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -1016,12 +1016,12 @@ public class NetworkServiceTest {
             this(0);
         }
 
-        public static Request13 decode(ParsedBuffer reader) {
+        public static Request13 decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static Request13 decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -1062,7 +1062,7 @@ public class NetworkServiceTest {
                 if (!header.validateHeader(12, 6)) {
                     return false;
                 }
-                Reply12 response = Reply12.decode(message.getPayload());
+                Reply12 response = Reply12.decodeFromReader(message.getPayload());
                 callback.onResult(response.value);
                 return true;
             } catch (DeserializationException e) {
@@ -1113,12 +1113,12 @@ public class NetworkServiceTest {
             this(0);
         }
 
-        public static Reply12 decode(ParsedBuffer reader) {
+        public static Reply12 decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static Reply12 decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -1148,12 +1148,12 @@ public class NetworkServiceTest {
             this(0);
         }
 
-        public static Request12 decode(ParsedBuffer reader) {
+        public static Request12 decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static Request12 decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -1198,7 +1198,7 @@ public class NetworkServiceTest {
                 if (!header.validateHeader(11, 6)) {
                     return false;
                 }
-                Reply11 response = Reply11.decode(message.getPayload());
+                Reply11 response = Reply11.decodeFromReader(message.getPayload());
                 callback.onResult(response.value);
                 return true;
             } catch (DeserializationException e) {
@@ -1251,12 +1251,12 @@ public class NetworkServiceTest {
             this(0);
         }
 
-        public static Reply11 decode(ParsedBuffer reader) {
+        public static Reply11 decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static Reply11 decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -1286,12 +1286,12 @@ public class NetworkServiceTest {
             this(0);
         }
 
-        public static Request11 decode(ParsedBuffer reader) {
+        public static Request11 decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static Request11 decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -1329,12 +1329,12 @@ public class NetworkServiceTest {
             this(0);
         }
 
-        public static Request10 decode(ParsedBuffer reader) {
+        public static Request10 decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static Request10 decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -1382,12 +1382,12 @@ public class NetworkServiceTest {
             this(0);
         }
 
-        public static Request9 decode(ParsedBuffer reader) {
+        public static Request9 decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static Request9 decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -1457,12 +1457,12 @@ public class NetworkServiceTest {
             this(0);
         }
 
-        public static Reply8 decode(ParsedBuffer reader) {
+        public static Reply8 decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static Reply8 decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -1497,12 +1497,12 @@ public class NetworkServiceTest {
             this(0);
         }
 
-        public static Request8 decode(ParsedBuffer reader) {
+        public static Request8 decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static Request8 decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -1577,12 +1577,12 @@ public class NetworkServiceTest {
             this(0);
         }
 
-        public static Reply7 decode(ParsedBuffer reader) {
+        public static Reply7 decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static Reply7 decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -1631,12 +1631,12 @@ public class NetworkServiceTest {
             this(0);
         }
 
-        public static Request7 decode(ParsedBuffer reader) {
+        public static Request7 decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static Request7 decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -1708,12 +1708,12 @@ public class NetworkServiceTest {
             this(0);
         }
 
-        public static Reply6 decode(ParsedBuffer reader) {
+        public static Reply6 decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static Reply6 decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -1766,12 +1766,12 @@ public class NetworkServiceTest {
             this(0);
         }
 
-        public static Request6 decode(ParsedBuffer reader) {
+        public static Request6 decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static Request6 decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -1844,12 +1844,12 @@ public class NetworkServiceTest {
             this(0);
         }
 
-        public static Reply5 decode(ParsedBuffer reader) {
+        public static Reply5 decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static Reply5 decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -1913,12 +1913,12 @@ public class NetworkServiceTest {
             this(0);
         }
 
-        public static Request5 decode(ParsedBuffer reader) {
+        public static Request5 decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static Request5 decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -1988,12 +1988,12 @@ public class NetworkServiceTest {
             this(0);
         }
 
-        public static Reply4 decode(ParsedBuffer reader) {
+        public static Reply4 decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static Reply4 decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -2038,12 +2038,12 @@ public class NetworkServiceTest {
             this(0);
         }
 
-        public static Request4 decode(ParsedBuffer reader) {
+        public static Request4 decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static Request4 decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -2076,12 +2076,12 @@ public class NetworkServiceTest {
             this(0);
         }
 
-        public static Request3 decode(ParsedBuffer reader) {
+        public static Request3 decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static Request3 decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -2160,12 +2160,12 @@ public class NetworkServiceTest {
             this(0);
         }
 
-        public static Reply2 decode(ParsedBuffer reader) {
+        public static Reply2 decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static Reply2 decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -2216,12 +2216,12 @@ public class NetworkServiceTest {
             this(0);
         }
 
-        public static Request2 decode(ParsedBuffer reader) {
+        public static Request2 decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static Request2 decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -2294,12 +2294,12 @@ public class NetworkServiceTest {
             this(0);
         }
 
-        public static Reply1 decode(ParsedBuffer reader) {
+        public static Reply1 decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static Reply1 decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -2350,12 +2350,12 @@ public class NetworkServiceTest {
             this(0);
         }
 
-        public static Request1 decode(ParsedBuffer reader) {
+        public static Request1 decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static Request1 decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -2428,12 +2428,12 @@ public class NetworkServiceTest {
             this(0);
         }
 
-        public static Reply0 decode(ParsedBuffer reader) {
+        public static Reply0 decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static Reply0 decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -2509,12 +2509,12 @@ public class NetworkServiceTest {
             this(0);
         }
 
-        public static Request0 decode(ParsedBuffer reader) {
+        public static Request0 decodeFromReader(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static Request0 decodeFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 }

@@ -47,12 +47,12 @@ public final class ObjectTable extends Struct {
         }
     }
 
-    public static ObjectTable decode(ParsedBuffer parsedBuffer) {
+    public static ObjectTable deserializeMessage(ParsedBuffer parsedBuffer) {
         return decode(new Decoder(parsedBuffer));
     }
 
     public static ObjectTable deserialize(ByteBuffer byteBuffer) {
-        return decode(new ParsedBuffer(byteBuffer, new ArrayList()));
+        return deserializeMessage(new ParsedBuffer(byteBuffer, new ArrayList()));
     }
 
     @Override

@@ -362,7 +362,7 @@ public class PageBroadcastMojom {
         }
 
         public static EmptyParams decode(ParsedBuffer parsedBuffer) {
-            return decode(new Decoder(parsedBuffer));
+            return parse(new Decoder(parsedBuffer));
         }
 
         public static EmptyParams decodeBuffer(ByteBuffer byteBuffer) {
@@ -373,7 +373,7 @@ public class PageBroadcastMojom {
          * Returns null for a null reader. d() and b() bracket the read, and the finally makes b()
          * run even when a read throws.
          */
-        public static EmptyParams decode(Decoder reader) {
+        public static EmptyParams parse(Decoder reader) {
             if (reader == null) {
                 return null;
             }
@@ -414,14 +414,14 @@ public class PageBroadcastMojom {
         }
 
         public static EmptyParamsAlt decode(ParsedBuffer parsedBuffer) {
-            return decode(new Decoder(parsedBuffer));
+            return parse(new Decoder(parsedBuffer));
         }
 
         public static EmptyParamsAlt decodeBuffer(ByteBuffer byteBuffer) {
             return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
-        public static EmptyParamsAlt decode(Decoder reader) {
+        public static EmptyParamsAlt parse(Decoder reader) {
             if (reader == null) {
                 return null;
             }
@@ -464,14 +464,14 @@ public class PageBroadcastMojom {
         }
 
         public static FlagParams decode(ParsedBuffer parsedBuffer) {
-            return decode(new Decoder(parsedBuffer));
+            return parse(new Decoder(parsedBuffer));
         }
 
         public static FlagParams decodeBuffer(ByteBuffer byteBuffer) {
             return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
-        public static FlagParams decode(Decoder reader) {
+        public static FlagParams parse(Decoder reader) {
             if (reader == null) {
                 return null;
             }
@@ -514,14 +514,14 @@ public class PageBroadcastMojom {
         }
 
         public static FlagParamsAlt decode(ParsedBuffer parsedBuffer) {
-            return decode(new Decoder(parsedBuffer));
+            return parse(new Decoder(parsedBuffer));
         }
 
         public static FlagParamsAlt decodeBuffer(ByteBuffer byteBuffer) {
             return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
-        public static FlagParamsAlt decode(Decoder reader) {
+        public static FlagParamsAlt parse(Decoder reader) {
             if (reader == null) {
                 return null;
             }
@@ -564,14 +564,14 @@ public class PageBroadcastMojom {
         }
 
         public static BoolParams decode(ParsedBuffer parsedBuffer) {
-            return decode(new Decoder(parsedBuffer));
+            return parse(new Decoder(parsedBuffer));
         }
 
         public static BoolParams decodeBuffer(ByteBuffer byteBuffer) {
             return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
-        public static BoolParams decode(Decoder reader) {
+        public static BoolParams parse(Decoder reader) {
             if (reader == null) {
                 return null;
             }
@@ -616,14 +616,14 @@ public class PageBroadcastMojom {
         }
 
         public static IntPairParams decode(ParsedBuffer parsedBuffer) {
-            return decode(new Decoder(parsedBuffer));
+            return parse(new Decoder(parsedBuffer));
         }
 
         public static IntPairParams decodeBuffer(ByteBuffer byteBuffer) {
             return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
-        public static IntPairParams decode(Decoder reader) {
+        public static IntPairParams parse(Decoder reader) {
             if (reader == null) {
                 return null;
             }
@@ -669,14 +669,14 @@ public class PageBroadcastMojom {
         }
 
         public static MojoBoolParams decode(ParsedBuffer parsedBuffer) {
-            return decode(new Decoder(parsedBuffer));
+            return parse(new Decoder(parsedBuffer));
         }
 
         public static MojoBoolParams decodeBuffer(ByteBuffer byteBuffer) {
             return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
-        public static MojoBoolParams decode(Decoder reader) {
+        public static MojoBoolParams parse(Decoder reader) {
             if (reader == null) {
                 return null;
             }
@@ -719,14 +719,14 @@ public class PageBroadcastMojom {
         }
 
         public static MojoMessageParams decode(ParsedBuffer parsedBuffer) {
-            return decode(new Decoder(parsedBuffer));
+            return parse(new Decoder(parsedBuffer));
         }
 
         public static MojoMessageParams decodeBuffer(ByteBuffer byteBuffer) {
             return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
-        public static MojoMessageParams decode(Decoder reader) {
+        public static MojoMessageParams parse(Decoder reader) {
             if (reader == null) {
                 return null;
             }
@@ -771,14 +771,14 @@ public class PageBroadcastMojom {
         }
 
         public static PairParams decode(ParsedBuffer parsedBuffer) {
-            return decode(new Decoder(parsedBuffer));
+            return parse(new Decoder(parsedBuffer));
         }
 
         public static PairParams decodeBuffer(ByteBuffer byteBuffer) {
             return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
-        public static PairParams decode(Decoder reader) {
+        public static PairParams parse(Decoder reader) {
             if (reader == null) {
                 return null;
             }
@@ -825,14 +825,14 @@ public class PageBroadcastMojom {
         }
 
         public static PqParams decode(ParsedBuffer parsedBuffer) {
-            return decode(new Decoder(parsedBuffer));
+            return parse(new Decoder(parsedBuffer));
         }
 
         public static PqParams decodeBuffer(ByteBuffer byteBuffer) {
             return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
-        public static PqParams decode(Decoder reader) {
+        public static PqParams parse(Decoder reader) {
             if (reader == null) {
                 return null;
             }

@@ -17,7 +17,7 @@ public final class PageCursorStruct extends Struct {
         super(40, index);
     }
 
-    public static PageCursorStruct decode(Decoder protoReader) {
+    public static PageCursorStruct decodeInternal(Decoder protoReader) {
         if (protoReader == null) {
             return null;
         }
@@ -70,7 +70,7 @@ public final class PageCursorStruct extends Struct {
     }
 
     public static PageCursorStruct decode(ParsedBuffer messageReader) {
-        return decode(new Decoder(messageReader));
+        return decodeInternal(new Decoder(messageReader));
     }
 
     public static PageCursorStruct decode(ByteBuffer buffer) {

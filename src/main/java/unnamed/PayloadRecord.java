@@ -19,15 +19,15 @@ public final class PayloadRecord extends Struct
         this(0);
     }
     
-    public static PayloadRecord decode(final ParsedBuffer message) {
-        return decode(new Decoder(message));
+    public static PayloadRecord readFrom(final ParsedBuffer message) {
+        return read(new Decoder(message));
     }
     
     public static PayloadRecord fromByteBuffer(final ByteBuffer byteBuffer) {
-        return decode(new ParsedBuffer(byteBuffer, new ArrayList()));
+        return readFrom(new ParsedBuffer(byteBuffer, new ArrayList()));
     }
     
-    public static PayloadRecord decode(final Decoder decoder) {
+    public static PayloadRecord read(final Decoder decoder) {
         if (decoder == null) {
             return null;
         }

@@ -86,7 +86,7 @@ public class PictureInPictureServiceBindings {
                     if (type != 0) {
                         return false;
                     }
-                    PictureInPictureRequest request = PictureInPictureRequest.decode(messageWithHeader.getPayload());
+                    PictureInPictureRequest request = PictureInPictureRequest.decodeMessage(messageWithHeader.getPayload());
                     getImpl().dispatch(request.timeoutMs, request.options, request.clientInfo, request.accessToken, request.enabled, request.windowRect, new ResponseForwarder(getCore(), receiver, header.getRequestId()));
                     return true;
                 }
@@ -137,7 +137,7 @@ public class PictureInPictureServiceBindings {
                 if (!_message.getHeader().validateHeader(0, 2)) {
                     return false;
                 }
-                PictureInPictureResponse response = PictureInPictureResponse.decode(_message.getPayload());
+                PictureInPictureResponse response = PictureInPictureResponse.decodeMessage(_message.getPayload());
                 this.listener.call(response.bounds, response.token);
                 return true;
             } catch (DeserializationException e) {
@@ -177,12 +177,12 @@ public class PictureInPictureServiceBindings {
             this(0);
         }
 
-        public static PictureInPictureRequest decode(ParsedBuffer buffer) {
+        public static PictureInPictureRequest decodeMessage(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static PictureInPictureRequest decodeBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         public static PictureInPictureRequest decode(Decoder decoder) {
@@ -230,12 +230,12 @@ public class PictureInPictureServiceBindings {
             this(0);
         }
 
-        public static PictureInPictureResponse decode(ParsedBuffer buffer) {
+        public static PictureInPictureResponse decodeMessage(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static PictureInPictureResponse decodeBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         public static PictureInPictureResponse decode(Decoder decoder) {

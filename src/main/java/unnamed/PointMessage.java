@@ -51,11 +51,11 @@ public final class PointMessage extends Struct {
     this(0);
   }
 
-  public static PointMessage decode(ParsedBuffer payload) {
+  public static PointMessage decodeFrom(ParsedBuffer payload) {
     return decode(new Decoder(payload));
   }
 
   public static PointMessage fromBuffer(ByteBuffer byteBuffer) {
-    return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+    return decodeFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
   }
 }

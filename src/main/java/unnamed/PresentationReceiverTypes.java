@@ -59,7 +59,7 @@ public class PresentationReceiverTypes {
                 // control-message handler. Any other type returns false.
                 switch (messageHeader5.getType()) {
                     case 0:
-                        PresentationReceiverTypes.ReceivePresentationParams receivePresentationParams = PresentationReceiverTypes.ReceivePresentationParams.decode(message2.getPayload());
+                        PresentationReceiverTypes.ReceivePresentationParams receivePresentationParams = PresentationReceiverTypes.ReceivePresentationParams.deserialize(message2.getPayload());
                         ((RequestModel)getImpl()).handleRequest(receivePresentationParams.presentationId, receivePresentationParams.presentationUrl, receivePresentationParams.pipe);
                         return true;
                     case -2:
@@ -118,7 +118,7 @@ public class PresentationReceiverTypes {
         
         public ReceivePresentationParams(int version) { super(32, version); }
         
-        public static ReceivePresentationParams decode(Decoder decoder) {
+        public static ReceivePresentationParams decodeStruct(Decoder decoder) {
             if (decoder == null)
                 return null; 
             // Depth is raised for this nested decode and lowered in finally, so it stays balanced
@@ -138,7 +138,7 @@ public class PresentationReceiverTypes {
             } 
         }
         
-        public static ReceivePresentationParams decode(ParsedBuffer buffer) { return decode(new Decoder(buffer)); }
+        public static ReceivePresentationParams deserialize(ParsedBuffer buffer) { return decodeStruct(new Decoder(buffer)); }
         
         public final void encode(StructWriter writer) {
             // Always writes the version 0 header, whatever version this object was decoded with.
@@ -148,6 +148,6 @@ public class PresentationReceiverTypes {
             writer.writeStruct(this.pipe, 24, false);
         }
         
-        public static ReceivePresentationParams fromBuffer(ByteBuffer byteBuffer) { return decode(new ParsedBuffer(byteBuffer, new ArrayList())); }
+        public static ReceivePresentationParams fromBuffer(ByteBuffer byteBuffer) { return deserialize(new ParsedBuffer(byteBuffer, new ArrayList())); }
     }
 }

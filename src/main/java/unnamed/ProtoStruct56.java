@@ -68,11 +68,11 @@ public final class ProtoStruct56 extends Struct {
         sub.writeString(this.text4, 48, false);
     }
 
-    public static ProtoStruct56 decode(ParsedBuffer reader) {
+    public static ProtoStruct56 decodeFromReader(ParsedBuffer reader) {
         return decode(new Decoder(reader));
     }
 
     public static ProtoStruct56 decodeFromBuffer(ByteBuffer buffer) {
-        return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+        return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
     }
 }

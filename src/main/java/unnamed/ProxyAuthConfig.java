@@ -26,7 +26,7 @@ public final  class ProxyAuthConfig extends Struct {
 
     public BlobData rules;
 
-    public static ProxyAuthConfig decode(Decoder decoder) {
+    public static ProxyAuthConfig deserialize(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
@@ -77,7 +77,7 @@ public final  class ProxyAuthConfig extends Struct {
         this(0);
     }
     public static ProxyAuthConfig decode(ParsedBuffer mLPBuffer) {
-        return decode(new Decoder(mLPBuffer));
+        return deserialize(new Decoder(mLPBuffer));
     }
 
     public static ProxyAuthConfig decodeFrom(ByteBuffer mSB) {

@@ -133,7 +133,7 @@ public class ProxyConfigClientMojom {
      * Returns null for a null decoder. exitStruct runs in finally so the decoder's nesting stays
      * balanced even when readDataHeader throws.
      */
-    public static GetConfigParams decode(Decoder decoder) {
+    public static GetConfigParams deserialize(Decoder decoder) {
       if (decoder == null) {
         return null;
       }
@@ -164,7 +164,7 @@ public class ProxyConfigClientMojom {
     }
 
     public static ProxyConfigClientMojom.GetConfigParams decode(ParsedBuffer mLPBuffer) {
-        return decode(new Decoder(mLPBuffer));
+        return deserialize(new Decoder(mLPBuffer));
     }
 
     public static ProxyConfigClientMojom.GetConfigParams decodeFrom(ByteBuffer mSB) {
@@ -184,7 +184,7 @@ public class ProxyConfigClientMojom {
     };
     public static final DataHeader VERSION_HEADER = DATA_HEADERS[0];
 
-    public static PollConfigParams decode(Decoder decoder) {
+    public static PollConfigParams deserialize(Decoder decoder) {
       if (decoder == null) {
         return null;
       }
@@ -215,7 +215,7 @@ public class ProxyConfigClientMojom {
     }
 
     public static ProxyConfigClientMojom.PollConfigParams decode(ParsedBuffer mLPBuffer) {
-        return decode(new Decoder(mLPBuffer));
+        return deserialize(new Decoder(mLPBuffer));
     }
 
     public static ProxyConfigClientMojom.PollConfigParams decodeFrom(ByteBuffer mSB) {
@@ -238,7 +238,7 @@ public class ProxyConfigClientMojom {
 
     public ProxyConfig config;
 
-    public static SetConfigParams decode(Decoder decoder) {
+    public static SetConfigParams deserialize(Decoder decoder) {
       if (decoder == null) {
         return null;
       }
@@ -273,7 +273,7 @@ public class ProxyConfigClientMojom {
     }
 
     public static ProxyConfigClientMojom.SetConfigParams decode(ParsedBuffer mLPBuffer) {
-        return decode(new Decoder(mLPBuffer));
+        return deserialize(new Decoder(mLPBuffer));
     }
 
     public static ProxyConfigClientMojom.SetConfigParams decodeFrom(ByteBuffer mSB) {

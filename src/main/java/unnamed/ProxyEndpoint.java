@@ -38,12 +38,12 @@ public final class ProxyEndpoint extends Struct {
         }
     }
 
-    public static ProxyEndpoint decode(ParsedBuffer message) {
+    public static ProxyEndpoint decodeFromMessage(ParsedBuffer message) {
         return decode(new Decoder(message));
     }
 
     public static ProxyEndpoint deserialize(ByteBuffer buffer) {
-        return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+        return decodeFromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
     }
 
     @Override

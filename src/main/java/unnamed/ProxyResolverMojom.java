@@ -72,12 +72,12 @@ public class ProxyResolverMojom {
             }
         }
 
-        public static ProxyRequest decode(ParsedBuffer message) {
+        public static ProxyRequest decodeFromMessage(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static ProxyRequest deserialize(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -126,7 +126,7 @@ public class ProxyResolverMojom {
                     case -2:
                         return BindingsUtil.handleControlMessage(ProxyResolverMojom.PROXY_RESOLVER_FACTORY, message2);
                     case 0:
-                        ProxyRequest data = ProxyRequest.decode(message2.getPayload());
+                        ProxyRequest data = ProxyRequest.decodeFromMessage(message2.getPayload());
                         getImpl().resolveProxy(data.url, data.origin, data.options);
                         return true;
                     default:

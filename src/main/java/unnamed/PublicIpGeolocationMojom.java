@@ -66,7 +66,7 @@ public static final class ProviderStub extends MojoInterface.StubBase<Geolocatio
               return BindingsUtil.handleControlMessage(MANAGER, message);
             }
             case 0: {
-              GeolocationRequest message2 = GeolocationRequest.decode(message.getPayload());
+              GeolocationRequest message2 = GeolocationRequest.decodeFromReader(message.getPayload());
               this.getImpl().requestLocation(message2.origin,  message2.locationCallback);
               return true;
             }
@@ -152,14 +152,14 @@ public static final class GeolocationRequest extends Struct {
   }
 
 
-  public static GeolocationRequest decode(ParsedBuffer reader) {
+  public static GeolocationRequest decodeFromReader(ParsedBuffer reader) {
       return decode(new Decoder(reader));
   }
 
 
   public static GeolocationRequest decodeFromBuffer(ByteBuffer byteBuffer) {
     ParsedBuffer reader = new ParsedBuffer(byteBuffer, new ArrayList<>());
-    return decode(reader);
+    return decodeFromReader(reader);
   }
 
 }

@@ -27,15 +27,15 @@ public final class RecordBundle extends Struct
     this(0);
   }
   
-  public static final RecordBundle decode(ParsedBuffer reader)
+  public static final RecordBundle parseFromReader(ParsedBuffer reader)
   {
-    return decode(new Decoder(reader));
+    return readFromCursor(new Decoder(reader));
   }
   
   public static final RecordBundle parseFromBuffer(ByteBuffer data)
   {
     ParsedBuffer reader = new ParsedBuffer(data, new ArrayList<>());
-    return decode(reader);
+    return parseFromReader(reader);
   }
   
   @Override
@@ -52,7 +52,7 @@ public final class RecordBundle extends Struct
     utilCursor.writeStruct(this.trailerRecord, 56, true);
   }
   
-  public static final RecordBundle decode(Decoder nav)
+  public static final RecordBundle readFromCursor(Decoder nav)
   {
     if (nav == null) {
       return null;

@@ -112,37 +112,37 @@ public class RemoteFrameMojom {
             // Control messages are handled by the shared helper.
             return BindingsUtil.handleControlMessage(INTERFACE_DESCRIPTOR, message);
           case MESSAGE_ID_0: {
-            SetLayoutMessage message0 = SetLayoutMessage.decode(message.getPayload());
+            SetLayoutMessage message0 = SetLayoutMessage.decodeFromReader(message.getPayload());
             getImpl().setCursor(message0.cursor);
             return true;
           }
           case MESSAGE_ID_1: {
-            SetIdsMessage message1 = SetIdsMessage.decode(message.getPayload());
+            SetIdsMessage message1 = SetIdsMessage.decodeFromReader(message.getPayload());
             getImpl().setSizes(message1.sizes);
             return true;
           }
           case MESSAGE_ID_2: {
-            SetCookieMessage message2 = SetCookieMessage.decode(message.getPayload());
+            SetCookieMessage message2 = SetCookieMessage.decodeFromReader(message.getPayload());
             getImpl().onClick(message2.click);
             return true;
           }
           case MESSAGE_ID_3: {
-            SetOrdinalMessage message3 = SetOrdinalMessage.decode(message.getPayload());
+            SetOrdinalMessage message3 = SetOrdinalMessage.decodeFromReader(message.getPayload());
             getImpl().setMode(message3.mode);
             return true;
           }
           case MESSAGE_ID_4: {
-            SetHighlightMessage message4 = SetHighlightMessage.decode(message.getPayload());
+            SetHighlightMessage message4 = SetHighlightMessage.decodeFromReader(message.getPayload());
             getImpl().setFocus(message4.record, message4.focused);
             return true;
           }
           case MESSAGE_ID_5: {
-            SetDisabledMessage message5 = SetDisabledMessage.decode(message.getPayload());
+            SetDisabledMessage message5 = SetDisabledMessage.decodeFromReader(message.getPayload());
             getImpl().setBusy(message5.busy);
             return true;
           }
           case MESSAGE_ID_6: {
-            SetNamesMessage message6 = SetNamesMessage.decode(message.getPayload());
+            SetNamesMessage message6 = SetNamesMessage.decodeFromReader(message.getPayload());
             getImpl().onTitleChanged(message6.title, message6.subtitle);
             return true;
           }
@@ -150,129 +150,129 @@ public class RemoteFrameMojom {
             // The decoded value is discarded because this message has no fields, but the decode
             // call is kept. If it throws DeserializationException, onReady is skipped and the
             // message is rejected instead of being treated as valid.
-            DetachMessage.decode(message.getPayload());
+            DetachMessage.decodeFromReader(message.getPayload());
             getImpl().onReady();
             return true;
           }
           case MESSAGE_ID_8: {
-            SetMutedMessage message8 = SetMutedMessage.decode(message.getPayload());
+            SetMutedMessage message8 = SetMutedMessage.decodeFromReader(message.getPayload());
             getImpl().setEnabled(message8.enabled);
             return true;
           }
           case MESSAGE_ID_9: {
-            SetActiveMessage message9 = SetActiveMessage.decode(message.getPayload());
+            SetActiveMessage message9 = SetActiveMessage.decodeFromReader(message.getPayload());
             getImpl().setVisible(message9.visible);
             return true;
           }
           case MESSAGE_ID_10: {
             // As with the other empty messages, decoding runs only so a payload that fails to
             // decode stops show from being called.
-            CloseMessage.decode(message.getPayload());
+            CloseMessage.decodeFromReader(message.getPayload());
             getImpl().show();
             return true;
           }
           case MESSAGE_ID_11: {
-            SetVisibleMessage message11 = SetVisibleMessage.decode(message.getPayload());
+            SetVisibleMessage message11 = SetVisibleMessage.decodeFromReader(message.getPayload());
             getImpl().setPinned(message11.pinned);
             return true;
           }
           case MESSAGE_ID_12: {
-            SetSizeMessage message12 = SetSizeMessage.decode(message.getPayload());
+            SetSizeMessage message12 = SetSizeMessage.decodeFromReader(message.getPayload());
             getImpl().setSize(message12.width, message12.height);
             return true;
           }
           case MESSAGE_ID_13: {
-            SetScrollOffsetMessage message13 = SetScrollOffsetMessage.decode(message.getPayload());
+            SetScrollOffsetMessage message13 = SetScrollOffsetMessage.decodeFromReader(message.getPayload());
             getImpl().setRange(message13.min, message13.max);
             return true;
           }
           case MESSAGE_ID_14: {
-            SetSecurityStateMessage message14 = SetSecurityStateMessage.decode(message.getPayload());
+            SetSecurityStateMessage message14 = SetSecurityStateMessage.decodeFromReader(message.getPayload());
             getImpl().onCommit(message14.child);
             return true;
           }
           case MESSAGE_ID_15: {
-            SetSharedFlagMessage message15 = SetSharedFlagMessage.decode(message.getPayload());
+            SetSharedFlagMessage message15 = SetSharedFlagMessage.decodeFromReader(message.getPayload());
             getImpl().setLoading(message15.loading);
             return true;
           }
           case MESSAGE_ID_16: {
-            DidFinishLoadMessage.decode(message.getPayload());
+            DidFinishLoadMessage.decodeFromReader(message.getPayload());
             getImpl().reload();
             return true;
           }
           case MESSAGE_ID_17: {
-            PostMessageEventMessage message17 = PostMessageEventMessage.decode(message.getPayload());
+            PostMessageEventMessage message17 = PostMessageEventMessage.decodeFromReader(message.getPayload());
             getImpl().showMessage(message17.request, message17.message);
             return true;
           }
           case MESSAGE_ID_18: {
-            SetPostMessageMessage message18 = SetPostMessageMessage.decode(message.getPayload());
+            SetPostMessageMessage message18 = SetPostMessageMessage.decodeFromReader(message.getPayload());
             getImpl().onLoad(message18.request);
             return true;
           }
           case MESSAGE_ID_19: {
-            SetBoundsMessage message19 = SetBoundsMessage.decode(message.getPayload());
+            SetBoundsMessage message19 = SetBoundsMessage.decodeFromReader(message.getPayload());
             getImpl().updateBounds(message19.rect, message19.bounds);
             return true;
           }
           case MESSAGE_ID_20: {
-            DidStartLoadingMessage.decode(message.getPayload());
+            DidStartLoadingMessage.decodeFromReader(message.getPayload());
             getImpl().clearCache();
             return true;
           }
           case MESSAGE_ID_21: {
-            UnfocusMessage.decode(message.getPayload());
+            UnfocusMessage.decodeFromReader(message.getPayload());
             getImpl().onStop();
             return true;
           }
           case MESSAGE_ID_22: {
-            SetOpenerMessage message22 = SetOpenerMessage.decode(message.getPayload());
+            SetOpenerMessage message22 = SetOpenerMessage.decodeFromReader(message.getPayload());
             getImpl().setLayoutInfo(message22.layoutInfo);
             return true;
           }
           case MESSAGE_ID_23: {
-            SetRuntimeSettingsMessage message23 = SetRuntimeSettingsMessage.decode(message.getPayload());
+            SetRuntimeSettingsMessage message23 = SetRuntimeSettingsMessage.decodeFromReader(message.getPayload());
             getImpl().setItems(message23.kind, message23.items);
             return true;
           }
           case MESSAGE_ID_24: {
-            NavigateMessage message24 = NavigateMessage.decode(message.getPayload());
+            NavigateMessage message24 = NavigateMessage.decodeFromReader(message.getPayload());
             getImpl().onNavigate(message24.params);
             return true;
           }
           case MESSAGE_ID_25: {
-            SetPrivacyMessage message25 = SetPrivacyMessage.decode(message.getPayload());
+            SetPrivacyMessage message25 = SetPrivacyMessage.decodeFromReader(message.getPayload());
             getImpl().onPrompt(message25.value);
             return true;
           }
           case MESSAGE_ID_26: {
-            BlurMessage.decode(message.getPayload());
+            BlurMessage.decodeFromReader(message.getPayload());
             getImpl().onResume();
             return true;
           }
           case MESSAGE_ID_27: {
-            SetViewportSizeMessage message27 = SetViewportSizeMessage.decode(message.getPayload());
+            SetViewportSizeMessage message27 = SetViewportSizeMessage.decodeFromReader(message.getPayload());
             getImpl().onSwap(message27.oldResult, message27.newResult);
             return true;
           }
           case MESSAGE_ID_28: {
-            NotifyDetachMessage.decode(message.getPayload());
+            NotifyDetachMessage.decodeFromReader(message.getPayload());
             getImpl().hide();
             return true;
           }
           case MESSAGE_ID_29: {
-            SetOwnerMessage message29 = SetOwnerMessage.decode(message.getPayload());
+            SetOwnerMessage message29 = SetOwnerMessage.decodeFromReader(message.getPayload());
             getImpl().showDialog(message29.dialog);
             return true;
           }
           case MESSAGE_ID_30: {
-            SetTargetFrameMessage message30 = SetTargetFrameMessage.decode(message.getPayload());
+            SetTargetFrameMessage message30 = SetTargetFrameMessage.decodeFromReader(message.getPayload());
             getImpl().onAction(message30.action);
             return true;
           }
           case MESSAGE_ID_31: {
-            ResetFrameMessage.decode(message.getPayload());
+            ResetFrameMessage.decodeFromReader(message.getPayload());
             getImpl().finish();
             return true;
           }
@@ -653,14 +653,14 @@ public class RemoteFrameMojom {
      * The buffer is wrapped in a fresh Decoder on every call, so no read position is shared
      * between calls.
      */
-    public static SetLayoutMessage decode(ParsedBuffer buffer) {
+    public static SetLayoutMessage decodeFromReader(ParsedBuffer buffer) {
       return decode(new Decoder(buffer));
     }
 
     public static SetLayoutMessage decodeFromBytes(ByteBuffer byteBuffer) {
       // The raw bytes are wrapped with a new empty list, so nothing accompanies the bytes beyond
       // what they encode themselves.
-      return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+      return decodeFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
   }
 
@@ -707,12 +707,12 @@ public class RemoteFrameMojom {
       this(0);
     }
 
-    public static SetIdsMessage decode(ParsedBuffer buffer) {
+    public static SetIdsMessage decodeFromReader(ParsedBuffer buffer) {
       return decode(new Decoder(buffer));
     }
 
     public static SetIdsMessage decodeFromBytes(ByteBuffer byteBuffer) {
-      return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+      return decodeFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
   }
 
@@ -754,12 +754,12 @@ public class RemoteFrameMojom {
       this(0);
     }
 
-    public static SetCookieMessage decode(ParsedBuffer buffer) {
+    public static SetCookieMessage decodeFromReader(ParsedBuffer buffer) {
       return decode(new Decoder(buffer));
     }
 
     public static SetCookieMessage decodeFromBytes(ByteBuffer byteBuffer) {
-      return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+      return decodeFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
   }
 
@@ -810,12 +810,12 @@ public class RemoteFrameMojom {
       this(0);
     }
 
-    public static SetOrdinalMessage decode(ParsedBuffer buffer) {
+    public static SetOrdinalMessage decodeFromReader(ParsedBuffer buffer) {
       return decode(new Decoder(buffer));
     }
 
     public static SetOrdinalMessage decodeFromBytes(ByteBuffer byteBuffer) {
-      return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+      return decodeFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
   }
 
@@ -868,12 +868,12 @@ public class RemoteFrameMojom {
       this(0);
     }
 
-    public static SetHighlightMessage decode(ParsedBuffer buffer) {
+    public static SetHighlightMessage decodeFromReader(ParsedBuffer buffer) {
       return decode(new Decoder(buffer));
     }
 
     public static SetHighlightMessage decodeFromBytes(ByteBuffer byteBuffer) {
-      return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+      return decodeFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
   }
 
@@ -917,12 +917,12 @@ public class RemoteFrameMojom {
       this(0);
     }
 
-    public static SetDisabledMessage decode(ParsedBuffer buffer) {
+    public static SetDisabledMessage decodeFromReader(ParsedBuffer buffer) {
       return decode(new Decoder(buffer));
     }
 
     public static SetDisabledMessage decodeFromBytes(ByteBuffer byteBuffer) {
-      return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+      return decodeFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
   }
 
@@ -973,12 +973,12 @@ public class RemoteFrameMojom {
       this(0);
     }
 
-    public static SetNamesMessage decode(ParsedBuffer buffer) {
+    public static SetNamesMessage decodeFromReader(ParsedBuffer buffer) {
       return decode(new Decoder(buffer));
     }
 
     public static SetNamesMessage decodeFromBytes(ByteBuffer byteBuffer) {
-      return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+      return decodeFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
   }
 
@@ -1022,12 +1022,12 @@ public class RemoteFrameMojom {
       this(0);
     }
 
-    public static DetachMessage decode(ParsedBuffer buffer) {
+    public static DetachMessage decodeFromReader(ParsedBuffer buffer) {
       return decode(new Decoder(buffer));
     }
 
     public static DetachMessage decodeFromBytes(ByteBuffer byteBuffer) {
-      return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+      return decodeFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
   }
 
@@ -1069,12 +1069,12 @@ public class RemoteFrameMojom {
       this(0);
     }
 
-    public static SetMutedMessage decode(ParsedBuffer buffer) {
+    public static SetMutedMessage decodeFromReader(ParsedBuffer buffer) {
       return decode(new Decoder(buffer));
     }
 
     public static SetMutedMessage decodeFromBytes(ByteBuffer byteBuffer) {
-      return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+      return decodeFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
   }
 
@@ -1116,12 +1116,12 @@ public class RemoteFrameMojom {
       this(0);
     }
 
-    public static SetActiveMessage decode(ParsedBuffer buffer) {
+    public static SetActiveMessage decodeFromReader(ParsedBuffer buffer) {
       return decode(new Decoder(buffer));
     }
 
     public static SetActiveMessage decodeFromBytes(ByteBuffer byteBuffer) {
-      return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+      return decodeFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
   }
 
@@ -1161,12 +1161,12 @@ public class RemoteFrameMojom {
       this(0);
     }
 
-    public static CloseMessage decode(ParsedBuffer buffer) {
+    public static CloseMessage decodeFromReader(ParsedBuffer buffer) {
       return decode(new Decoder(buffer));
     }
 
     public static CloseMessage decodeFromBytes(ByteBuffer byteBuffer) {
-      return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+      return decodeFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
   }
 
@@ -1208,12 +1208,12 @@ public class RemoteFrameMojom {
       this(0);
     }
 
-    public static SetVisibleMessage decode(ParsedBuffer buffer) {
+    public static SetVisibleMessage decodeFromReader(ParsedBuffer buffer) {
       return decode(new Decoder(buffer));
     }
 
     public static SetVisibleMessage decodeFromBytes(ByteBuffer byteBuffer) {
-      return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+      return decodeFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
   }
 
@@ -1272,12 +1272,12 @@ public class RemoteFrameMojom {
       this(0);
     }
 
-    public static SetSizeMessage decode(ParsedBuffer buffer) {
+    public static SetSizeMessage decodeFromReader(ParsedBuffer buffer) {
       return decode(new Decoder(buffer));
     }
 
     public static SetSizeMessage decodeFromBytes(ByteBuffer byteBuffer) {
-      return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+      return decodeFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
   }
 
@@ -1335,12 +1335,12 @@ public class RemoteFrameMojom {
       this(0);
     }
 
-    public static SetScrollOffsetMessage decode(ParsedBuffer buffer) {
+    public static SetScrollOffsetMessage decodeFromReader(ParsedBuffer buffer) {
       return decode(new Decoder(buffer));
     }
 
     public static SetScrollOffsetMessage decodeFromBytes(ByteBuffer byteBuffer) {
-      return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+      return decodeFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
   }
 
@@ -1384,12 +1384,12 @@ public class RemoteFrameMojom {
       this(0);
     }
 
-    public static SetSecurityStateMessage decode(ParsedBuffer buffer) {
+    public static SetSecurityStateMessage decodeFromReader(ParsedBuffer buffer) {
       return decode(new Decoder(buffer));
     }
 
     public static SetSecurityStateMessage decodeFromBytes(ByteBuffer byteBuffer) {
-      return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+      return decodeFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
   }
 
@@ -1431,12 +1431,12 @@ public class RemoteFrameMojom {
       this(0);
     }
 
-    public static SetSharedFlagMessage decode(ParsedBuffer buffer) {
+    public static SetSharedFlagMessage decodeFromReader(ParsedBuffer buffer) {
       return decode(new Decoder(buffer));
     }
 
     public static SetSharedFlagMessage decodeFromBytes(ByteBuffer byteBuffer) {
-      return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+      return decodeFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
   }
 
@@ -1476,12 +1476,12 @@ public class RemoteFrameMojom {
       this(0);
     }
 
-    public static DidFinishLoadMessage decode(ParsedBuffer buffer) {
+    public static DidFinishLoadMessage decodeFromReader(ParsedBuffer buffer) {
       return decode(new Decoder(buffer));
     }
 
     public static DidFinishLoadMessage decodeFromBytes(ByteBuffer byteBuffer) {
-      return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+      return decodeFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
   }
 
@@ -1531,12 +1531,12 @@ public class RemoteFrameMojom {
       this(0);
     }
 
-    public static PostMessageEventMessage decode(ParsedBuffer buffer) {
+    public static PostMessageEventMessage decodeFromReader(ParsedBuffer buffer) {
       return decode(new Decoder(buffer));
     }
 
     public static PostMessageEventMessage decodeFromBytes(ByteBuffer byteBuffer) {
-      return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+      return decodeFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
   }
 
@@ -1578,12 +1578,12 @@ public class RemoteFrameMojom {
       this(0);
     }
 
-    public static SetPostMessageMessage decode(ParsedBuffer buffer) {
+    public static SetPostMessageMessage decodeFromReader(ParsedBuffer buffer) {
       return decode(new Decoder(buffer));
     }
 
     public static SetPostMessageMessage decodeFromBytes(ByteBuffer byteBuffer) {
-      return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+      return decodeFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
   }
 
@@ -1635,12 +1635,12 @@ public class RemoteFrameMojom {
       this(0);
     }
 
-    public static SetBoundsMessage decode(ParsedBuffer buffer) {
+    public static SetBoundsMessage decodeFromReader(ParsedBuffer buffer) {
       return decode(new Decoder(buffer));
     }
 
     public static SetBoundsMessage decodeFromBytes(ByteBuffer byteBuffer) {
-      return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+      return decodeFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
   }
 
@@ -1680,12 +1680,12 @@ public class RemoteFrameMojom {
       this(0);
     }
 
-    public static DidStartLoadingMessage decode(ParsedBuffer buffer) {
+    public static DidStartLoadingMessage decodeFromReader(ParsedBuffer buffer) {
       return decode(new Decoder(buffer));
     }
 
     public static DidStartLoadingMessage decodeFromBytes(ByteBuffer byteBuffer) {
-      return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+      return decodeFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
   }
 
@@ -1725,12 +1725,12 @@ public class RemoteFrameMojom {
       this(0);
     }
 
-    public static UnfocusMessage decode(ParsedBuffer buffer) {
+    public static UnfocusMessage decodeFromReader(ParsedBuffer buffer) {
       return decode(new Decoder(buffer));
     }
 
     public static UnfocusMessage decodeFromBytes(ByteBuffer byteBuffer) {
-      return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+      return decodeFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
   }
 
@@ -1775,12 +1775,12 @@ public class RemoteFrameMojom {
       this(0);
     }
 
-    public static SetOpenerMessage decode(ParsedBuffer buffer) {
+    public static SetOpenerMessage decodeFromReader(ParsedBuffer buffer) {
       return decode(new Decoder(buffer));
     }
 
     public static SetOpenerMessage decodeFromBytes(ByteBuffer byteBuffer) {
-      return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+      return decodeFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
   }
 
@@ -1868,12 +1868,12 @@ public class RemoteFrameMojom {
       this(0);
     }
 
-    public static SetRuntimeSettingsMessage decode(ParsedBuffer buffer) {
+    public static SetRuntimeSettingsMessage decodeFromReader(ParsedBuffer buffer) {
       return decode(new Decoder(buffer));
     }
 
     public static SetRuntimeSettingsMessage decodeFromBytes(ByteBuffer byteBuffer) {
-      return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+      return decodeFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
   }
 
@@ -1917,12 +1917,12 @@ public class RemoteFrameMojom {
       this(0);
     }
 
-    public static NavigateMessage decode(ParsedBuffer buffer) {
+    public static NavigateMessage decodeFromReader(ParsedBuffer buffer) {
       return decode(new Decoder(buffer));
     }
 
     public static NavigateMessage decodeFromBytes(ByteBuffer byteBuffer) {
-      return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+      return decodeFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
   }
 
@@ -1974,12 +1974,12 @@ public class RemoteFrameMojom {
       this(0);
     }
 
-    public static SetPrivacyMessage decode(ParsedBuffer buffer) {
+    public static SetPrivacyMessage decodeFromReader(ParsedBuffer buffer) {
       return decode(new Decoder(buffer));
     }
 
     public static SetPrivacyMessage decodeFromBytes(ByteBuffer byteBuffer) {
-      return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+      return decodeFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
   }
 
@@ -2019,12 +2019,12 @@ public class RemoteFrameMojom {
       this(0);
     }
 
-    public static BlurMessage decode(ParsedBuffer buffer) {
+    public static BlurMessage decodeFromReader(ParsedBuffer buffer) {
       return decode(new Decoder(buffer));
     }
 
     public static BlurMessage decodeFromBytes(ByteBuffer byteBuffer) {
-      return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+      return decodeFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
   }
 
@@ -2075,12 +2075,12 @@ public class RemoteFrameMojom {
       this(0);
     }
 
-    public static SetViewportSizeMessage decode(ParsedBuffer buffer) {
+    public static SetViewportSizeMessage decodeFromReader(ParsedBuffer buffer) {
       return decode(new Decoder(buffer));
     }
 
     public static SetViewportSizeMessage decodeFromBytes(ByteBuffer byteBuffer) {
-      return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+      return decodeFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
   }
 
@@ -2120,12 +2120,12 @@ public class RemoteFrameMojom {
       this(0);
     }
 
-    public static NotifyDetachMessage decode(ParsedBuffer buffer) {
+    public static NotifyDetachMessage decodeFromReader(ParsedBuffer buffer) {
       return decode(new Decoder(buffer));
     }
 
     public static NotifyDetachMessage decodeFromBytes(ByteBuffer byteBuffer) {
-      return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+      return decodeFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
   }
 
@@ -2168,12 +2168,12 @@ public class RemoteFrameMojom {
       this(0);
     }
 
-    public static SetOwnerMessage decode(ParsedBuffer buffer) {
+    public static SetOwnerMessage decodeFromReader(ParsedBuffer buffer) {
       return decode(new Decoder(buffer));
     }
 
     public static SetOwnerMessage decodeFromBytes(ByteBuffer byteBuffer) {
-      return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+      return decodeFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
   }
 
@@ -2216,12 +2216,12 @@ public class RemoteFrameMojom {
       this(0);
     }
 
-    public static SetTargetFrameMessage decode(ParsedBuffer buffer) {
+    public static SetTargetFrameMessage decodeFromReader(ParsedBuffer buffer) {
       return decode(new Decoder(buffer));
     }
 
     public static SetTargetFrameMessage decodeFromBytes(ByteBuffer byteBuffer) {
-      return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+      return decodeFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
   }
 
@@ -2264,12 +2264,12 @@ public class RemoteFrameMojom {
       this(0);
     }
 
-    public static ResetFrameMessage decode(ParsedBuffer buffer) {
+    public static ResetFrameMessage decodeFromReader(ParsedBuffer buffer) {
       return decode(new Decoder(buffer));
     }
 
     public static ResetFrameMessage decodeFromBytes(ByteBuffer byteBuffer) {
-      return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+      return decodeFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
   }
 }

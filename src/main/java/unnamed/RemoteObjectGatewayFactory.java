@@ -21,14 +21,14 @@ public class RemoteObjectGatewayFactory
 		public TabBrowserObserver observer;
 		public HandleWrapper<ObjectId> objectGroup;
 
-		public static RemoteObjectGatewayParams decode(ParsedBuffer reader)
+		public static RemoteObjectGatewayParams decodeFromMessage(ParsedBuffer reader)
 		{
 			return decode(new Decoder(reader));
 		}
 
 		public static RemoteObjectGatewayParams decodeFromBuffer(ByteBuffer bytebuffer)
 		{
-			return decode(new ParsedBuffer(bytebuffer, new ArrayList<>()));
+			return decodeFromMessage(new ParsedBuffer(bytebuffer, new ArrayList<>()));
 		}
 
 		@Override
@@ -137,7 +137,7 @@ public class RemoteObjectGatewayFactory
 						flag = BindingsUtil.handleControlMessage(FACTORY, message);
 						break;
 					case 0:
-						RemoteObjectGatewayParams remoteobjectgatewayparams = RemoteObjectGatewayParams.decode(message.getPayload());
+						RemoteObjectGatewayParams remoteobjectgatewayparams = RemoteObjectGatewayParams.decodeFromMessage(message.getPayload());
 						((RemoteObjectGatewayInterface)getImpl()).sendRequest(remoteobjectgatewayparams.observer, remoteobjectgatewayparams.objectGroup);
 						flag = true;
 						break;

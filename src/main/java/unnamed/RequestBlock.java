@@ -121,7 +121,7 @@ public final class RequestBlock extends Struct {
      * @param reader Reader to read the next message from, which must be
      *            suitable for deserializing this struct type.
      */
-    public static RequestBlock decode(ParsedBuffer reader) {
+    public static RequestBlock decodeFromReader(ParsedBuffer reader) {
         return decode(new Decoder(reader));
     }
 
@@ -132,6 +132,6 @@ public final class RequestBlock extends Struct {
      *            handles. It must be ready for reading.
      */
     public static RequestBlock decodeFromBuffer(ByteBuffer serializedData) {
-        return decode(new ParsedBuffer(serializedData, new ArrayList<>()));
+        return decodeFromReader(new ParsedBuffer(serializedData, new ArrayList<>()));
     }
 }

@@ -51,7 +51,7 @@ public class ScreenOrientationListenerMojom {
                     case -1:
                         return BindingsUtil.handleControlRequest(getCore(), LISTENER_FACTORY, messageResult, messageHandler);
                     case 0:
-                        Request.decode(messageResult.getPayload());
+                        Request.decodeFromMessage(messageResult.getPayload());
                         getImpl().getOrientation(new ResponseCallback(getCore(), messageHandler, semanticHeader.getRequestId()));
                         return true;
                     default:
@@ -115,15 +115,15 @@ public class ScreenOrientationListenerMojom {
             this(0);
         }
 
-        public static Request decode(ParsedBuffer parsedBuffer) {
-            return decode(new Decoder(parsedBuffer));
+        public static Request decodeFromMessage(ParsedBuffer parsedBuffer) {
+            return decodeFromReader(new Decoder(parsedBuffer));
         }
 
         public static Request decodeFromBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decodeFromMessage(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
-        public static Request decode(Decoder decoder) {
+        public static Request decodeFromReader(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -153,7 +153,7 @@ public class ScreenOrientationListenerMojom {
                 if (!messageResult.getHeader().validateHeader(0, 2)) {
                     return false;
                 }
-                Response response = Response.decode(messageResult.getPayload());
+                Response response = Response.decodeFromMessage(messageResult.getPayload());
                 callback.onResult(response.locked);
                 return true;
             } catch (DeserializationException e) {
@@ -182,15 +182,15 @@ public class ScreenOrientationListenerMojom {
             this(0);
         }
 
-        public static Response decode(ParsedBuffer parsedBuffer) {
-            return decode(new Decoder(parsedBuffer));
+        public static Response decodeFromMessage(ParsedBuffer parsedBuffer) {
+            return decodeFromReader(new Decoder(parsedBuffer));
         }
 
         public static Response decodeFromBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decodeFromMessage(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
-        public static Response decode(Decoder decoder) {
+        public static Response decodeFromReader(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }

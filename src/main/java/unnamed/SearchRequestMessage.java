@@ -123,12 +123,12 @@ public final class SearchRequestMessage extends Struct {
         }
     }
 
-    public static SearchRequestMessage decode(ParsedBuffer reader) {
+    public static SearchRequestMessage decodeFromReader(ParsedBuffer reader) {
         return decode(new Decoder(reader));
     }
 
     public static SearchRequestMessage decodeFromBuffer(ByteBuffer byteBuffer) {
         ParsedBuffer reader = new ParsedBuffer(byteBuffer, new ArrayList<>());
-        return decode(reader);
+        return decodeFromReader(reader);
     }
 }

@@ -78,7 +78,7 @@ public class ServiceWorkerContainerHostBindings {
             structWriter.writeStruct(this.hostId, 8, false);
             structWriter.writeInt(this.value, 12);
         }
-        public static SetHostIdParams decode(Decoder decoder) {
+        public static SetHostIdParams decodeFrom(Decoder decoder) {
             // A null decoder yields null rather than an exception.
             if (decoder == null) {
                 return null;
@@ -99,11 +99,11 @@ public class ServiceWorkerContainerHostBindings {
                 decoder.decreaseStackDepth();
             }
         }
-        public static SetHostIdParams decode(ParsedBuffer reader){
-            return decode(new Decoder(reader));
+        public static SetHostIdParams decodeFromReader(ParsedBuffer reader){
+            return decodeFrom(new Decoder(reader));
         }
         public static SetHostIdParams decodeFromBuffer(ByteBuffer buffer){
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
     public static final class PrefetchParams extends Struct {
@@ -140,7 +140,7 @@ public class ServiceWorkerContainerHostBindings {
                 }
             }
         }
-        public static PrefetchParams decode(Decoder decoder) {
+        public static PrefetchParams decodeFrom(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -164,11 +164,11 @@ public class ServiceWorkerContainerHostBindings {
                 decoder.decreaseStackDepth();
             }
         }
-        public static PrefetchParams decode(ParsedBuffer reader){
-            return decode(new Decoder(reader));
+        public static PrefetchParams decodeFromReader(ParsedBuffer reader){
+            return decodeFrom(new Decoder(reader));
         }
         public static PrefetchParams decodeFromBuffer(ByteBuffer buffer){
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
     /**
@@ -251,7 +251,7 @@ public class ServiceWorkerContainerHostBindings {
             structWriter.writeStruct(this.header, 16, false);
             structWriter.writeStruct(this.options, 24, false);
         }
-        public static RegisterParams decode(Decoder decoder) {
+        public static RegisterParams decodeFrom(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -268,11 +268,11 @@ public class ServiceWorkerContainerHostBindings {
                 decoder.decreaseStackDepth();
             }
         }
-        public static RegisterParams decode(ParsedBuffer reader){
-            return decode(new Decoder(reader));
+        public static RegisterParams decodeFromReader(ParsedBuffer reader){
+            return decodeFrom(new Decoder(reader));
         }
         public static RegisterParams decodeFromBuffer(ByteBuffer buffer){
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
     /**
@@ -294,7 +294,7 @@ public class ServiceWorkerContainerHostBindings {
                 if (!message.getHeader().validateHeader(REGISTER_SERVICE_WORKER_ORDINAL, 2)) {
                     return false;
                 }
-                ResponseData _response = ResponseData.decode(message.getPayload());
+                ResponseData _response = ResponseData.decodeFromReader(message.getPayload());
                 this.callback.onResponse(_response.code, _response.message, _response.registration);
                 return true;
             } catch (DeserializationException e) {
@@ -350,7 +350,7 @@ public class ServiceWorkerContainerHostBindings {
         public final void encode(StructWriter writer) {
             writer.beginStruct(DEFAULT_FIELD);
         }
-        public static ClaimRequestParams decode(Decoder decoder) {
+        public static ClaimRequestParams decodeFrom(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -363,11 +363,11 @@ public class ServiceWorkerContainerHostBindings {
                 decoder.decreaseStackDepth();
             }
         }
-        public static ClaimRequestParams decode(ParsedBuffer reader){
-            return decode(new Decoder(reader));
+        public static ClaimRequestParams decodeFromReader(ParsedBuffer reader){
+            return decodeFrom(new Decoder(reader));
         }
         public static ClaimRequestParams decodeFromBuffer(ByteBuffer buffer){
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
     /**
@@ -408,7 +408,7 @@ public class ServiceWorkerContainerHostBindings {
                 if (!message.getHeader().validateHeader(ON_REGISTERED_ORDINAL, 2)) {
                     return false;
                 }
-                OnRegisteredResponse _response = OnRegisteredResponse.decode(message.getPayload());
+                OnRegisteredResponse _response = OnRegisteredResponse.decodeFromReader(message.getPayload());
                 this.callback.onRegistered(_response.code, _response.message, _response.registration);
                 return true;
             } catch (DeserializationException e) {
@@ -447,7 +447,7 @@ public class ServiceWorkerContainerHostBindings {
             structWriter.writeString(this.message, 16, true);
             structWriter.writeStruct(this.registration, 24, true);
         }
-        public static OnRegisteredResponse decode(Decoder decoder) {
+        public static OnRegisteredResponse decodeFrom(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -468,11 +468,11 @@ public class ServiceWorkerContainerHostBindings {
                 decoder.decreaseStackDepth();
             }
         }
-        public static OnRegisteredResponse decode(ParsedBuffer reader){
-            return decode(new Decoder(reader));
+        public static OnRegisteredResponse decodeFromReader(ParsedBuffer reader){
+            return decodeFrom(new Decoder(reader));
         }
         public static OnRegisteredResponse decodeFromBuffer(ByteBuffer buffer){
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
     public static final class ContainerParams extends Struct {
@@ -497,7 +497,7 @@ public class ServiceWorkerContainerHostBindings {
         public final void encode(StructWriter writer) {
             writer.beginStruct(DEFAULT_FIELD).writeStruct(this.document, 8, false);
         }
-        public static ContainerParams decode(Decoder decoder) {
+        public static ContainerParams decodeFrom(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -511,11 +511,11 @@ public class ServiceWorkerContainerHostBindings {
                 decoder.decreaseStackDepth();
             }
         }
-        public static ContainerParams decode(ParsedBuffer reader){
-            return decode(new Decoder(reader));
+        public static ContainerParams decodeFromReader(ParsedBuffer reader){
+            return decodeFrom(new Decoder(reader));
         }
         public static ContainerParams decodeFromBuffer(ByteBuffer buffer){
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
     public static final class PrepareRequestParams extends Struct {
@@ -540,7 +540,7 @@ public class ServiceWorkerContainerHostBindings {
         public final void encode(StructWriter writer) {
             writer.beginStruct(DEFAULT_FIELD).writeStruct(this.controller, 8, false);
         }
-        public static PrepareRequestParams decode(Decoder decoder) {
+        public static PrepareRequestParams decodeFrom(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -554,11 +554,11 @@ public class ServiceWorkerContainerHostBindings {
                 decoder.decreaseStackDepth();
             }
         }
-        public static PrepareRequestParams decode(ParsedBuffer reader){
-            return decode(new Decoder(reader));
+        public static PrepareRequestParams decodeFromReader(ParsedBuffer reader){
+            return decodeFrom(new Decoder(reader));
         }
         public static PrepareRequestParams decodeFromBuffer(ByteBuffer buffer){
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
     public static final class GetClientsResponse extends Struct {
@@ -602,7 +602,7 @@ public class ServiceWorkerContainerHostBindings {
                 }
             }
         }
-        public static GetClientsResponse decode(Decoder decoder) {
+        public static GetClientsResponse decodeFrom(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -633,11 +633,11 @@ public class ServiceWorkerContainerHostBindings {
                 decoder.decreaseStackDepth();
             }
         }
-        public static GetClientsResponse decode(ParsedBuffer reader){
-            return decode(new Decoder(reader));
+        public static GetClientsResponse decodeFromReader(ParsedBuffer reader){
+            return decodeFrom(new Decoder(reader));
         }
         public static GetClientsResponse decodeFromBuffer(ByteBuffer buffer){
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
     public static class GetClientsReceiver extends AbstractResponder implements MessageHandler {
@@ -654,7 +654,7 @@ public class ServiceWorkerContainerHostBindings {
                 if (!message.getHeader().validateHeader(GET_CLIENTS_ORDINAL, 2)) {
                     return false;
                 }
-                GetClientsResponse _response = GetClientsResponse.decode(message.getPayload());
+                GetClientsResponse _response = GetClientsResponse.decodeFromReader(message.getPayload());
                 this.callback.onClients(_response.code, _response.message, _response.clients);
                 return true;
             } catch (DeserializationException e) {
@@ -703,7 +703,7 @@ public class ServiceWorkerContainerHostBindings {
         public final void encode(StructWriter writer) {
             writer.beginStruct(DEFAULT_FIELD);
         }
-        public static GetClientsRequestParams decode(Decoder decoder) {
+        public static GetClientsRequestParams decodeFrom(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -716,11 +716,11 @@ public class ServiceWorkerContainerHostBindings {
                 decoder.decreaseStackDepth();
             }
         }
-        public static GetClientsRequestParams decode(ParsedBuffer reader){
-            return decode(new Decoder(reader));
+        public static GetClientsRequestParams decodeFromReader(ParsedBuffer reader){
+            return decodeFrom(new Decoder(reader));
         }
         public static GetClientsRequestParams decodeFromBuffer(ByteBuffer buffer){
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
     public static final class GetControllerParams extends Struct {
@@ -740,7 +740,7 @@ public class ServiceWorkerContainerHostBindings {
         public final void encode(StructWriter writer) {
             writer.beginStruct(DEFAULT_FIELD);
         }
-        public static GetControllerParams decode(Decoder decoder) {
+        public static GetControllerParams decodeFrom(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -753,11 +753,11 @@ public class ServiceWorkerContainerHostBindings {
                 decoder.decreaseStackDepth();
             }
         }
-        public static GetControllerParams decode(ParsedBuffer reader){
-            return decode(new Decoder(reader));
+        public static GetControllerParams decodeFromReader(ParsedBuffer reader){
+            return decodeFrom(new Decoder(reader));
         }
         public static GetControllerParams decodeFromBuffer(ByteBuffer buffer){
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
     public static final class ResponseData extends Struct {
@@ -790,7 +790,7 @@ public class ServiceWorkerContainerHostBindings {
             structWriter.writeString(this.message, 16, true);
             structWriter.writeStruct(this.registration, 24, true);
         }
-        public static ResponseData decode(Decoder decoder) {
+        public static ResponseData decodeFrom(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -809,11 +809,11 @@ public class ServiceWorkerContainerHostBindings {
                 decoder.decreaseStackDepth();
             }
         }
-        public static ResponseData decode(ParsedBuffer reader){
-            return decode(new Decoder(reader));
+        public static ResponseData decodeFromReader(ParsedBuffer reader){
+            return decodeFrom(new Decoder(reader));
         }
         public static ResponseData decodeFromBuffer(ByteBuffer buffer){
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
     public static final class GetRegistrationResponse extends Struct {
@@ -840,7 +840,7 @@ public class ServiceWorkerContainerHostBindings {
             StructWriter structWriter = writer.beginStruct(DEFAULT_FIELD);
             structWriter.writeStruct(this.registration, 8, true);
         }
-        public static GetRegistrationResponse decode(Decoder decoder) {
+        public static GetRegistrationResponse decodeFrom(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -854,11 +854,11 @@ public class ServiceWorkerContainerHostBindings {
                 decoder.decreaseStackDepth();
             }
         }
-        public static GetRegistrationResponse decode(ParsedBuffer reader){
-            return decode(new Decoder(reader));
+        public static GetRegistrationResponse decodeFromReader(ParsedBuffer reader){
+            return decodeFrom(new Decoder(reader));
         }
         public static GetRegistrationResponse decodeFromBuffer(ByteBuffer buffer){
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
     /**
@@ -899,7 +899,7 @@ public class ServiceWorkerContainerHostBindings {
         public final void encode(StructWriter writer) {
             writer.beginStruct(DEFAULT_FIELD);
         }
-        public static GetControllerRequest decode(Decoder decoder) {
+        public static GetControllerRequest decodeFrom(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -912,11 +912,11 @@ public class ServiceWorkerContainerHostBindings {
                 decoder.decreaseStackDepth();
             }
         }
-        public static GetControllerRequest decode(ParsedBuffer reader){
-            return decode(new Decoder(reader));
+        public static GetControllerRequest decodeFromReader(ParsedBuffer reader){
+            return decodeFrom(new Decoder(reader));
         }
         public static GetControllerRequest decodeFromBuffer(ByteBuffer buffer){
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
     public static final class ClaimParams extends Struct {
@@ -936,7 +936,7 @@ public class ServiceWorkerContainerHostBindings {
         public final void encode(StructWriter writer) {
             writer.beginStruct(DEFAULT_FIELD);
         }
-        public static ClaimParams decode(Decoder decoder) {
+        public static ClaimParams decodeFrom(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -949,11 +949,11 @@ public class ServiceWorkerContainerHostBindings {
                 decoder.decreaseStackDepth();
             }
         }
-        public static ClaimParams decode(ParsedBuffer reader){
-            return decode(new Decoder(reader));
+        public static ClaimParams decodeFromReader(ParsedBuffer reader){
+            return decodeFrom(new Decoder(reader));
         }
         public static ClaimParams decodeFromBuffer(ByteBuffer buffer){
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
     public static class GetRegistrationReceiver extends AbstractResponder implements MessageHandler {
@@ -970,7 +970,7 @@ public class ServiceWorkerContainerHostBindings {
                 if (!message.getHeader().validateHeader(GET_REGISTRATION_ORDINAL, 2)) {
                     return false;
                 }
-                GetRegistrationResponse _response = GetRegistrationResponse.decode(message.getPayload());
+                GetRegistrationResponse _response = GetRegistrationResponse.decodeFromReader(message.getPayload());
                 this.callback.onResult(_response.registration);
                 return true;
             } catch (DeserializationException e) {
@@ -1090,24 +1090,24 @@ switch(ordinal){
                                 // The payload has no fields but is still decoded, so a malformed
                                 // struct header throws DeserializationException before
                                 // getController runs.
-                                GetControllerParams.decode(message.getPayload());
+                                GetControllerParams.decodeFromReader(message.getPayload());
                                 this.getImpl().getController();
                                 return true;
                             	}
     case 5:                    {
-                                PrepareRequestParams _request = PrepareRequestParams.decode(message.getPayload());
+                                PrepareRequestParams _request = PrepareRequestParams.decodeFromReader(message.getPayload());
                                 this.getImpl().setControllerServiceWorker(_request.controller);
                                 return true;
                             	}
     case 4:                    {
-                                SetHostIdParams _request = SetHostIdParams.decode(message.getPayload());
+                                SetHostIdParams _request = SetHostIdParams.decodeFromReader(message.getPayload());
                                 this.getImpl().setHostId(_request.hostId, _request.value);
                                 return true;
                             	}
     case 6:                    {
                                 // The payload is decoded only for validation. A bad header ends in
                                 // the catch, and claimClients is not called.
-                                ClaimParams.decode(message.getPayload());
+                                ClaimParams.decodeFromReader(message.getPayload());
                                 this.getImpl().claimClients();
                                 return true;
                             	}
@@ -1145,29 +1145,29 @@ switch(ordinal){
                                 // GetControllerRequest is the empty body the proxy's
                                 // getRegistration sends under ordinal 3. Both sides must keep
                                 // using the same type.
-                                GetControllerRequest.decode(message.getPayload());
+                                GetControllerRequest.decodeFromReader(message.getPayload());
                                 // The listener keeps the incoming request id so its reply carries
                                 // the same id as this request.
                                 this.getImpl().getRegistration(new GetRegistrationListener(this.getCore(), responder, header.getRequestId()));
                                 return true;
                             	}
     case 2:                    {
-                                GetClientsRequestParams.decode(message.getPayload());
+                                GetClientsRequestParams.decodeFromReader(message.getPayload());
                                 this.getImpl().getClients(new GetClientsListener(this.getCore(), responder, header.getRequestId()));
                                 return true;
                             	}
     case 1:                    {
-                                ContainerParams _request = ContainerParams.decode(message.getPayload());
+                                ContainerParams _request = ContainerParams.decodeFromReader(message.getPayload());
                                 this.getImpl().onRegistered(_request.document, new OnRegisteredListener(this.getCore(), responder, header.getRequestId()));
                                 return true;
                             	}
     case 0:                    {
-                                RegisterParams _request = RegisterParams.decode(message.getPayload());
+                                RegisterParams _request = RegisterParams.decodeFromReader(message.getPayload());
                                 this.getImpl().registerServiceWorker(_request.document, _request.header, _request.options, new ResponseListener(this.getCore(), responder, header.getRequestId()));
                                 return true;
                             	}
     case 7:                    {
-                                PrefetchParams _request = PrefetchParams.decode(message.getPayload());
+                                PrefetchParams _request = PrefetchParams.decodeFromReader(message.getPayload());
                                 // The prefetch reply goes through ClaimCallbackListener, which
                                 // sends an empty body under PREFETCH_ORDINAL.
                                 this.getImpl().prefetch(_request.urls, new ClaimCallbackListener(this.getCore(), responder, header.getRequestId()));

@@ -56,7 +56,7 @@ public class ServiceWorkerHostMojom {
          * Returns null only when decoder is null. begin and end bracket the struct, and end sits
          * in the finally block, so it is called on both the normal and the exceptional path.
          */
-        public static UrlParams decode(Decoder decoder) {
+        public static UrlParams parse(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -77,11 +77,11 @@ public class ServiceWorkerHostMojom {
          * The raw buffer is wrapped together with a new empty list before decoding.
          */
         public static UrlParams parseFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static UrlParams decode(ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+        public static UrlParams parseFrom(ParsedBuffer buffer) {
+            return parse(new Decoder(buffer));
         }
     }
 
@@ -118,7 +118,7 @@ public class ServiceWorkerHostMojom {
             fieldWriter.writeStruct(this.data, 16, false);
         }
 
-        public static StringValueParams decode(Decoder decoder) {
+        public static StringValueParams parse(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -138,11 +138,11 @@ public class ServiceWorkerHostMojom {
         }
 
         public static StringValueParams parseFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static StringValueParams decode(ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+        public static StringValueParams parseFrom(ParsedBuffer buffer) {
+            return parse(new Decoder(buffer));
         }
     }
 
@@ -179,7 +179,7 @@ public class ServiceWorkerHostMojom {
             fieldWriter.writeStruct(this.options, 16, false);
         }
 
-        public static UrlOptionsParams decode(Decoder decoder) {
+        public static UrlOptionsParams parse(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -198,11 +198,11 @@ public class ServiceWorkerHostMojom {
         }
 
         public static UrlOptionsParams parseFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static UrlOptionsParams decode(ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+        public static UrlOptionsParams parseFrom(ParsedBuffer buffer) {
+            return parse(new Decoder(buffer));
         }
     }
 
@@ -247,7 +247,7 @@ public class ServiceWorkerHostMojom {
             fieldWriter.writeString(this.name, 24, true);
         }
 
-        public static ResultTripleParams decode(Decoder decoder) {
+        public static ResultTripleParams parse(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -267,11 +267,11 @@ public class ServiceWorkerHostMojom {
         }
 
         public static ResultTripleParams parseFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static ResultTripleParams decode(ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+        public static ResultTripleParams parseFrom(ParsedBuffer buffer) {
+            return parse(new Decoder(buffer));
         }
     }
 
@@ -315,7 +315,7 @@ public class ServiceWorkerHostMojom {
                             // The payload is decoded before the implementation is called. A
                             // payload that fails to decode lands in the catch block, and storeBlob
                             // is never reached.
-                            UrlOptionsParams params = UrlOptionsParams.decode(message.getPayload());
+                            UrlOptionsParams params = UrlOptionsParams.parseFrom(message.getPayload());
                             this
                                 .getImpl()
                                 .storeBlob(
@@ -325,7 +325,7 @@ public class ServiceWorkerHostMojom {
                         return true;
                     case ServiceWorkerHostMojom.METHOD_ID_1:
                         {
-                            UrlParams2 params = UrlParams2.decode(message.getPayload());
+                            UrlParams2 params = UrlParams2.parseFrom(message.getPayload());
                             this
                                 .getImpl()
                                 .submitDocument(
@@ -334,7 +334,7 @@ public class ServiceWorkerHostMojom {
                         return true;
                     case ServiceWorkerHostMojom.METHOD_ID_6:
                         {
-                            StringValueParams params = StringValueParams.decode(message.getPayload());
+                            StringValueParams params = StringValueParams.parseFrom(message.getPayload());
                             this
                                 .getImpl()
                                 .registerCertificate(
@@ -377,7 +377,7 @@ public class ServiceWorkerHostMojom {
                         return BindingsUtil.handleControlRequest(this.getCore(), ServiceWorkerHostMojom.INTERFACE_INFO, message, responder);
                     case ServiceWorkerHostMojom.METHOD_ID_2:
                         {
-                            RangeParams params = RangeParams.decode(message.getPayload());
+                            RangeParams params = RangeParams.parseFrom(message.getPayload());
                             // The request id is read from this header and stored in the adapter.
                             // Whenever the implementation runs the callback, the reply carries
                             // that same id.
@@ -390,7 +390,7 @@ public class ServiceWorkerHostMojom {
                         return true;
                     case ServiceWorkerHostMojom.METHOD_ID_3:
                         {
-                            StringParams2 params = StringParams2.decode(message.getPayload());
+                            StringParams2 params = StringParams2.parseFrom(message.getPayload());
                             this
                                 .getImpl()
                                 .queryObject(
@@ -400,7 +400,7 @@ public class ServiceWorkerHostMojom {
                         return true;
                     case ServiceWorkerHostMojom.METHOD_ID_4:
                         {
-                            UrlCallParams params = UrlCallParams.decode(message.getPayload());
+                            UrlCallParams params = UrlCallParams.parseFrom(message.getPayload());
                             this
                                 .getImpl()
                                 .queryHandle(
@@ -410,7 +410,7 @@ public class ServiceWorkerHostMojom {
                         return true;
                     case ServiceWorkerHostMojom.METHOD_ID_5:
                         {
-                            UrlParams params = UrlParams.decode(message.getPayload());
+                            UrlParams params = UrlParams.parseFrom(message.getPayload());
                             this
                                 .getImpl()
                                 .queryDocument(
@@ -420,7 +420,7 @@ public class ServiceWorkerHostMojom {
                         return true;
                     case ServiceWorkerHostMojom.METHOD_ID_7:
                         {
-                            StringParams params = StringParams.decode(message.getPayload());
+                            StringParams params = StringParams.parseFrom(message.getPayload());
                             this
                                 .getImpl()
                                 .queryName(
@@ -430,7 +430,7 @@ public class ServiceWorkerHostMojom {
                         return true;
                     case ServiceWorkerHostMojom.METHOD_ID_8:
                         {
-                            UrlPairParams params = UrlPairParams.decode(message.getPayload());
+                            UrlPairParams params = UrlPairParams.parseFrom(message.getPayload());
                             this
                                 .getImpl()
                                 .queryNameAndHandle(
@@ -444,7 +444,7 @@ public class ServiceWorkerHostMojom {
                             // queryFlag takes no arguments, so the parsed struct is discarded. The
                             // payload is still passed through the same decoding as every other
                             // request before the implementation is called.
-                            EmptyParams.decode(message.getPayload());
+                            EmptyParams.parseFrom(message.getPayload());
                             this
                                 .getImpl()
                                 .queryFlag(
@@ -455,7 +455,7 @@ public class ServiceWorkerHostMojom {
                         {
                             // getIdName takes no arguments. The result is discarded, but the
                             // payload is still decoded before the implementation runs.
-                            IdRequestParams.decode(message.getPayload());
+                            IdRequestParams.parseFrom(message.getPayload());
                             this
                                 .getImpl()
                                 .getIdName(
@@ -502,7 +502,7 @@ public class ServiceWorkerHostMojom {
             fieldWriter.writeString(this.name, 8, false);
         }
 
-        public static StringParams decode(Decoder decoder) {
+        public static StringParams parse(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -520,11 +520,11 @@ public class ServiceWorkerHostMojom {
         }
 
         public static StringParams parseFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static StringParams decode(ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+        public static StringParams parseFrom(ParsedBuffer buffer) {
+            return parse(new Decoder(buffer));
         }
     }
 
@@ -573,7 +573,7 @@ public class ServiceWorkerHostMojom {
             }
         }
 
-        public static ObjectArrayParams decode(Decoder decoder) {
+        public static ObjectArrayParams parse(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -605,11 +605,11 @@ public class ServiceWorkerHostMojom {
         }
 
         public static ObjectArrayParams parseFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static ObjectArrayParams decode(ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+        public static ObjectArrayParams parseFrom(ParsedBuffer buffer) {
+            return parse(new Decoder(buffer));
         }
     }
 
@@ -646,7 +646,7 @@ public class ServiceWorkerHostMojom {
             fieldWriter.writeStruct(this.scope, 16, false);
         }
 
-        public static UrlPairParams decode(Decoder decoder) {
+        public static UrlPairParams parse(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -665,11 +665,11 @@ public class ServiceWorkerHostMojom {
         }
 
         public static UrlPairParams parseFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static UrlPairParams decode(ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+        public static UrlPairParams parseFrom(ParsedBuffer buffer) {
+            return parse(new Decoder(buffer));
         }
     }
 
@@ -703,7 +703,7 @@ public class ServiceWorkerHostMojom {
             fieldWriter.writeStruct(this.range, 8, false);
         }
 
-        public static RangeParams decode(Decoder decoder) {
+        public static RangeParams parse(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -721,11 +721,11 @@ public class ServiceWorkerHostMojom {
         }
 
         public static RangeParams parseFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static RangeParams decode(ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+        public static RangeParams parseFrom(ParsedBuffer buffer) {
+            return parse(new Decoder(buffer));
         }
     }
 
@@ -759,7 +759,7 @@ public class ServiceWorkerHostMojom {
             fieldWriter.writeStruct(this.url, 8, false);
         }
 
-        public static UrlParams2 decode(Decoder decoder) {
+        public static UrlParams2 parse(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -777,11 +777,11 @@ public class ServiceWorkerHostMojom {
         }
 
         public static UrlParams2 parseFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static UrlParams2 decode(ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+        public static UrlParams2 parseFrom(ParsedBuffer buffer) {
+            return parse(new Decoder(buffer));
         }
     }
 
@@ -836,7 +836,7 @@ public class ServiceWorkerHostMojom {
                 }
                 // The callback runs only after the whole payload has decoded, so it never sees a
                 // partly filled array.
-                ObjectArrayParams _response = ObjectArrayParams.decode(message.getPayload());
+                ObjectArrayParams _response = ObjectArrayParams.parseFrom(message.getPayload());
                 callback.run(
                         _response.objects                );
                 return true;
@@ -875,7 +875,7 @@ public class ServiceWorkerHostMojom {
             fieldWriter.writeString(this.name, 8, false);
         }
 
-        public static StringParams2 decode(Decoder decoder) {
+        public static StringParams2 parse(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -893,11 +893,11 @@ public class ServiceWorkerHostMojom {
         }
 
         public static StringParams2 parseFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static StringParams2 decode(ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+        public static StringParams2 parseFrom(ParsedBuffer buffer) {
+            return parse(new Decoder(buffer));
         }
     }
 
@@ -938,7 +938,7 @@ public class ServiceWorkerHostMojom {
             fieldWriter.writeString(this.name, 24, true);
         }
 
-        public static ValueTripleParams decode(Decoder decoder) {
+        public static ValueTripleParams parse(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -958,11 +958,11 @@ public class ServiceWorkerHostMojom {
         }
 
         public static ValueTripleParams parseFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static ValueTripleParams decode(ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+        public static ValueTripleParams parseFrom(ParsedBuffer buffer) {
+            return parse(new Decoder(buffer));
         }
     }
 
@@ -1020,7 +1020,7 @@ public class ServiceWorkerHostMojom {
                 if (!message.getHeader().validateHeader(ServiceWorkerHostMojom.METHOD_ID_7, 2)) {
                     return false;
                 }
-                ObjectParams _response = ObjectParams.decode(message.getPayload());
+                ObjectParams _response = ObjectParams.parseFrom(message.getPayload());
                 callback.run(
                         _response.object                );
                 return true;
@@ -1281,7 +1281,7 @@ public class ServiceWorkerHostMojom {
             fieldWriter.writeString(this.message, 16, true);
         }
 
-        public static IdNameParams decode(Decoder decoder) {
+        public static IdNameParams parse(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1305,11 +1305,11 @@ public class ServiceWorkerHostMojom {
         }
 
         public static IdNameParams parseFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static IdNameParams decode(ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+        public static IdNameParams parseFrom(ParsedBuffer buffer) {
+            return parse(new Decoder(buffer));
         }
     }
 
@@ -1340,7 +1340,7 @@ public class ServiceWorkerHostMojom {
             writer.beginStruct(HEADER);
         }
 
-        public static IdRequestParams decode(Decoder decoder) {
+        public static IdRequestParams parse(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1355,11 +1355,11 @@ public class ServiceWorkerHostMojom {
         }
 
         public static IdRequestParams parseFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static IdRequestParams decode(ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+        public static IdRequestParams parseFrom(ParsedBuffer buffer) {
+            return parse(new Decoder(buffer));
         }
     }
 
@@ -1422,7 +1422,7 @@ public class ServiceWorkerHostMojom {
             fieldWriter.writeStruct(this.object, 8, true);
         }
 
-        public static ObjectParams2 decode(Decoder decoder) {
+        public static ObjectParams2 parse(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1440,11 +1440,11 @@ public class ServiceWorkerHostMojom {
         }
 
         public static ObjectParams2 parseFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static ObjectParams2 decode(ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+        public static ObjectParams2 parseFrom(ParsedBuffer buffer) {
+            return parse(new Decoder(buffer));
         }
     }
 
@@ -1466,7 +1466,7 @@ public class ServiceWorkerHostMojom {
                 if (!message.getHeader().validateHeader(ServiceWorkerHostMojom.METHOD_ID_9, 2)) {
                     return false;
                 }
-                BooleanParams _response = BooleanParams.decode(message.getPayload());
+                BooleanParams _response = BooleanParams.parseFrom(message.getPayload());
                 callback.run(
                         _response.value                );
                 return true;
@@ -1524,7 +1524,7 @@ public class ServiceWorkerHostMojom {
                 if (!message.getHeader().validateHeader(ServiceWorkerHostMojom.METHOD_ID_10, 2)) {
                     return false;
                 }
-                IdNameParams _response = IdNameParams.decode(message.getPayload());
+                IdNameParams _response = IdNameParams.parseFrom(message.getPayload());
                 callback.run(
                         _response.code,
                         _response.message                );
@@ -1584,7 +1584,7 @@ public class ServiceWorkerHostMojom {
                 if (!message.getHeader().validateHeader(ServiceWorkerHostMojom.METHOD_ID_3, 2)) {
                     return false;
                 }
-                ObjectParams2 _response = ObjectParams2.decode(message.getPayload());
+                ObjectParams2 _response = ObjectParams2.parseFrom(message.getPayload());
                 callback.run(
                         _response.object                );
                 return true;
@@ -1613,7 +1613,7 @@ public class ServiceWorkerHostMojom {
                 if (!message.getHeader().validateHeader(ServiceWorkerHostMojom.METHOD_ID_5, 2)) {
                     return false;
                 }
-                ResultTripleParams _response = ResultTripleParams.decode(message.getPayload());
+                ResultTripleParams _response = ResultTripleParams.parseFrom(message.getPayload());
                 callback.run(
                         _response.flag,
                         _response.object,
@@ -1643,7 +1643,7 @@ public class ServiceWorkerHostMojom {
                 if (!message.getHeader().validateHeader(ServiceWorkerHostMojom.METHOD_ID_4, 2)) {
                     return false;
                 }
-                FlagTripleParams _response = FlagTripleParams.decode(message.getPayload());
+                FlagTripleParams _response = FlagTripleParams.parseFrom(message.getPayload());
                 callback.run(
                         _response.flag,
                         _response.object,
@@ -1691,7 +1691,7 @@ public class ServiceWorkerHostMojom {
             fieldWriter.writeString(this.name, 24, true);
         }
 
-        public static FlagTripleParams decode(Decoder decoder) {
+        public static FlagTripleParams parse(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1711,11 +1711,11 @@ public class ServiceWorkerHostMojom {
         }
 
         public static FlagTripleParams parseFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static FlagTripleParams decode(ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+        public static FlagTripleParams parseFrom(ParsedBuffer buffer) {
+            return parse(new Decoder(buffer));
         }
     }
 
@@ -1750,7 +1750,7 @@ public class ServiceWorkerHostMojom {
             fieldWriter.writeStruct(this.object, 8, true);
         }
 
-        public static ObjectParams decode(Decoder decoder) {
+        public static ObjectParams parse(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1768,11 +1768,11 @@ public class ServiceWorkerHostMojom {
         }
 
         public static ObjectParams parseFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static ObjectParams decode(ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+        public static ObjectParams parseFrom(ParsedBuffer buffer) {
+            return parse(new Decoder(buffer));
         }
     }
 
@@ -1802,7 +1802,7 @@ public class ServiceWorkerHostMojom {
             writer.beginStruct(HEADER);
         }
 
-        public static EmptyParams decode(Decoder decoder) {
+        public static EmptyParams parse(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1817,11 +1817,11 @@ public class ServiceWorkerHostMojom {
         }
 
         public static EmptyParams parseFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static EmptyParams decode(ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+        public static EmptyParams parseFrom(ParsedBuffer buffer) {
+            return parse(new Decoder(buffer));
         }
     }
 
@@ -1844,7 +1844,7 @@ public class ServiceWorkerHostMojom {
                 if (!message.getHeader().validateHeader(ServiceWorkerHostMojom.METHOD_ID_8, 2)) {
                     return false;
                 }
-                ValueTripleParams _response = ValueTripleParams.decode(message.getPayload());
+                ValueTripleParams _response = ValueTripleParams.parseFrom(message.getPayload());
                 callback.run(
                         _response.flag,
                         _response.object,
@@ -1922,7 +1922,7 @@ public class ServiceWorkerHostMojom {
             fieldWriter.writeStruct(this.url, 8, false);
         }
 
-        public static UrlCallParams decode(Decoder decoder) {
+        public static UrlCallParams parse(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1940,11 +1940,11 @@ public class ServiceWorkerHostMojom {
         }
 
         public static UrlCallParams parseFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static UrlCallParams decode(ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+        public static UrlCallParams parseFrom(ParsedBuffer buffer) {
+            return parse(new Decoder(buffer));
         }
     }
 
@@ -2019,7 +2019,7 @@ public class ServiceWorkerHostMojom {
             fieldWriter.writeBoolean(this.value, 8, 0);
         }
 
-        public static BooleanParams decode(Decoder decoder) {
+        public static BooleanParams parse(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -2037,11 +2037,11 @@ public class ServiceWorkerHostMojom {
         }
 
         public static BooleanParams parseFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static BooleanParams decode(ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+        public static BooleanParams parseFrom(ParsedBuffer buffer) {
+            return parse(new Decoder(buffer));
         }
     }
 }

@@ -108,7 +108,7 @@ public class ServiceWorkerMojom {
 		 * raised before the body and lowered in finally, so it stays balanced even when a field
 		 * read throws.
 		 */
-		public static AddMessageToConsoleParams decode(Decoder decoder) {
+		public static AddMessageToConsoleParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -155,15 +155,15 @@ public class ServiceWorkerMojom {
 		 * Wraps the reader in a fresh Decoder. Any handles the payload refers to come from the
 		 * reader.
 		 */
-		public static AddMessageToConsoleParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static AddMessageToConsoleParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		/**
 		 * Only the bytes are supplied here, and the handle list starts empty.
 		 */
 		public static AddMessageToConsoleParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -182,7 +182,7 @@ public class ServiceWorkerMojom {
 			super(16, version);
 		}
 
-		public static SetIdleDelayParams decode(Decoder decoder) {
+		public static SetIdleDelayParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -211,12 +211,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static SetIdleDelayParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static SetIdleDelayParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static SetIdleDelayParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -293,7 +293,7 @@ public class ServiceWorkerMojom {
 		 * Validates only the header and returns an empty struct tagged with the version read from
 		 * the wire.
 		 */
-		public static PingResponseParams decode(Decoder decoder) {
+		public static PingResponseParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -310,12 +310,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static PingResponseParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static PingResponseParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static PingResponseParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 
 		/**
@@ -341,7 +341,7 @@ public class ServiceWorkerMojom {
 			super(8, version);
 		}
 
-		public static PingParams decode(Decoder decoder) {
+		public static PingParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -358,12 +358,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static PingParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static PingParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static PingParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 
 		/**
@@ -424,7 +424,7 @@ public class ServiceWorkerMojom {
 				}
 				// Decoding runs the EventStatus check, so the callback only sees a status that
 				// passed validation.
-				DispatchContentDeleteEventResponseParams response = DispatchContentDeleteEventResponseParams.decode(messageWithHeader.getPayload());
+				DispatchContentDeleteEventResponseParams response = DispatchContentDeleteEventResponseParams.fromReader(messageWithHeader.getPayload());
 				callback.call(response.status);
 				return true;
 			} catch (DeserializationException e) {
@@ -448,7 +448,7 @@ public class ServiceWorkerMojom {
 			super(16, version);
 		}
 
-		public static DispatchContentDeleteEventResponseParams decode(Decoder decoder) {
+		public static DispatchContentDeleteEventResponseParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -477,12 +477,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchContentDeleteEventResponseParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchContentDeleteEventResponseParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchContentDeleteEventResponseParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -501,7 +501,7 @@ public class ServiceWorkerMojom {
 			super(16, version);
 		}
 
-		public static DispatchContentDeleteEventParams decode(Decoder decoder) {
+		public static DispatchContentDeleteEventParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -527,12 +527,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchContentDeleteEventParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchContentDeleteEventParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchContentDeleteEventParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -583,7 +583,7 @@ public class ServiceWorkerMojom {
 					return false;
 				}
 				// The status has passed the EventStatus check before it reaches the callback.
-				DispatchExtendableMessageEventResponseParams response = DispatchExtendableMessageEventResponseParams.decode(messageWithHeader.getPayload());
+				DispatchExtendableMessageEventResponseParams response = DispatchExtendableMessageEventResponseParams.fromReader(messageWithHeader.getPayload());
 				callback.call(response.status);
 				return true;
 			} catch (DeserializationException e) {
@@ -606,7 +606,7 @@ public class ServiceWorkerMojom {
 			super(16, version);
 		}
 
-		public static DispatchExtendableMessageEventResponseParams decode(Decoder decoder) {
+		public static DispatchExtendableMessageEventResponseParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -634,12 +634,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchExtendableMessageEventResponseParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchExtendableMessageEventResponseParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchExtendableMessageEventResponseParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -658,7 +658,7 @@ public class ServiceWorkerMojom {
 			super(16, version);
 		}
 
-		public static DispatchExtendableMessageEventParams decode(Decoder decoder) {
+		public static DispatchExtendableMessageEventParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -685,12 +685,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchExtendableMessageEventParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchExtendableMessageEventParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchExtendableMessageEventParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -739,7 +739,7 @@ public class ServiceWorkerMojom {
 					return false;
 				}
 				// The payload is decoded with the EventStatus check before the callback sees it.
-				DispatchPaymentRequestEventResponseParams response = DispatchPaymentRequestEventResponseParams.decode(messageWithHeader.getPayload());
+				DispatchPaymentRequestEventResponseParams response = DispatchPaymentRequestEventResponseParams.fromReader(messageWithHeader.getPayload());
 				callback.call(response.status);
 				return true;
 			} catch (DeserializationException e) {
@@ -762,7 +762,7 @@ public class ServiceWorkerMojom {
 			super(16, version);
 		}
 
-		public static DispatchPaymentRequestEventResponseParams decode(Decoder decoder) {
+		public static DispatchPaymentRequestEventResponseParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -790,12 +790,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchPaymentRequestEventResponseParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchPaymentRequestEventResponseParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchPaymentRequestEventResponseParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -815,7 +815,7 @@ public class ServiceWorkerMojom {
 			super(24, version);
 		}
 
-		public static DispatchPaymentRequestEventParams decode(Decoder decoder) {
+		public static DispatchPaymentRequestEventParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -846,12 +846,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchPaymentRequestEventParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchPaymentRequestEventParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchPaymentRequestEventParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -900,7 +900,7 @@ public class ServiceWorkerMojom {
 					return false;
 				}
 				// The payload is decoded with the EventStatus check before the callback sees it.
-				DispatchCanMakePaymentEventResponseParams response = DispatchCanMakePaymentEventResponseParams.decode(messageWithHeader.getPayload());
+				DispatchCanMakePaymentEventResponseParams response = DispatchCanMakePaymentEventResponseParams.fromReader(messageWithHeader.getPayload());
 				callback.call(response.status);
 				return true;
 			} catch (DeserializationException e) {
@@ -923,7 +923,7 @@ public class ServiceWorkerMojom {
 			super(16, version);
 		}
 
-		public static DispatchCanMakePaymentEventResponseParams decode(Decoder decoder) {
+		public static DispatchCanMakePaymentEventResponseParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -951,12 +951,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchCanMakePaymentEventResponseParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchCanMakePaymentEventResponseParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchCanMakePaymentEventResponseParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -976,7 +976,7 @@ public class ServiceWorkerMojom {
 			super(24, version);
 		}
 
-		public static DispatchCanMakePaymentEventParams decode(Decoder decoder) {
+		public static DispatchCanMakePaymentEventParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -1007,12 +1007,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchCanMakePaymentEventParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchCanMakePaymentEventParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchCanMakePaymentEventParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -1061,7 +1061,7 @@ public class ServiceWorkerMojom {
 					return false;
 				}
 				// The payload is decoded with the EventStatus check before the callback sees it.
-				DispatchAbortPaymentEventResponseParams response = DispatchAbortPaymentEventResponseParams.decode(messageWithHeader.getPayload());
+				DispatchAbortPaymentEventResponseParams response = DispatchAbortPaymentEventResponseParams.fromReader(messageWithHeader.getPayload());
 				callback.call(response.status);
 				return true;
 			} catch (DeserializationException e) {
@@ -1084,7 +1084,7 @@ public class ServiceWorkerMojom {
 			super(16, version);
 		}
 
-		public static DispatchAbortPaymentEventResponseParams decode(Decoder decoder) {
+		public static DispatchAbortPaymentEventResponseParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -1112,12 +1112,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchAbortPaymentEventResponseParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchAbortPaymentEventResponseParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchAbortPaymentEventResponseParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -1136,7 +1136,7 @@ public class ServiceWorkerMojom {
 			super(16, version);
 		}
 
-		public static DispatchAbortPaymentEventParams decode(Decoder decoder) {
+		public static DispatchAbortPaymentEventParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -1162,12 +1162,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchAbortPaymentEventParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchAbortPaymentEventParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchAbortPaymentEventParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -1216,7 +1216,7 @@ public class ServiceWorkerMojom {
 					return false;
 				}
 				// The payload is decoded with the EventStatus check before the callback sees it.
-				DispatchPeriodicSyncEventResponseParams response = DispatchPeriodicSyncEventResponseParams.decode(messageWithHeader.getPayload());
+				DispatchPeriodicSyncEventResponseParams response = DispatchPeriodicSyncEventResponseParams.fromReader(messageWithHeader.getPayload());
 				callback.call(response.status);
 				return true;
 			} catch (DeserializationException e) {
@@ -1239,7 +1239,7 @@ public class ServiceWorkerMojom {
 			super(16, version);
 		}
 
-		public static DispatchPeriodicSyncEventResponseParams decode(Decoder decoder) {
+		public static DispatchPeriodicSyncEventResponseParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -1267,12 +1267,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchPeriodicSyncEventResponseParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchPeriodicSyncEventResponseParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchPeriodicSyncEventResponseParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -1292,7 +1292,7 @@ public class ServiceWorkerMojom {
 			super(24, version);
 		}
 
-		public static DispatchPeriodicSyncEventParams decode(Decoder decoder) {
+		public static DispatchPeriodicSyncEventParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -1323,12 +1323,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchPeriodicSyncEventParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchPeriodicSyncEventParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchPeriodicSyncEventParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -1377,7 +1377,7 @@ public class ServiceWorkerMojom {
 					return false;
 				}
 				// The payload is decoded with the EventStatus check before the callback sees it.
-				DispatchSyncEventResponseParams response = DispatchSyncEventResponseParams.decode(messageWithHeader.getPayload());
+				DispatchSyncEventResponseParams response = DispatchSyncEventResponseParams.fromReader(messageWithHeader.getPayload());
 				callback.call(response.status);
 				return true;
 			} catch (DeserializationException e) {
@@ -1400,7 +1400,7 @@ public class ServiceWorkerMojom {
 			super(16, version);
 		}
 
-		public static DispatchSyncEventResponseParams decode(Decoder decoder) {
+		public static DispatchSyncEventResponseParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -1428,12 +1428,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchSyncEventResponseParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchSyncEventResponseParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchSyncEventResponseParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -1456,7 +1456,7 @@ public class ServiceWorkerMojom {
 			super(32, version);
 		}
 
-		public static DispatchSyncEventParams decode(Decoder decoder) {
+		public static DispatchSyncEventParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -1490,12 +1490,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchSyncEventParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchSyncEventParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchSyncEventParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -1544,7 +1544,7 @@ public class ServiceWorkerMojom {
 					return false;
 				}
 				// The payload is decoded with the EventStatus check before the callback sees it.
-				DispatchPushSubscriptionChangeEventResponseParams response = DispatchPushSubscriptionChangeEventResponseParams.decode(messageWithHeader.getPayload());
+				DispatchPushSubscriptionChangeEventResponseParams response = DispatchPushSubscriptionChangeEventResponseParams.fromReader(messageWithHeader.getPayload());
 				callback.call(response.status);
 				return true;
 			} catch (DeserializationException e) {
@@ -1567,7 +1567,7 @@ public class ServiceWorkerMojom {
 			super(16, version);
 		}
 
-		public static DispatchPushSubscriptionChangeEventResponseParams decode(Decoder decoder) {
+		public static DispatchPushSubscriptionChangeEventResponseParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -1595,12 +1595,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchPushSubscriptionChangeEventResponseParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchPushSubscriptionChangeEventResponseParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchPushSubscriptionChangeEventResponseParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -1620,7 +1620,7 @@ public class ServiceWorkerMojom {
 			super(24, version);
 		}
 
-		public static DispatchPushSubscriptionChangeEventParams decode(Decoder decoder) {
+		public static DispatchPushSubscriptionChangeEventParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -1651,12 +1651,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchPushSubscriptionChangeEventParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchPushSubscriptionChangeEventParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchPushSubscriptionChangeEventParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -1705,7 +1705,7 @@ public class ServiceWorkerMojom {
 					return false;
 				}
 				// The payload is decoded with the EventStatus check before the callback sees it.
-				DispatchPushEventResponseParams response = DispatchPushEventResponseParams.decode(messageWithHeader.getPayload());
+				DispatchPushEventResponseParams response = DispatchPushEventResponseParams.fromReader(messageWithHeader.getPayload());
 				callback.call(response.status);
 				return true;
 			} catch (DeserializationException e) {
@@ -1728,7 +1728,7 @@ public class ServiceWorkerMojom {
 			super(16, version);
 		}
 
-		public static DispatchPushEventResponseParams decode(Decoder decoder) {
+		public static DispatchPushEventResponseParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -1756,12 +1756,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchPushEventResponseParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchPushEventResponseParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchPushEventResponseParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -1780,7 +1780,7 @@ public class ServiceWorkerMojom {
 			super(16, version);
 		}
 
-		public static DispatchPushEventParams decode(Decoder decoder) {
+		public static DispatchPushEventParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -1806,12 +1806,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchPushEventParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchPushEventParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchPushEventParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -1860,7 +1860,7 @@ public class ServiceWorkerMojom {
 					return false;
 				}
 				// The payload is decoded with the EventStatus check before the callback sees it.
-				DispatchNotificationCloseEventResponseParams response = DispatchNotificationCloseEventResponseParams.decode(messageWithHeader.getPayload());
+				DispatchNotificationCloseEventResponseParams response = DispatchNotificationCloseEventResponseParams.fromReader(messageWithHeader.getPayload());
 				callback.call(response.status);
 				return true;
 			} catch (DeserializationException e) {
@@ -1883,7 +1883,7 @@ public class ServiceWorkerMojom {
 			super(16, version);
 		}
 
-		public static DispatchNotificationCloseEventResponseParams decode(Decoder decoder) {
+		public static DispatchNotificationCloseEventResponseParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -1911,12 +1911,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchNotificationCloseEventResponseParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchNotificationCloseEventResponseParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchNotificationCloseEventResponseParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -1936,7 +1936,7 @@ public class ServiceWorkerMojom {
 			super(24, version);
 		}
 
-		public static DispatchNotificationCloseEventParams decode(Decoder decoder) {
+		public static DispatchNotificationCloseEventParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -1965,12 +1965,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchNotificationCloseEventParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchNotificationCloseEventParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchNotificationCloseEventParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -2019,7 +2019,7 @@ public class ServiceWorkerMojom {
 					return false;
 				}
 				// The payload is decoded with the EventStatus check before the callback sees it.
-				DispatchNotificationClickEventResponseParams response = DispatchNotificationClickEventResponseParams.decode(messageWithHeader.getPayload());
+				DispatchNotificationClickEventResponseParams response = DispatchNotificationClickEventResponseParams.fromReader(messageWithHeader.getPayload());
 				callback.call(response.status);
 				return true;
 			} catch (DeserializationException e) {
@@ -2042,7 +2042,7 @@ public class ServiceWorkerMojom {
 			super(16, version);
 		}
 
-		public static DispatchNotificationClickEventResponseParams decode(Decoder decoder) {
+		public static DispatchNotificationClickEventResponseParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -2070,12 +2070,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchNotificationClickEventResponseParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchNotificationClickEventResponseParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchNotificationClickEventResponseParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -2098,7 +2098,7 @@ public class ServiceWorkerMojom {
 			super(40, version);
 		}
 
-		public static DispatchNotificationClickEventParams decode(Decoder decoder) {
+		public static DispatchNotificationClickEventParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -2133,12 +2133,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchNotificationClickEventParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchNotificationClickEventParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchNotificationClickEventParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -2187,7 +2187,7 @@ public class ServiceWorkerMojom {
 					return false;
 				}
 				// The payload is decoded with the EventStatus check before the callback sees it.
-				DispatchFetchEventForMainResourceResponseParams response = DispatchFetchEventForMainResourceResponseParams.decode(messageWithHeader.getPayload());
+				DispatchFetchEventForMainResourceResponseParams response = DispatchFetchEventForMainResourceResponseParams.fromReader(messageWithHeader.getPayload());
 				callback.call(response.status);
 				return true;
 			} catch (DeserializationException e) {
@@ -2210,7 +2210,7 @@ public class ServiceWorkerMojom {
 			super(16, version);
 		}
 
-		public static DispatchFetchEventForMainResourceResponseParams decode(Decoder decoder) {
+		public static DispatchFetchEventForMainResourceResponseParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -2238,12 +2238,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchFetchEventForMainResourceResponseParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchFetchEventForMainResourceResponseParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchFetchEventForMainResourceResponseParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -2263,7 +2263,7 @@ public class ServiceWorkerMojom {
 			super(24, version);
 		}
 
-		public static DispatchFetchEventForMainResourceParams decode(Decoder decoder) {
+		public static DispatchFetchEventForMainResourceParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -2294,12 +2294,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchFetchEventForMainResourceParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchFetchEventForMainResourceParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchFetchEventForMainResourceParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -2348,7 +2348,7 @@ public class ServiceWorkerMojom {
 					return false;
 				}
 				// The payload is decoded with the EventStatus check before the callback sees it.
-				DispatchCookieChangeEventResponseParams response = DispatchCookieChangeEventResponseParams.decode(messageWithHeader.getPayload());
+				DispatchCookieChangeEventResponseParams response = DispatchCookieChangeEventResponseParams.fromReader(messageWithHeader.getPayload());
 				callback.call(response.status);
 				return true;
 			} catch (DeserializationException e) {
@@ -2371,7 +2371,7 @@ public class ServiceWorkerMojom {
 			super(16, version);
 		}
 
-		public static DispatchCookieChangeEventResponseParams decode(Decoder decoder) {
+		public static DispatchCookieChangeEventResponseParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -2399,12 +2399,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchCookieChangeEventResponseParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchCookieChangeEventResponseParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchCookieChangeEventResponseParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -2423,7 +2423,7 @@ public class ServiceWorkerMojom {
 			super(16, version);
 		}
 
-		public static DispatchCookieChangeEventParams decode(Decoder decoder) {
+		public static DispatchCookieChangeEventParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -2448,12 +2448,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchCookieChangeEventParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchCookieChangeEventParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchCookieChangeEventParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -2502,7 +2502,7 @@ public class ServiceWorkerMojom {
 					return false;
 				}
 				// The payload is decoded with the EventStatus check before the callback sees it.
-				DispatchBackgroundFetchSuccessEventResponseParams response = DispatchBackgroundFetchSuccessEventResponseParams.decode(messageWithHeader.getPayload());
+				DispatchBackgroundFetchSuccessEventResponseParams response = DispatchBackgroundFetchSuccessEventResponseParams.fromReader(messageWithHeader.getPayload());
 				callback.call(response.status);
 				return true;
 			} catch (DeserializationException e) {
@@ -2525,7 +2525,7 @@ public class ServiceWorkerMojom {
 			super(16, version);
 		}
 
-		public static DispatchBackgroundFetchSuccessEventResponseParams decode(Decoder decoder) {
+		public static DispatchBackgroundFetchSuccessEventResponseParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -2553,12 +2553,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchBackgroundFetchSuccessEventResponseParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchBackgroundFetchSuccessEventResponseParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchBackgroundFetchSuccessEventResponseParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -2577,7 +2577,7 @@ public class ServiceWorkerMojom {
 			super(16, version);
 		}
 
-		public static DispatchBackgroundFetchSuccessEventParams decode(Decoder decoder) {
+		public static DispatchBackgroundFetchSuccessEventParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -2602,12 +2602,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchBackgroundFetchSuccessEventParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchBackgroundFetchSuccessEventParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchBackgroundFetchSuccessEventParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -2656,7 +2656,7 @@ public class ServiceWorkerMojom {
 					return false;
 				}
 				// The payload is decoded with the EventStatus check before the callback sees it.
-				DispatchBackgroundFetchFailEventResponseParams response = DispatchBackgroundFetchFailEventResponseParams.decode(messageWithHeader.getPayload());
+				DispatchBackgroundFetchFailEventResponseParams response = DispatchBackgroundFetchFailEventResponseParams.fromReader(messageWithHeader.getPayload());
 				callback.call(response.status);
 				return true;
 			} catch (DeserializationException e) {
@@ -2679,7 +2679,7 @@ public class ServiceWorkerMojom {
 			super(16, version);
 		}
 
-		public static DispatchBackgroundFetchFailEventResponseParams decode(Decoder decoder) {
+		public static DispatchBackgroundFetchFailEventResponseParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -2707,12 +2707,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchBackgroundFetchFailEventResponseParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchBackgroundFetchFailEventResponseParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchBackgroundFetchFailEventResponseParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -2731,7 +2731,7 @@ public class ServiceWorkerMojom {
 			super(16, version);
 		}
 
-		public static DispatchBackgroundFetchFailEventParams decode(Decoder decoder) {
+		public static DispatchBackgroundFetchFailEventParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -2756,12 +2756,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchBackgroundFetchFailEventParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchBackgroundFetchFailEventParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchBackgroundFetchFailEventParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -2810,7 +2810,7 @@ public class ServiceWorkerMojom {
 					return false;
 				}
 				// The payload is decoded with the EventStatus check before the callback sees it.
-				DispatchBackgroundFetchClickEventResponseParams response = DispatchBackgroundFetchClickEventResponseParams.decode(messageWithHeader.getPayload());
+				DispatchBackgroundFetchClickEventResponseParams response = DispatchBackgroundFetchClickEventResponseParams.fromReader(messageWithHeader.getPayload());
 				callback.call(response.status);
 				return true;
 			} catch (DeserializationException e) {
@@ -2833,7 +2833,7 @@ public class ServiceWorkerMojom {
 			super(16, version);
 		}
 
-		public static DispatchBackgroundFetchClickEventResponseParams decode(Decoder decoder) {
+		public static DispatchBackgroundFetchClickEventResponseParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -2861,12 +2861,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchBackgroundFetchClickEventResponseParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchBackgroundFetchClickEventResponseParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchBackgroundFetchClickEventResponseParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -2885,7 +2885,7 @@ public class ServiceWorkerMojom {
 			super(16, version);
 		}
 
-		public static DispatchBackgroundFetchClickEventParams decode(Decoder decoder) {
+		public static DispatchBackgroundFetchClickEventParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -2910,12 +2910,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchBackgroundFetchClickEventParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchBackgroundFetchClickEventParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchBackgroundFetchClickEventParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -2964,7 +2964,7 @@ public class ServiceWorkerMojom {
 					return false;
 				}
 				// The payload is decoded with the EventStatus check before the callback sees it.
-				DispatchBackgroundFetchAbortEventResponseParams response = DispatchBackgroundFetchAbortEventResponseParams.decode(messageWithHeader.getPayload());
+				DispatchBackgroundFetchAbortEventResponseParams response = DispatchBackgroundFetchAbortEventResponseParams.fromReader(messageWithHeader.getPayload());
 				callback.call(response.status);
 				return true;
 			} catch (DeserializationException e) {
@@ -2987,7 +2987,7 @@ public class ServiceWorkerMojom {
 			super(16, version);
 		}
 
-		public static DispatchBackgroundFetchAbortEventResponseParams decode(Decoder decoder) {
+		public static DispatchBackgroundFetchAbortEventResponseParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -3015,12 +3015,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchBackgroundFetchAbortEventResponseParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchBackgroundFetchAbortEventResponseParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchBackgroundFetchAbortEventResponseParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -3039,7 +3039,7 @@ public class ServiceWorkerMojom {
 			super(16, version);
 		}
 
-		public static DispatchBackgroundFetchAbortEventParams decode(Decoder decoder) {
+		public static DispatchBackgroundFetchAbortEventParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -3064,12 +3064,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchBackgroundFetchAbortEventParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchBackgroundFetchAbortEventParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchBackgroundFetchAbortEventParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -3118,7 +3118,7 @@ public class ServiceWorkerMojom {
 					return false;
 				}
 				// The payload is decoded with the EventStatus check before the callback sees it.
-				DispatchActivateEventResponseParams response = DispatchActivateEventResponseParams.decode(messageWithHeader.getPayload());
+				DispatchActivateEventResponseParams response = DispatchActivateEventResponseParams.fromReader(messageWithHeader.getPayload());
 				callback.call(response.status);
 				return true;
 			} catch (DeserializationException e) {
@@ -3141,7 +3141,7 @@ public class ServiceWorkerMojom {
 			super(16, version);
 		}
 
-		public static DispatchActivateEventResponseParams decode(Decoder decoder) {
+		public static DispatchActivateEventResponseParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -3169,12 +3169,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchActivateEventResponseParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchActivateEventResponseParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchActivateEventResponseParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -3192,7 +3192,7 @@ public class ServiceWorkerMojom {
 			super(8, version);
 		}
 
-		public static DispatchActivateEventParams decode(Decoder decoder) {
+		public static DispatchActivateEventParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -3209,12 +3209,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchActivateEventParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchActivateEventParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchActivateEventParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 
 		@Override
@@ -3268,7 +3268,7 @@ public class ServiceWorkerMojom {
 				if (!messageWithHeader.getHeader().validateHeader(1, 2)) {
 					return false;
 				}
-				DispatchInstallEventResponseParams response = DispatchInstallEventResponseParams.decode(messageWithHeader.getPayload());
+				DispatchInstallEventResponseParams response = DispatchInstallEventResponseParams.fromReader(messageWithHeader.getPayload());
 				// The status has passed the EventStatus check. fetchCount has had no check and
 				// arrives as any int.
 				callback.call(response.status, response.fetchCount);
@@ -3295,7 +3295,7 @@ public class ServiceWorkerMojom {
 			super(16, version);
 		}
 
-		public static DispatchInstallEventResponseParams decode(Decoder decoder) {
+		public static DispatchInstallEventResponseParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -3328,12 +3328,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchInstallEventResponseParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchInstallEventResponseParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchInstallEventResponseParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -3351,7 +3351,7 @@ public class ServiceWorkerMojom {
 			super(8, version);
 		}
 
-		public static DispatchInstallEventParams decode(Decoder decoder) {
+		public static DispatchInstallEventParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -3368,12 +3368,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static DispatchInstallEventParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static DispatchInstallEventParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static DispatchInstallEventParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 
 		@Override
@@ -3404,7 +3404,7 @@ public class ServiceWorkerMojom {
 			super(48, version);
 		}
 
-		public static InitializeGlobalScopeParams decode(Decoder decoder) {
+		public static InitializeGlobalScopeParams read(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -3450,12 +3450,12 @@ public class ServiceWorkerMojom {
 			this(0);
 		}
 
-		public static InitializeGlobalScopeParams decode(ParsedBuffer reader) {
-			return decode(new Decoder(reader));
+		public static InitializeGlobalScopeParams fromReader(ParsedBuffer reader) {
+			return read(new Decoder(reader));
 		}
 
 		public static InitializeGlobalScopeParams fromBuffer(ByteBuffer buffer) {
-			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -3488,15 +3488,15 @@ public class ServiceWorkerMojom {
 							}
 							// The payload is fully decoded before the implementation is called, so
 							// a malformed payload throws before the implementation sees anything.
-							AddMessageToConsoleParams consoleParams = AddMessageToConsoleParams.decode(messageWithHeader.getPayload());
+							AddMessageToConsoleParams consoleParams = AddMessageToConsoleParams.fromReader(messageWithHeader.getPayload());
 							getImpl().addMessageToConsole(consoleParams.level, consoleParams.message);
 							return true;
 						}
-						SetIdleDelayParams idleParams = SetIdleDelayParams.decode(messageWithHeader.getPayload());
+						SetIdleDelayParams idleParams = SetIdleDelayParams.fromReader(messageWithHeader.getPayload());
 						getImpl().setIdleDelay(idleParams.delay);
 						return true;
 					}
-					InitializeGlobalScopeParams initParams = InitializeGlobalScopeParams.decode(messageWithHeader.getPayload());
+					InitializeGlobalScopeParams initParams = InitializeGlobalScopeParams.fromReader(messageWithHeader.getPayload());
 					getImpl().initializeGlobalScope(initParams.serviceWorkerHost, initParams.registrationInfo, initParams.serviceWorkerInfo, initParams.fetchHandlerExistence, initParams.settings, initParams.observerRequest);
 					return true;
 				}
@@ -3532,7 +3532,7 @@ public class ServiceWorkerMojom {
 						{
 							// The empty payload is decoded and discarded, so its header is still
 							// validated even though the method takes no arguments.
-							DispatchInstallEventParams.decode(messageWithHeader.getPayload());
+							DispatchInstallEventParams.fromReader(messageWithHeader.getPayload());
 							// The request id from this header goes into the responder, so the
 							// reply echoes it.
 							getImpl().dispatchInstallEvent(new DispatchInstallEventResponseParamsProxyToResponder(getCore(), receiver, header.getRequestId()));
@@ -3542,43 +3542,43 @@ public class ServiceWorkerMojom {
 						{
 							// As with type 1, the empty payload is decoded only so that it is
 							// validated.
-							DispatchActivateEventParams.decode(messageWithHeader.getPayload());
+							DispatchActivateEventParams.fromReader(messageWithHeader.getPayload());
 							getImpl().dispatchActivateEvent(new DispatchActivateEventResponseParamsProxyToResponder(getCore(), receiver, header.getRequestId()));
 							return true;
 						}
 					case 3:
 						{
-							DispatchBackgroundFetchAbortEventParams params = DispatchBackgroundFetchAbortEventParams.decode(messageWithHeader.getPayload());
+							DispatchBackgroundFetchAbortEventParams params = DispatchBackgroundFetchAbortEventParams.fromReader(messageWithHeader.getPayload());
 							getImpl().dispatchBackgroundFetchAbortEvent(params.registration, new DispatchBackgroundFetchAbortEventResponseParamsProxyToResponder(getCore(), receiver, header.getRequestId()));
 							return true;
 						}
 					case 4:
 						{
-							DispatchBackgroundFetchClickEventParams params = DispatchBackgroundFetchClickEventParams.decode(messageWithHeader.getPayload());
+							DispatchBackgroundFetchClickEventParams params = DispatchBackgroundFetchClickEventParams.fromReader(messageWithHeader.getPayload());
 							getImpl().dispatchBackgroundFetchClickEvent(params.registration, new DispatchBackgroundFetchClickEventResponseParamsProxyToResponder(getCore(), receiver, header.getRequestId()));
 							return true;
 						}
 					case 5:
 						{
-							DispatchBackgroundFetchFailEventParams params = DispatchBackgroundFetchFailEventParams.decode(messageWithHeader.getPayload());
+							DispatchBackgroundFetchFailEventParams params = DispatchBackgroundFetchFailEventParams.fromReader(messageWithHeader.getPayload());
 							getImpl().dispatchBackgroundFetchFailEvent(params.registration, new DispatchBackgroundFetchFailEventResponseParamsProxyToResponder(getCore(), receiver, header.getRequestId()));
 							return true;
 						}
 					case 6:
 						{
-							DispatchBackgroundFetchSuccessEventParams params = DispatchBackgroundFetchSuccessEventParams.decode(messageWithHeader.getPayload());
+							DispatchBackgroundFetchSuccessEventParams params = DispatchBackgroundFetchSuccessEventParams.fromReader(messageWithHeader.getPayload());
 							getImpl().dispatchBackgroundFetchSuccessEvent(params.registration, new DispatchBackgroundFetchSuccessEventResponseParamsProxyToResponder(getCore(), receiver, header.getRequestId()));
 							return true;
 						}
 					case 7:
 						{
-							DispatchCookieChangeEventParams params = DispatchCookieChangeEventParams.decode(messageWithHeader.getPayload());
+							DispatchCookieChangeEventParams params = DispatchCookieChangeEventParams.fromReader(messageWithHeader.getPayload());
 							getImpl().dispatchCookieChangeEvent(params.change, new DispatchCookieChangeEventResponseParamsProxyToResponder(getCore(), receiver, header.getRequestId()));
 							return true;
 						}
 					case 8:
 						{
-							DispatchFetchEventForMainResourceParams params = DispatchFetchEventForMainResourceParams.decode(messageWithHeader.getPayload());
+							DispatchFetchEventForMainResourceParams params = DispatchFetchEventForMainResourceParams.fromReader(messageWithHeader.getPayload());
 							// The decoded struct and the interface both go to the implementation,
 							// with the responder as the third argument.
 							getImpl().dispatchFetchEventForMainResource(params.params, params.responseCallback, new DispatchFetchEventForMainResourceResponseParamsProxyToResponder(getCore(), receiver, header.getRequestId()));
@@ -3586,7 +3586,7 @@ public class ServiceWorkerMojom {
 						}
 					case 9:
 						{
-							DispatchNotificationClickEventParams params = DispatchNotificationClickEventParams.decode(messageWithHeader.getPayload());
+							DispatchNotificationClickEventParams params = DispatchNotificationClickEventParams.fromReader(messageWithHeader.getPayload());
 							// A null reply is possible here because that field is nullable on the
 							// wire.
 							getImpl().dispatchNotificationClickEvent(params.notificationId, params.notificationData, params.actionIndex, params.reply, new DispatchNotificationClickEventResponseParamsProxyToResponder(getCore(), receiver, header.getRequestId()));
@@ -3594,69 +3594,69 @@ public class ServiceWorkerMojom {
 						}
 					case 10:
 						{
-							DispatchNotificationCloseEventParams params = DispatchNotificationCloseEventParams.decode(messageWithHeader.getPayload());
+							DispatchNotificationCloseEventParams params = DispatchNotificationCloseEventParams.fromReader(messageWithHeader.getPayload());
 							getImpl().dispatchNotificationCloseEvent(params.notificationId, params.notificationData, new DispatchNotificationCloseEventResponseParamsProxyToResponder(getCore(), receiver, header.getRequestId()));
 							return true;
 						}
 					case 11:
 						{
-							DispatchPushEventParams params = DispatchPushEventParams.decode(messageWithHeader.getPayload());
+							DispatchPushEventParams params = DispatchPushEventParams.fromReader(messageWithHeader.getPayload());
 							getImpl().dispatchPushEvent(params.payload, new DispatchPushEventResponseParamsProxyToResponder(getCore(), receiver, header.getRequestId()));
 							return true;
 						}
 					case 12:
 						{
-							DispatchPushSubscriptionChangeEventParams params = DispatchPushSubscriptionChangeEventParams.decode(messageWithHeader.getPayload());
+							DispatchPushSubscriptionChangeEventParams params = DispatchPushSubscriptionChangeEventParams.fromReader(messageWithHeader.getPayload());
 							// Either subscription may be null here.
 							getImpl().dispatchPushSubscriptionChangeEvent(params.oldSubscription, params.newSubscription, new DispatchPushSubscriptionChangeEventResponseParamsProxyToResponder(getCore(), receiver, header.getRequestId()));
 							return true;
 						}
 					case 13:
 						{
-							DispatchSyncEventParams params = DispatchSyncEventParams.decode(messageWithHeader.getPayload());
+							DispatchSyncEventParams params = DispatchSyncEventParams.fromReader(messageWithHeader.getPayload());
 							getImpl().dispatchSyncEvent(params.tag, params.lastChance, params.timeout, new DispatchSyncEventResponseParamsProxyToResponder(getCore(), receiver, header.getRequestId()));
 							return true;
 						}
 					case 14:
 						{
-							DispatchPeriodicSyncEventParams params = DispatchPeriodicSyncEventParams.decode(messageWithHeader.getPayload());
+							DispatchPeriodicSyncEventParams params = DispatchPeriodicSyncEventParams.fromReader(messageWithHeader.getPayload());
 							getImpl().dispatchPeriodicSyncEvent(params.tag, params.timeout, new DispatchPeriodicSyncEventResponseParamsProxyToResponder(getCore(), receiver, header.getRequestId()));
 							return true;
 						}
 					case 15:
 						{
-							DispatchAbortPaymentEventParams params = DispatchAbortPaymentEventParams.decode(messageWithHeader.getPayload());
+							DispatchAbortPaymentEventParams params = DispatchAbortPaymentEventParams.fromReader(messageWithHeader.getPayload());
 							getImpl().dispatchAbortPaymentEvent(params.responseHandler, new DispatchAbortPaymentEventResponseParamsProxyToResponder(getCore(), receiver, header.getRequestId()));
 							return true;
 						}
 					case 16:
 						{
-							DispatchCanMakePaymentEventParams params = DispatchCanMakePaymentEventParams.decode(messageWithHeader.getPayload());
+							DispatchCanMakePaymentEventParams params = DispatchCanMakePaymentEventParams.fromReader(messageWithHeader.getPayload());
 							getImpl().dispatchCanMakePaymentEvent(params.eventData, params.responseHandler, new DispatchCanMakePaymentEventResponseParamsProxyToResponder(getCore(), receiver, header.getRequestId()));
 							return true;
 						}
 					case 17:
 						{
-							DispatchPaymentRequestEventParams params = DispatchPaymentRequestEventParams.decode(messageWithHeader.getPayload());
+							DispatchPaymentRequestEventParams params = DispatchPaymentRequestEventParams.fromReader(messageWithHeader.getPayload());
 							getImpl().dispatchPaymentRequestEvent(params.eventData, params.responseHandler, new DispatchPaymentRequestEventResponseParamsProxyToResponder(getCore(), receiver, header.getRequestId()));
 							return true;
 						}
 					case 18:
 						{
-							DispatchExtendableMessageEventParams params = DispatchExtendableMessageEventParams.decode(messageWithHeader.getPayload());
+							DispatchExtendableMessageEventParams params = DispatchExtendableMessageEventParams.fromReader(messageWithHeader.getPayload());
 							getImpl().dispatchExtendableMessageEvent(params.event, new DispatchExtendableMessageEventResponseParamsProxyToResponder(getCore(), receiver, header.getRequestId()));
 							return true;
 						}
 					case 19:
 						{
-							DispatchContentDeleteEventParams params = DispatchContentDeleteEventParams.decode(messageWithHeader.getPayload());
+							DispatchContentDeleteEventParams params = DispatchContentDeleteEventParams.fromReader(messageWithHeader.getPayload());
 							getImpl().dispatchContentDeleteEvent(params.id, new DispatchContentDeleteEventResponseParamsProxyToResponder(getCore(), receiver, header.getRequestId()));
 							return true;
 						}
 					case 20:
 						{
 							// The empty ping payload is decoded only so that it is validated.
-							PingParams.decode(messageWithHeader.getPayload());
+							PingParams.fromReader(messageWithHeader.getPayload());
 							getImpl().ping(new PingResponseParamsProxyToResponder(getCore(), receiver, header.getRequestId()));
 							return true;
 						}

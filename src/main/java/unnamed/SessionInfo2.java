@@ -64,11 +64,11 @@ public final class SessionInfo2 extends Struct {
         encoder1.writeStruct(fallback, 40, true);
     }
 
-    public static SessionInfo2 decode(ParsedBuffer reader) {
+    public static SessionInfo2 decodeFrom(ParsedBuffer reader) {
         return decode(new Decoder(reader));
     }
 
     public static SessionInfo2 deserialize(ByteBuffer data) {
-        return decode(new ParsedBuffer(data, new ArrayList<>()));
+        return decodeFrom(new ParsedBuffer(data, new ArrayList<>()));
     }
 }

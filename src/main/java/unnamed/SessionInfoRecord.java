@@ -36,12 +36,12 @@ public final class SessionInfoRecord extends Struct {
         super(STRUCT_SIZE, i);
     }
 
-    public static SessionInfoRecord decode(ParsedBuffer parsedBuffer) {
+    public static SessionInfoRecord parseFrom(ParsedBuffer parsedBuffer) {
         return decode(new Decoder(parsedBuffer));
     }
 
     public static SessionInfoRecord parse(ByteBuffer byteBuffer) {
-        return decode(new ParsedBuffer(byteBuffer, new ArrayList()));
+        return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList()));
     }
 
     public static SessionInfoRecord decode(Decoder protoReader) {

@@ -83,12 +83,12 @@ public final class SessionRequest extends Struct {
         }
     }
 
-    public static SessionRequest decode(ParsedBuffer buffer) {
+    public static SessionRequest decodeFrom(ParsedBuffer buffer) {
         return decode(new Decoder(buffer));
     }
 
     public static SessionRequest parseFrom(ByteBuffer buffer) {
-        return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+        return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
     }
 
     @Override

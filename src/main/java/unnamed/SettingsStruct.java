@@ -19,10 +19,10 @@ public final class SettingsStruct extends Struct {
    }
 
    public static SettingsStruct parseFrom(ByteBuffer data) {
-      return decode(new ParsedBuffer(data, new ArrayList()));
+      return deserialize(new ParsedBuffer(data, new ArrayList()));
    }
 
-   public static SettingsStruct decode(ParsedBuffer message) {
+   public static SettingsStruct deserialize(ParsedBuffer message) {
       return decode(new Decoder(message));
    }
 

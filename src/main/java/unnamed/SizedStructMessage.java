@@ -26,7 +26,7 @@ public final class SizedStructMessage extends Struct
     /**
      * A null decoder gives null instead of throwing.
      */
-    public static SizedStructMessage decode(final Decoder decoder) {
+    public static SizedStructMessage parse(final Decoder decoder) {
         if (decoder == null) {
             return null;
         }
@@ -47,7 +47,7 @@ public final class SizedStructMessage extends Struct
     }
     
     public static SizedStructMessage decode(final ParsedBuffer message) {
-        return decode(new Decoder(message));
+        return parse(new Decoder(message));
     }
     
     public static SizedStructMessage parseFrom(final ByteBuffer byteBuffer) {

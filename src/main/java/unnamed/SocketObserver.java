@@ -66,7 +66,7 @@ public class SocketObserver {
          * Returns null for a null decoder. Depth is lowered in finally, so a failed read leaves
          * the decoder balanced.
          */
-        public static ReadableParams decode(Decoder decoder) {
+        public static ReadableParams parse(Decoder decoder) {
             if (decoder == null) {
                 return null;
             } else {
@@ -92,12 +92,12 @@ public class SocketObserver {
             encoder.writeInt(this.value, 8);
         }
 
-        public static ReadableParams decode(ParsedBuffer wh) {
-            return decode(new Decoder(wh));
+        public static ReadableParams parseStream(ParsedBuffer wh) {
+            return parse(new Decoder(wh));
         }
 
         public static ReadableParams parseBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseStream(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -119,7 +119,7 @@ public class SocketObserver {
             this(0);
         }
 
-        public static ClosedParams decode(Decoder decoder) {
+        public static ClosedParams parse(Decoder decoder) {
             if (decoder == null) {
                 return null;
             } else {
@@ -145,12 +145,12 @@ public class SocketObserver {
             encoder.writeInt(this.value, 8);
         }
 
-        public static ClosedParams decode(ParsedBuffer wh) {
-            return decode(new Decoder(wh));
+        public static ClosedParams parseStream(ParsedBuffer wh) {
+            return parse(new Decoder(wh));
         }
 
         public static ClosedParams parseBuffer(ByteBuffer byteBuffer) {
-            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return parseStream(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -210,12 +210,12 @@ public class SocketObserver {
                 // bindings. Anything else is refused.
                 switch (header.getType()) {
                     case 0: {
-                        ClosedParams data = ClosedParams.decode(message.getPayload());
+                        ClosedParams data = ClosedParams.parseStream(message.getPayload());
                         getImpl().setMode(data.value);
                         return true;
                     }
                     case 1: {
-                        ReadableParams data = ReadableParams.decode(message.getPayload());
+                        ReadableParams data = ReadableParams.parseStream(message.getPayload());
                         getImpl().setLevel(data.value);
                         return true;
                     }

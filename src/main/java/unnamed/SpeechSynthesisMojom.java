@@ -136,33 +136,33 @@ public class SpeechSynthesisMojom {
                         // The payload has no fields, but decoding still reads its data header. A
                         // malformed payload throws into the catch below, and cancel() is never
                         // called.
-                        CancelMessage.decode(message.getPayload());
+                        CancelMessage.decodeFrom(message.getPayload());
                         getImpl().cancel();
                         return true;
                     case 1:
-                        StartMessage.decode(message.getPayload());
+                        StartMessage.decodeFrom(message.getPayload());
                         getImpl().start();
                         return true;
                     case 2:
-                        ResumeMessage.decode(message.getPayload());
+                        ResumeMessage.decodeFrom(message.getPayload());
                         getImpl().resume();
                         return true;
                     case 3:
-                        PauseMessage.decode(message.getPayload());
+                        PauseMessage.decodeFrom(message.getPayload());
                         getImpl().pause();
                         return true;
                     case 4:
                         // Fields go to setPitch in the order the proxy wrote them: pitch first,
                         // volume second.
-                        SetPitchMessage data = SetPitchMessage.decode(message.getPayload());
+                        SetPitchMessage data = SetPitchMessage.decodeFrom(message.getPayload());
                         getImpl().setPitch(data.pitch, data.volume);
                         return true;
                     case 5:
-                        SetVolumeMessage data2 = SetVolumeMessage.decode(message.getPayload());
+                        SetVolumeMessage data2 = SetVolumeMessage.decodeFrom(message.getPayload());
                         getImpl().setVolume(data2.volume, data2.rate);
                         return true;
                     case 6:
-                        StopMessage.decode(message.getPayload());
+                        StopMessage.decodeFrom(message.getPayload());
                         getImpl().stop();
                         return true;
                     // Any type not listed above is rejected.
@@ -244,7 +244,7 @@ public class SpeechSynthesisMojom {
             this(0);
         }
 
-        public static StartMessage decode(ParsedBuffer buffer) {
+        public static StartMessage decodeFrom(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
@@ -253,7 +253,7 @@ public class SpeechSynthesisMojom {
          * handles.
          */
         public static StartMessage parseFrom(ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new ArrayList<>()));
+            return decodeFrom(new ParsedBuffer(data, new ArrayList<>()));
         }
     }
 
@@ -292,12 +292,12 @@ public class SpeechSynthesisMojom {
             this(0);
         }
 
-        public static PauseMessage decode(ParsedBuffer buffer) {
+        public static PauseMessage decodeFrom(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static PauseMessage parseFrom(ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new ArrayList<>()));
+            return decodeFrom(new ParsedBuffer(data, new ArrayList<>()));
         }
     }
 
@@ -336,12 +336,12 @@ public class SpeechSynthesisMojom {
             this(0);
         }
 
-        public static StopMessage decode(ParsedBuffer buffer) {
+        public static StopMessage decodeFrom(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static StopMessage parseFrom(ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new ArrayList<>()));
+            return decodeFrom(new ParsedBuffer(data, new ArrayList<>()));
         }
     }
 
@@ -380,12 +380,12 @@ public class SpeechSynthesisMojom {
             this(0);
         }
 
-        public static CancelMessage decode(ParsedBuffer buffer) {
+        public static CancelMessage decodeFrom(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static CancelMessage parseFrom(ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new ArrayList<>()));
+            return decodeFrom(new ParsedBuffer(data, new ArrayList<>()));
         }
     }
 
@@ -424,12 +424,12 @@ public class SpeechSynthesisMojom {
             this(0);
         }
 
-        public static ResumeMessage decode(ParsedBuffer buffer) {
+        public static ResumeMessage decodeFrom(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static ResumeMessage parseFrom(ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new ArrayList<>()));
+            return decodeFrom(new ParsedBuffer(data, new ArrayList<>()));
         }
     }
 
@@ -476,12 +476,12 @@ public class SpeechSynthesisMojom {
             this(0);
         }
 
-        public static SetVolumeMessage decode(ParsedBuffer buffer) {
+        public static SetVolumeMessage decodeFrom(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static SetVolumeMessage parseFrom(ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new ArrayList<>()));
+            return decodeFrom(new ParsedBuffer(data, new ArrayList<>()));
         }
     }
 
@@ -527,12 +527,12 @@ public class SpeechSynthesisMojom {
             this(0);
         }
 
-        public static SetPitchMessage decode(ParsedBuffer buffer) {
+        public static SetPitchMessage decodeFrom(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static SetPitchMessage parseFrom(ByteBuffer data) {
-            return decode(new ParsedBuffer(data, new ArrayList<>()));
+            return decodeFrom(new ParsedBuffer(data, new ArrayList<>()));
         }
     }
 }

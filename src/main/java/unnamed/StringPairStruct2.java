@@ -49,11 +49,11 @@ public final class StringPairStruct2 extends Struct {
         this(0);
     }
 
-    public static StringPairStruct2 decode(ParsedBuffer message) {
+    public static StringPairStruct2 decodeMessage(ParsedBuffer message) {
         return decode(new Decoder(message));
     }
 
     public static StringPairStruct2 decodeBuffer(ByteBuffer buffer) {
-        return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+        return decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
     }
 }

@@ -28,12 +28,12 @@ public final class StructRecord2 extends Struct {
         this.flag = false;
     }
 
-    public static StructRecord2 decode(ParsedBuffer reader) {
+    public static StructRecord2 decodeFromReader(ParsedBuffer reader) {
         return decode(new Decoder(reader));
     }
 
     public static StructRecord2 decodeFromBuffer(ByteBuffer buffer) {
-        return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+        return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
     }
 
     @Override

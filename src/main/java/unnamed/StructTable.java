@@ -26,12 +26,12 @@ public final class StructTable extends Struct {
         super(SIZE, version);
     }
 
-    public static StructTable decode(ParsedBuffer reader) {
+    public static StructTable decodeFromReader(ParsedBuffer reader) {
         return decode(new Decoder(reader));
     }
 
     public static StructTable decodeFromBuffer(ByteBuffer buffer) {
-        return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+        return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
     }
 
     @Override

@@ -87,11 +87,11 @@ public final class TenStringParams
         this(0);
     }
 
-    public static TenStringParams decode(ParsedBuffer parsedBuffer) {
+    public static TenStringParams decodeFromReader(ParsedBuffer parsedBuffer) {
         return decode(new Decoder(parsedBuffer));
     }
 
     public static TenStringParams decodeFromBuffer(ByteBuffer buffer) {
-        return decode(new ParsedBuffer(buffer, new ArrayList()));
+        return decodeFromReader(new ParsedBuffer(buffer, new ArrayList()));
     }
 }

@@ -59,11 +59,11 @@ public final class ThreeBoolParams
         this(0);
     }
 
-    public static ThreeBoolParams decode(ParsedBuffer parsedBuffer) {
+    public static ThreeBoolParams decodeFromReader(ParsedBuffer parsedBuffer) {
         return decode(new Decoder(parsedBuffer));
     }
 
     public static ThreeBoolParams decodeFromBuffer(ByteBuffer buffer) {
-        return decode(new ParsedBuffer(buffer, new ArrayList()));
+        return decodeFromReader(new ParsedBuffer(buffer, new ArrayList()));
     }
 }

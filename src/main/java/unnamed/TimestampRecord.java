@@ -61,7 +61,7 @@ public final class TimestampRecord extends Struct {
      * @param reader Reader to read the next message from, which must be
      *            suitable for deserializing this struct type.
      */
-    public static TimestampRecord decode(ParsedBuffer reader) {
+    public static TimestampRecord decodeFromReader(ParsedBuffer reader) {
         return decode(new Decoder(reader));
     }
 
@@ -72,6 +72,6 @@ public final class TimestampRecord extends Struct {
      *            handles. It must be ready for reading.
      */
     public static TimestampRecord decodeFromBuffer(ByteBuffer serializedData) {
-        return decode(new ParsedBuffer(serializedData, new ArrayList<>()));
+        return decodeFromReader(new ParsedBuffer(serializedData, new ArrayList<>()));
     }
 }

@@ -27,16 +27,16 @@ public final class TrackRecord extends Struct {
         this(0);
     }
     
-    public static TrackRecord decode(final ParsedBuffer parsedBuff) {
+    public static TrackRecord fromStream(final ParsedBuffer parsedBuff) {
         final Decoder decoder = new Decoder(parsedBuff);
-        return decode(decoder);
+        return fromReader(decoder);
     }
     
     public static TrackRecord fromBuffer(final ByteBuffer buffer) {
-        return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+        return fromStream(new ParsedBuffer(buffer, new ArrayList<>()));
     }
     
-    public static TrackRecord decode(final Decoder decoder) {
+    public static TrackRecord fromReader(final Decoder decoder) {
         if (decoder == null) {
             return null;
         }

@@ -62,7 +62,7 @@ public class TrustedUrlLoaderHeaderClientMojom {
 
     public HandleWrapper<HeaderClient> headers;
 
-    public static ModifyHeadersParams decode(Decoder decoder) {
+    public static ModifyHeadersParams deserialize(Decoder decoder) {
       if (decoder == null) {
         return null;
       }
@@ -101,7 +101,7 @@ public class TrustedUrlLoaderHeaderClientMojom {
     }
 
     public static TrustedUrlLoaderHeaderClientMojom.ModifyHeadersParams decode(ParsedBuffer mLPBuffer) {
-        return decode(new Decoder(mLPBuffer));
+        return deserialize(new Decoder(mLPBuffer));
     }
 
     public static TrustedUrlLoaderHeaderClientMojom.ModifyHeadersParams decodeFrom(ByteBuffer mSB) {
@@ -125,7 +125,7 @@ public class TrustedUrlLoaderHeaderClientMojom {
 
     public HandleWrapper<HeaderClient> headers;
 
-    public static OnHeadersReceivedParams decode(Decoder decoder) {
+    public static OnHeadersReceivedParams deserialize(Decoder decoder) {
       if (decoder == null) {
         return null;
       }
@@ -161,7 +161,7 @@ public class TrustedUrlLoaderHeaderClientMojom {
     }
 
     public static TrustedUrlLoaderHeaderClientMojom.OnHeadersReceivedParams decode(ParsedBuffer mLPBuffer) {
-        return decode(new Decoder(mLPBuffer));
+        return deserialize(new Decoder(mLPBuffer));
     }
 
     public static TrustedUrlLoaderHeaderClientMojom.OnHeadersReceivedParams decodeFrom(ByteBuffer mSB) {

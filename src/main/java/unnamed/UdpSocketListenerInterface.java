@@ -53,7 +53,7 @@ public class UdpSocketListenerInterface {
         /**
          * Returns an instance of ReceivedPacketMessage decoded from the given decoder.
          */
-        public static ReceivedPacketMessage decode(Decoder decoder) {
+        public static ReceivedPacketMessage decodeStruct(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -87,15 +87,15 @@ public class UdpSocketListenerInterface {
         /**
          * Deserializes a ReceivedPacketMessage Struct from the given Buffer.
          */
-        public static ReceivedPacketMessage decode(ParsedBuffer reader) {
-            return decode(new Decoder(reader));
+        public static ReceivedPacketMessage decodeFromReader(ParsedBuffer reader) {
+            return decodeStruct(new Decoder(reader));
         }
 
         /**
          * Deserializes a ReceivedPacketMessage Struct from the given Buffer.
          */
         public static ReceivedPacketMessage decodeFromBuffer(ByteBuffer data) {
-            return ReceivedPacketMessage.decode(new ParsedBuffer(data, new ArrayList<>()));
+            return ReceivedPacketMessage.decodeFromReader(new ParsedBuffer(data, new ArrayList<>()));
         }
     }
 
@@ -124,7 +124,7 @@ public class UdpSocketListenerInterface {
                         {
 
                         ReceivedPacketMessage data =
-                                ReceivedPacketMessage.decode(
+                                ReceivedPacketMessage.decodeFromReader(
                                         result.getPayload());
                         getImpl().onDataReceived(data.port, data.address, data.data);
                         return true;

@@ -14,7 +14,7 @@ public final class UnionRecord extends MessageBase {
     }
 
     public static UnionRecord parse(ParsedBuffer wh) {
-        return decode(new Decoder(wh).decoderForSerializedUnion(), 0);
+        return parseUnion(new Decoder(wh).decoderForSerializedUnion(), 0);
     }
 
     public DirectoryHandleService getSecondChoice() {
@@ -57,7 +57,7 @@ public final class UnionRecord extends MessageBase {
         }
     }
 
-    public static final UnionRecord decode(Decoder decoder, int offset) {
+    public static final UnionRecord parseUnion(Decoder decoder, int offset) {
         DataHeader si = decoder.readUnionHeader(offset);
         // A size of 0 marks a null union.
         if (si.size == 0) {

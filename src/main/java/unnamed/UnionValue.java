@@ -15,7 +15,7 @@ public final class UnionValue extends MessageBase {
         public static final int THIRD = 2;
     }
 
-    public static final UnionValue decode(Decoder decoder0, int offset) {
+    public static final UnionValue decodeAt(Decoder decoder0, int offset) {
         DataHeader union = decoder0.readUnionHeader(offset);
         // A zero in union.a decodes as null, not as an empty union.
         if (union.size == 0) {
@@ -97,6 +97,6 @@ public final class UnionValue extends MessageBase {
     }
 
     public static UnionValue decode(ParsedBuffer reader) {
-        return decode(new Decoder(reader).decoderForSerializedUnion(), 0);
+        return decodeAt(new Decoder(reader).decoderForSerializedUnion(), 0);
     }
 }

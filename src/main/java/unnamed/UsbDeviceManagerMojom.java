@@ -71,16 +71,16 @@ public class UsbDeviceManagerMojom {
                case 2:
                   // Type 2 carries the serial-bearing variant. Type 3 carries the variant without
                   // a serial, so the two payload classes must not be swapped.
-                  AddDeviceWithSerialParams serialParams = AddDeviceWithSerialParams.decode(message.getPayload());
+                  AddDeviceWithSerialParams serialParams = AddDeviceWithSerialParams.decodeFrom(message.getPayload());
                   this.getImpl().onBinaryEvent(serialParams.guid, serialParams.serial, serialParams.permissions, serialParams.info);
                   return true;
                case 3:
-                  AddDeviceParams addParams = AddDeviceParams.decode(message.getPayload());
+                  AddDeviceParams addParams = AddDeviceParams.decodeFrom(message.getPayload());
                   this.getImpl().onTextEvent(addParams.guid, addParams.permissions, addParams.info);
                   return true;
                // Type 5 has no reply, so it is handled here and never in acceptWithResponder.
                case 5:
-                  SetClientParams clientParams = SetClientParams.decode(message.getPayload());
+                  SetClientParams clientParams = SetClientParams.decodeFrom(message.getPayload());
                   this.getImpl().onClosed(clientParams.client);
                   return true;
                default:
@@ -113,17 +113,17 @@ public class UsbDeviceManagerMojom {
                case -1:
                   return BindingsUtil.handleControlRequest(this.getCore(), UsbDeviceManagerMojom.MANAGER_SPEC, message, handler);
                case 0:
-                  OpenDeviceParams openParams = OpenDeviceParams.decode(message.getPayload());
+                  OpenDeviceParams openParams = OpenDeviceParams.decodeFrom(message.getPayload());
                   // The request id is copied from the incoming header so that the reply built by
                   // the responder carries the same id. Type 0 replies go out as type 0.
                   this.getImpl().onTagged(openParams.token, new UsbDeviceManagerMojom.GetDeviceResponder(this.getCore(), handler, header.getRequestId()));
                   return true;
                case 1:
-                  GetDeviceParams getParams = GetDeviceParams.decode(message.getPayload());
+                  GetDeviceParams getParams = GetDeviceParams.decodeFrom(message.getPayload());
                   this.getImpl().onFrame(getParams.guid, new UsbDeviceManagerMojom.GetDevicesResponder(this.getCore(), handler, header.getRequestId()));
                   return true;
                case 4:
-                  RequestPermissionParams permissionParams = RequestPermissionParams.decode(message.getPayload());
+                  RequestPermissionParams permissionParams = RequestPermissionParams.decodeFrom(message.getPayload());
                   // Type 4 pairs RequestPermissionParams with OpenDeviceResponder, which replies
                   // with a single DeviceInfo as type 4.
                   this.getImpl().onNamedEvent(permissionParams.guid, new UsbDeviceManagerMojom.OpenDeviceResponder(this.getCore(), handler, header.getRequestId()));
@@ -252,7 +252,7 @@ public class UsbDeviceManagerMojom {
             if (!header.validateHeader(0, 2)) {
                return false;
             } else {
-               GetDeviceResponseParams2 response = GetDeviceResponseParams2.decode(message.getPayload());
+               GetDeviceResponseParams2 response = GetDeviceResponseParams2.decodeFrom(message.getPayload());
                this.responder.call(response.devices);
                return true;
             }
@@ -304,7 +304,7 @@ public class UsbDeviceManagerMojom {
             if (!header.validateHeader(4, 2)) {
                return false;
             } else {
-               OpenDeviceResponseParams response = OpenDeviceResponseParams.decode(message.getPayload());
+               OpenDeviceResponseParams response = OpenDeviceResponseParams.decodeFrom(message.getPayload());
                this.responder.call(response.device);
                return true;
             }
@@ -356,7 +356,7 @@ public class UsbDeviceManagerMojom {
             if (!header.validateHeader(1, 2)) {
                return false;
             } else {
-               GetDevicesResponseParams response = GetDevicesResponseParams.decode(message.getPayload());
+               GetDevicesResponseParams response = GetDevicesResponseParams.decodeFrom(message.getPayload());
                this.responder.call(response.devices);
                return true;
             }
@@ -412,7 +412,7 @@ public class UsbDeviceManagerMojom {
          }
       }
 
-      public static AddDeviceParams decode(ParsedBuffer reader) {
+      public static AddDeviceParams decodeFrom(ParsedBuffer reader) {
          return decode(new Decoder(reader));
       }
 
@@ -420,7 +420,7 @@ public class UsbDeviceManagerMojom {
        * Wraps the raw buffer with an empty handle list, so no handles travel with the bytes.
        */
       public static AddDeviceParams deserialize(ByteBuffer buffer) {
-         return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+         return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
       }
 
       @Override
@@ -477,12 +477,12 @@ public class UsbDeviceManagerMojom {
          }
       }
 
-      public static AddDeviceWithSerialParams decode(ParsedBuffer reader) {
+      public static AddDeviceWithSerialParams decodeFrom(ParsedBuffer reader) {
          return decode(new Decoder(reader));
       }
 
       public static AddDeviceWithSerialParams deserialize(ByteBuffer buffer) {
-         return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+         return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
       }
 
       @Override
@@ -542,12 +542,12 @@ public class UsbDeviceManagerMojom {
          }
       }
 
-      public static GetDevicesResponseParams decode(ParsedBuffer reader) {
+      public static GetDevicesResponseParams decodeFrom(ParsedBuffer reader) {
          return decode(new Decoder(reader));
       }
 
       public static GetDevicesResponseParams deserialize(ByteBuffer buffer) {
-         return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+         return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
       }
 
       @Override
@@ -604,12 +604,12 @@ public class UsbDeviceManagerMojom {
          }
       }
 
-      public static GetDeviceParams decode(ParsedBuffer reader) {
+      public static GetDeviceParams decodeFrom(ParsedBuffer reader) {
          return decode(new Decoder(reader));
       }
 
       public static GetDeviceParams deserialize(ByteBuffer buffer) {
-         return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+         return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
       }
 
       @Override
@@ -655,12 +655,12 @@ public class UsbDeviceManagerMojom {
          }
       }
 
-      public static OpenDeviceResponseParams decode(ParsedBuffer reader) {
+      public static OpenDeviceResponseParams decodeFrom(ParsedBuffer reader) {
          return decode(new Decoder(reader));
       }
 
       public static OpenDeviceResponseParams deserialize(ByteBuffer buffer) {
-         return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+         return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
       }
 
       @Override
@@ -715,12 +715,12 @@ public class UsbDeviceManagerMojom {
          }
       }
 
-      public static GetDeviceResponseParams2 decode(ParsedBuffer reader) {
+      public static GetDeviceResponseParams2 decodeFrom(ParsedBuffer reader) {
          return decode(new Decoder(reader));
       }
 
       public static GetDeviceResponseParams2 deserialize(ByteBuffer buffer) {
-         return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+         return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
       }
 
       @Override
@@ -775,12 +775,12 @@ public class UsbDeviceManagerMojom {
          }
       }
 
-      public static RequestPermissionParams decode(ParsedBuffer reader) {
+      public static RequestPermissionParams decodeFrom(ParsedBuffer reader) {
          return decode(new Decoder(reader));
       }
 
       public static RequestPermissionParams deserialize(ByteBuffer buffer) {
-         return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+         return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
       }
 
       @Override
@@ -827,12 +827,12 @@ public class UsbDeviceManagerMojom {
          }
       }
 
-      public static OpenDeviceParams decode(ParsedBuffer reader) {
+      public static OpenDeviceParams decodeFrom(ParsedBuffer reader) {
          return decode(new Decoder(reader));
       }
 
       public static OpenDeviceParams deserialize(ByteBuffer buffer) {
-         return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+         return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
       }
 
       @Override
@@ -878,12 +878,12 @@ public class UsbDeviceManagerMojom {
          }
       }
 
-      public static SetClientParams decode(ParsedBuffer reader) {
+      public static SetClientParams decodeFrom(ParsedBuffer reader) {
          return decode(new Decoder(reader));
       }
 
       public static SetClientParams deserialize(ByteBuffer buffer) {
-         return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+         return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
       }
 
       @Override

@@ -26,17 +26,17 @@ public class WakeLockMojom {
                             return BindingsUtil.handleControlMessage(MANAGER, message);
                         }
                         case LOCK_METHOD_ID: {
-                            UnlockRequest.decode(message.getPayload());
+                            UnlockRequest.parseFromStream(message.getPayload());
                             getImpl().requestCancel();
                             return true;
                         }
                         case UNLOCK_METHOD_ID: {
-                            CancelLockRequest.decode(message.getPayload());
+                            CancelLockRequest.parseFromStream(message.getPayload());
                             getImpl().requestUnlock();
                             return true;
                         }
                         case GET_STATE_METHOD_ID: {
-                            SetStateRequest payload = SetStateRequest.decode(message.getPayload());
+                            SetStateRequest payload = SetStateRequest.parseFromStream(message.getPayload());
                             getImpl().requestState(payload.wakeLocks);
                             return true;
                         }
@@ -65,12 +65,12 @@ public class WakeLockMojom {
                             return BindingsUtil.handleControlRequest(getCore(), MANAGER, message, responder);
                         }
                         case CANCEL_METHOD_ID: {
-                            CancelRequest.decode(message.getPayload());
+                            CancelRequest.parseFromStream(message.getPayload());
                             getImpl().requestHasLock(new HasLockResponder(getCore(), responder, header.getRequestId()));
                             return true;
                         }
                         case CHANGE_TYPE_METHOD_ID: {
-                            ChangeTypeRequest payload = ChangeTypeRequest.decode(message.getPayload());
+                            ChangeTypeRequest payload = ChangeTypeRequest.parseFromStream(message.getPayload());
                             getImpl().requestChangeType(payload.type, new GetStateResponder(getCore(), responder, header.getRequestId()));
                             return true;
                         }
@@ -145,14 +145,14 @@ public class WakeLockMojom {
         }
 
         public static UnlockRequest parseFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return parseFromStream(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static UnlockRequest decode(ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+        public static UnlockRequest parseFromStream(ParsedBuffer buffer) {
+            return parseFromReader(new Decoder(buffer));
         }
 
-        public static UnlockRequest decode(Decoder reader) {
+        public static UnlockRequest parseFromReader(Decoder reader) {
             if (reader == null) return null;
             reader.increaseStackDepth();
             try {
@@ -191,14 +191,14 @@ public class WakeLockMojom {
         }
 
         public static CancelLockRequest parseFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return parseFromStream(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static CancelLockRequest decode(ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+        public static CancelLockRequest parseFromStream(ParsedBuffer buffer) {
+            return parseFromReader(new Decoder(buffer));
         }
 
-        public static CancelLockRequest decode(Decoder reader) {
+        public static CancelLockRequest parseFromReader(Decoder reader) {
             if (reader == null) return null;
             reader.increaseStackDepth();
             try {
@@ -237,14 +237,14 @@ public class WakeLockMojom {
         }
 
         public static CancelRequest parseFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return parseFromStream(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static CancelRequest decode(ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+        public static CancelRequest parseFromStream(ParsedBuffer buffer) {
+            return parseFromReader(new Decoder(buffer));
         }
 
-        public static CancelRequest decode(Decoder reader) {
+        public static CancelRequest parseFromReader(Decoder reader) {
             if (reader == null) return null;
             reader.increaseStackDepth();
             try {
@@ -285,14 +285,14 @@ public class WakeLockMojom {
         }
 
         public static SetStateRequest parseFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return parseFromStream(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static SetStateRequest decode(ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+        public static SetStateRequest parseFromStream(ParsedBuffer buffer) {
+            return parseFromReader(new Decoder(buffer));
         }
 
-        public static SetStateRequest decode(Decoder reader) {
+        public static SetStateRequest parseFromReader(Decoder reader) {
             if (reader == null) return null;
             reader.increaseStackDepth();
             try {
@@ -334,14 +334,14 @@ public class WakeLockMojom {
         }
 
         public static ChangeTypeRequest parseFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return parseFromStream(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static ChangeTypeRequest decode(ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+        public static ChangeTypeRequest parseFromStream(ParsedBuffer buffer) {
+            return parseFromReader(new Decoder(buffer));
         }
 
-        public static ChangeTypeRequest decode(Decoder reader) {
+        public static ChangeTypeRequest parseFromReader(Decoder reader) {
             if (reader == null) return null;
             reader.increaseStackDepth();
             try {
@@ -385,14 +385,14 @@ public class WakeLockMojom {
         }
 
         public static HasLockResponse parseFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return parseFromStream(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static HasLockResponse decode(ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+        public static HasLockResponse parseFromStream(ParsedBuffer buffer) {
+            return parseFromReader(new Decoder(buffer));
         }
 
-        public static HasLockResponse decode(Decoder reader) {
+        public static HasLockResponse parseFromReader(Decoder reader) {
             if (reader == null) return null;
             reader.increaseStackDepth();
             try {
@@ -454,7 +454,7 @@ public class WakeLockMojom {
                 if (!message.getHeader().validateHeader(CANCEL_METHOD_ID, 2)) {
                     return false;
                 }
-                HasLockResponse payload = HasLockResponse.decode(message.getPayload());
+                HasLockResponse payload = HasLockResponse.parseFromStream(message.getPayload());
                 callback.onResult(payload.locked);
             } catch (DeserializationException e) {
                 return false;
@@ -484,14 +484,14 @@ public class WakeLockMojom {
         }
 
         public static GetStateResponse parseFromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return parseFromStream(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static GetStateResponse decode(ParsedBuffer buffer) {
-            return decode(new Decoder(buffer));
+        public static GetStateResponse parseFromStream(ParsedBuffer buffer) {
+            return parseFromReader(new Decoder(buffer));
         }
 
-        public static GetStateResponse decode(Decoder reader) {
+        public static GetStateResponse parseFromReader(Decoder reader) {
             if (reader == null) return null;
             reader.increaseStackDepth();
             try {
@@ -553,7 +553,7 @@ public class WakeLockMojom {
                 if (!message.getHeader().validateHeader(CHANGE_TYPE_METHOD_ID, 2)) {
                     return false;
                 }
-                GetStateResponse payload = GetStateResponse.decode(message.getPayload());
+                GetStateResponse payload = GetStateResponse.parseFromStream(message.getPayload());
                 callback.onResult(payload.state);
             } catch (DeserializationException e) {
                 return false;

@@ -72,7 +72,7 @@ public class WatchTimeRecorderMojom {
         /**
          * A null decoder gives null, not an exception. This is the only way readFrom returns null.
          */
-        public static IntValueMessage decode(Decoder decoder) {
+        public static IntValueMessage readFrom(Decoder decoder) {
             IntValueMessage decoded;
             if (decoder == null) {
                 decoded = null;
@@ -111,14 +111,14 @@ public class WatchTimeRecorderMojom {
             this(0);
         }
 
-        public static IntValueMessage decode(ParsedBuffer reader) {
-            return decode(new Decoder(reader));
+        public static IntValueMessage fromReader(ParsedBuffer reader) {
+            return readFrom(new Decoder(reader));
         }
 
         public static IntValueMessage fromBuffer(ByteBuffer buffer) {
             // The ParsedBuffer is given a new empty list, so nothing beyond the bytes in the
             // buffer comes with it.
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -139,7 +139,7 @@ public class WatchTimeRecorderMojom {
             super(SIZE, elementsOrVersion);
         }
 
-        public static IntPairMessage decode(Decoder decoder) {
+        public static IntPairMessage readFrom(Decoder decoder) {
             IntPairMessage decoded;
             if (decoder == null) {
                 decoded = null;
@@ -173,12 +173,12 @@ public class WatchTimeRecorderMojom {
             this(0);
         }
 
-        public static IntPairMessage decode(ParsedBuffer reader) {
-            return decode(new Decoder(reader));
+        public static IntPairMessage fromReader(ParsedBuffer reader) {
+            return readFrom(new Decoder(reader));
         }
 
         public static IntPairMessage fromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -194,7 +194,7 @@ public class WatchTimeRecorderMojom {
             super(SIZE, elementsOrVersion);
         }
 
-        public static BytesMessage decode(Decoder decoder) {
+        public static BytesMessage readFrom(Decoder decoder) {
             BytesMessage decoded;
             if (decoder == null) {
                 decoded = null;
@@ -225,12 +225,12 @@ public class WatchTimeRecorderMojom {
             this(0);
         }
 
-        public static BytesMessage decode(ParsedBuffer reader) {
-            return decode(new Decoder(reader));
+        public static BytesMessage fromReader(ParsedBuffer reader) {
+            return readFrom(new Decoder(reader));
         }
 
         public static BytesMessage fromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -246,7 +246,7 @@ public class WatchTimeRecorderMojom {
             super(SIZE, elementsOrVersion);
         }
 
-        public static FlagMessage decode(Decoder decoder) {
+        public static FlagMessage readFrom(Decoder decoder) {
             FlagMessage decoded;
             if (decoder == null) {
                 decoded = null;
@@ -275,12 +275,12 @@ public class WatchTimeRecorderMojom {
             this(0);
         }
 
-        public static FlagMessage decode(ParsedBuffer reader) {
-            return decode(new Decoder(reader));
+        public static FlagMessage fromReader(ParsedBuffer reader) {
+            return readFrom(new Decoder(reader));
         }
 
         public static FlagMessage fromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -296,7 +296,7 @@ public class WatchTimeRecorderMojom {
             super(SIZE, elementsOrVersion);
         }
 
-        public static ObjectMessage decode(Decoder decoder) {
+        public static ObjectMessage readFrom(Decoder decoder) {
             ObjectMessage decoded;
             if (decoder == null) {
                 decoded = null;
@@ -328,12 +328,12 @@ public class WatchTimeRecorderMojom {
             this(0);
         }
 
-        public static ObjectMessage decode(ParsedBuffer reader) {
-            return decode(new Decoder(reader));
+        public static ObjectMessage fromReader(ParsedBuffer reader) {
+            return readFrom(new Decoder(reader));
         }
 
         public static ObjectMessage fromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -349,7 +349,7 @@ public class WatchTimeRecorderMojom {
             super(SIZE, elementsOrVersion);
         }
 
-        public static ErrorMessage decode(Decoder decoder) {
+        public static ErrorMessage readFrom(Decoder decoder) {
             ErrorMessage decoded;
             if (decoder == null) {
                 decoded = null;
@@ -383,12 +383,12 @@ public class WatchTimeRecorderMojom {
             this(0);
         }
 
-        public static ErrorMessage decode(ParsedBuffer reader) {
-            return decode(new Decoder(reader));
+        public static ErrorMessage fromReader(ParsedBuffer reader) {
+            return readFrom(new Decoder(reader));
         }
 
         public static ErrorMessage fromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -409,7 +409,7 @@ public class WatchTimeRecorderMojom {
             super(SIZE, elementsOrVersion);
         }
 
-        public static PositionUpdateMessage decode(Decoder decoder) {
+        public static PositionUpdateMessage readFrom(Decoder decoder) {
             PositionUpdateMessage decoded;
             if (decoder == null) {
                 decoded = null;
@@ -447,12 +447,12 @@ public class WatchTimeRecorderMojom {
             this(0);
         }
 
-        public static PositionUpdateMessage decode(ParsedBuffer reader) {
-            return decode(new Decoder(reader));
+        public static PositionUpdateMessage fromReader(ParsedBuffer reader) {
+            return readFrom(new Decoder(reader));
         }
 
         public static PositionUpdateMessage fromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -468,7 +468,7 @@ public class WatchTimeRecorderMojom {
             super(SIZE, elementsOrVersion);
         }
 
-        public static IntArrayMessage decode(Decoder decoder) {
+        public static IntArrayMessage readFrom(Decoder decoder) {
             IntArrayMessage decoded;
             if (decoder == null) {
                 decoded = null;
@@ -506,12 +506,12 @@ public class WatchTimeRecorderMojom {
             this(0);
         }
 
-        public static IntArrayMessage decode(ParsedBuffer reader) {
-            return decode(new Decoder(reader));
+        public static IntArrayMessage fromReader(ParsedBuffer reader) {
+            return readFrom(new Decoder(reader));
         }
 
         public static IntArrayMessage fromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -527,7 +527,7 @@ public class WatchTimeRecorderMojom {
             super(SIZE, elementsOrVersion);
         }
 
-        public static EncryptedPayloadMessage decode(Decoder decoder) {
+        public static EncryptedPayloadMessage readFrom(Decoder decoder) {
             EncryptedPayloadMessage decoded;
             if (decoder == null) {
                 decoded = null;
@@ -557,12 +557,12 @@ public class WatchTimeRecorderMojom {
             this(0);
         }
 
-        public static EncryptedPayloadMessage decode(ParsedBuffer reader) {
-            return decode(new Decoder(reader));
+        public static EncryptedPayloadMessage fromReader(ParsedBuffer reader) {
+            return readFrom(new Decoder(reader));
         }
 
         public static EncryptedPayloadMessage fromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -583,7 +583,7 @@ public class WatchTimeRecorderMojom {
             super(SIZE, elementsOrVersion);
         }
 
-        public static TimeUpdateMessage decode(Decoder decoder) {
+        public static TimeUpdateMessage readFrom(Decoder decoder) {
             TimeUpdateMessage decoded;
             if (decoder == null) {
                 decoded = null;
@@ -615,12 +615,12 @@ public class WatchTimeRecorderMojom {
             this(0);
         }
 
-        public static TimeUpdateMessage decode(ParsedBuffer reader) {
-            return decode(new Decoder(reader));
+        public static TimeUpdateMessage fromReader(ParsedBuffer reader) {
+            return readFrom(new Decoder(reader));
         }
 
         public static TimeUpdateMessage fromBuffer(ByteBuffer buffer) {
-            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+            return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -674,54 +674,54 @@ public class WatchTimeRecorderMojom {
                     case 0: {
                         // A payload that fails to decode throws DeserializationException before
                         // the client is called, and the catch below returns false.
-                        PositionUpdateMessage message = PositionUpdateMessage.decode(msg.getPayload());
+                        PositionUpdateMessage message = PositionUpdateMessage.fromReader(msg.getPayload());
                         this.getImpl().onPositionUpdate(message.type, message.data);
                         // The result is true whenever decoding succeeded. Nothing the client does
                         // changes the return value.
                         return true;
                     }
                     case 1: {
-                        IntArrayMessage message = IntArrayMessage.decode(msg.getPayload());
+                        IntArrayMessage message = IntArrayMessage.fromReader(msg.getPayload());
                         this.getImpl().onDroppedFrames(message.values);
                         return true;
                     }
                     case 2: {
-                        ErrorMessage message = ErrorMessage.decode(msg.getPayload());
+                        ErrorMessage message = ErrorMessage.fromReader(msg.getPayload());
                         this.getImpl().onError(message.code);
                         return true;
                     }
                     case 3: {
-                        ObjectMessage message = ObjectMessage.decode(msg.getPayload());
+                        ObjectMessage message = ObjectMessage.fromReader(msg.getPayload());
                         this.getImpl().onObjectUpdate(message.data);
                         return true;
                     }
                     case 4: {
-                        FlagMessage message = FlagMessage.decode(msg.getPayload());
+                        FlagMessage message = FlagMessage.fromReader(msg.getPayload());
                         this.getImpl().onFlag(message.flag);
                         return true;
                     }
                     case 5: {
-                        BytesMessage message = BytesMessage.decode(msg.getPayload());
+                        BytesMessage message = BytesMessage.fromReader(msg.getPayload());
                         this.getImpl().onBytes(message.data);
                         return true;
                     }
                     case 6: {
-                        IntPairMessage message = IntPairMessage.decode(msg.getPayload());
+                        IntPairMessage message = IntPairMessage.fromReader(msg.getPayload());
                         this.getImpl().onIntPair(message.first, message.second);
                         return true;
                     }
                     case 7: {
-                        IntValueMessage message = IntValueMessage.decode(msg.getPayload());
+                        IntValueMessage message = IntValueMessage.fromReader(msg.getPayload());
                         this.getImpl().onValue(message.value);
                         return true;
                     }
                     case 8: {
-                        TimeUpdateMessage message = TimeUpdateMessage.decode(msg.getPayload());
+                        TimeUpdateMessage message = TimeUpdateMessage.fromReader(msg.getPayload());
                         this.getImpl().onPlaybackTime(message.value, message.data);
                         return true;
                     }
                     case 9: {
-                        EncryptedPayloadMessage message = EncryptedPayloadMessage.decode(msg.getPayload());
+                        EncryptedPayloadMessage message = EncryptedPayloadMessage.fromReader(msg.getPayload());
                         this.getImpl().onEncryptedData(message.data);
                         return true;
                     }

@@ -72,7 +72,7 @@ public class WebDatabaseHostBindings {
      * null. Stack depth is raised before decoding and lowered in finally, which keeps it balanced
      * when a DeserializationException escapes mid-read.
      */
-    public static PpParams decode(Decoder decoder) {
+    public static PpParams read(Decoder decoder) {
       if (decoder == null) {
         return null;
       }
@@ -104,15 +104,15 @@ public class WebDatabaseHostBindings {
       this(0);
     }
 
-    public static PpParams decode(ParsedBuffer buf) {
-      return decode(new Decoder(buf));
+    public static PpParams deserialize(ParsedBuffer buf) {
+      return read(new Decoder(buf));
     }
 
     /**
      * Wraps the raw bytes with a new, empty list, so the decoder has only the bytes to work from.
      */
     public static PpParams fromBuffer(ByteBuffer buf) {
-      return decode(new ParsedBuffer(buf, new ArrayList<>()));
+      return deserialize(new ParsedBuffer(buf, new ArrayList<>()));
     }
   }
 
@@ -131,7 +131,7 @@ public class WebDatabaseHostBindings {
       super(STRUCT_SIZE, version);
     }
 
-    public static PpResponse decode(Decoder decoder) {
+    public static PpResponse read(Decoder decoder) {
       if (decoder == null) {
         return null;
       }
@@ -160,12 +160,12 @@ public class WebDatabaseHostBindings {
       this(0);
     }
 
-    public static PpResponse decode(ParsedBuffer buf) {
-      return decode(new Decoder(buf));
+    public static PpResponse deserialize(ParsedBuffer buf) {
+      return read(new Decoder(buf));
     }
 
     public static PpResponse fromBuffer(ByteBuffer buf) {
-      return decode(new ParsedBuffer(buf, new ArrayList<>()));
+      return deserialize(new ParsedBuffer(buf, new ArrayList<>()));
     }
   }
 
@@ -185,7 +185,7 @@ public class WebDatabaseHostBindings {
       super(STRUCT_SIZE, version);
     }
 
-    public static LdParams decode(Decoder decoder) {
+    public static LdParams read(Decoder decoder) {
       if (decoder == null) {
         return null;
       }
@@ -216,12 +216,12 @@ public class WebDatabaseHostBindings {
       this(0);
     }
 
-    public static LdParams decode(ParsedBuffer buf) {
-      return decode(new Decoder(buf));
+    public static LdParams deserialize(ParsedBuffer buf) {
+      return read(new Decoder(buf));
     }
 
     public static LdParams fromBuffer(ByteBuffer buf) {
-      return decode(new ParsedBuffer(buf, new ArrayList<>()));
+      return deserialize(new ParsedBuffer(buf, new ArrayList<>()));
     }
   }
 
@@ -240,7 +240,7 @@ public class WebDatabaseHostBindings {
       super(STRUCT_SIZE, version);
     }
 
-    public static LdResponse decode(Decoder decoder) {
+    public static LdResponse read(Decoder decoder) {
       if (decoder == null) {
         return null;
       }
@@ -267,12 +267,12 @@ public class WebDatabaseHostBindings {
       this(0);
     }
 
-    public static LdResponse decode(ParsedBuffer buf) {
-      return decode(new Decoder(buf));
+    public static LdResponse deserialize(ParsedBuffer buf) {
+      return read(new Decoder(buf));
     }
 
     public static LdResponse fromBuffer(ByteBuffer buf) {
-      return decode(new ParsedBuffer(buf, new ArrayList<>()));
+      return deserialize(new ParsedBuffer(buf, new ArrayList<>()));
     }
   }
 
@@ -295,7 +295,7 @@ public class WebDatabaseHostBindings {
         if (!message.getHeader().validateHeader(1, 6)) {
           return false;
         }
-        LdResponse response = LdResponse.decode(message.getPayload());
+        LdResponse response = LdResponse.deserialize(message.getPayload());
         callback.onResponse(response.value);
         return true;
       }
@@ -348,7 +348,7 @@ public class WebDatabaseHostBindings {
       super(STRUCT_SIZE, version);
     }
 
-    public static VdParams decode(Decoder decoder) {
+    public static VdParams read(Decoder decoder) {
       if (decoder == null) {
         return null;
       }
@@ -377,12 +377,12 @@ public class WebDatabaseHostBindings {
       this(0);
     }
 
-    public static VdParams decode(ParsedBuffer buf) {
-      return decode(new Decoder(buf));
+    public static VdParams deserialize(ParsedBuffer buf) {
+      return read(new Decoder(buf));
     }
 
     public static VdParams fromBuffer(ByteBuffer buf) {
-      return decode(new ParsedBuffer(buf, new ArrayList<>()));
+      return deserialize(new ParsedBuffer(buf, new ArrayList<>()));
     }
   }
 
@@ -401,7 +401,7 @@ public class WebDatabaseHostBindings {
       super(STRUCT_SIZE, version);
     }
 
-    public static VdResponse decode(Decoder decoder) {
+    public static VdResponse read(Decoder decoder) {
       if (decoder == null) {
         return null;
       }
@@ -428,12 +428,12 @@ public class WebDatabaseHostBindings {
       this(0);
     }
 
-    public static VdResponse decode(ParsedBuffer buf) {
-      return decode(new Decoder(buf));
+    public static VdResponse deserialize(ParsedBuffer buf) {
+      return read(new Decoder(buf));
     }
 
     public static VdResponse fromBuffer(ByteBuffer buf) {
-      return decode(new ParsedBuffer(buf, new ArrayList<>()));
+      return deserialize(new ParsedBuffer(buf, new ArrayList<>()));
     }
   }
 
@@ -455,7 +455,7 @@ public class WebDatabaseHostBindings {
         if (!message.getHeader().validateHeader(3, 6)) {
           return false;
         }
-        VdResponse response = VdResponse.decode(message.getPayload());
+        VdResponse response = VdResponse.deserialize(message.getPayload());
         callback.onResponse(response.flag);
         return true;
       }
@@ -504,7 +504,7 @@ public class WebDatabaseHostBindings {
       super(STRUCT_SIZE, version);
     }
 
-    public static VjParams decode(Decoder decoder) {
+    public static VjParams read(Decoder decoder) {
       if (decoder == null) {
         return null;
       }
@@ -533,12 +533,12 @@ public class WebDatabaseHostBindings {
       this(0);
     }
 
-    public static VjParams decode(ParsedBuffer buf) {
-      return decode(new Decoder(buf));
+    public static VjParams deserialize(ParsedBuffer buf) {
+      return read(new Decoder(buf));
     }
 
     public static VjParams fromBuffer(ByteBuffer buf) {
-      return decode(new ParsedBuffer(buf, new ArrayList<>()));
+      return deserialize(new ParsedBuffer(buf, new ArrayList<>()));
     }
   }
 
@@ -557,7 +557,7 @@ public class WebDatabaseHostBindings {
       super(STRUCT_SIZE, version);
     }
 
-    public static DqParams decode(Decoder decoder) {
+    public static DqParams read(Decoder decoder) {
       if (decoder == null) {
         return null;
       }
@@ -584,12 +584,12 @@ public class WebDatabaseHostBindings {
       this(0);
     }
 
-    public static DqParams decode(ParsedBuffer buf) {
-      return decode(new Decoder(buf));
+    public static DqParams deserialize(ParsedBuffer buf) {
+      return read(new Decoder(buf));
     }
 
     public static DqParams fromBuffer(ByteBuffer buf) {
-      return decode(new ParsedBuffer(buf, new ArrayList<>()));
+      return deserialize(new ParsedBuffer(buf, new ArrayList<>()));
     }
   }
 
@@ -608,7 +608,7 @@ public class WebDatabaseHostBindings {
       super(STRUCT_SIZE, version);
     }
 
-    public static DqResponse decode(Decoder decoder) {
+    public static DqResponse read(Decoder decoder) {
       if (decoder == null) {
         return null;
       }
@@ -635,12 +635,12 @@ public class WebDatabaseHostBindings {
       this(0);
     }
 
-    public static DqResponse decode(ParsedBuffer buf) {
-      return decode(new Decoder(buf));
+    public static DqResponse deserialize(ParsedBuffer buf) {
+      return read(new Decoder(buf));
     }
 
     public static DqResponse fromBuffer(ByteBuffer buf) {
-      return decode(new ParsedBuffer(buf, new ArrayList<>()));
+      return deserialize(new ParsedBuffer(buf, new ArrayList<>()));
     }
   }
 
@@ -662,7 +662,7 @@ public class WebDatabaseHostBindings {
         if (!message.getHeader().validateHeader(4, 6)) {
           return false;
         }
-        DqResponse response = DqResponse.decode(message.getPayload());
+        DqResponse response = DqResponse.deserialize(message.getPayload());
         callback.onResponse(response.value);
         return true;
       }
@@ -709,7 +709,7 @@ public class WebDatabaseHostBindings {
       super(STRUCT_SIZE, version);
     }
 
-    public static DsParams decode(Decoder decoder) {
+    public static DsParams read(Decoder decoder) {
       if (decoder == null) {
         return null;
       }
@@ -736,12 +736,12 @@ public class WebDatabaseHostBindings {
       this(0);
     }
 
-    public static DsParams decode(ParsedBuffer buf) {
-      return decode(new Decoder(buf));
+    public static DsParams deserialize(ParsedBuffer buf) {
+      return read(new Decoder(buf));
     }
 
     public static DsParams fromBuffer(ByteBuffer buf) {
-      return decode(new ParsedBuffer(buf, new ArrayList<>()));
+      return deserialize(new ParsedBuffer(buf, new ArrayList<>()));
     }
   }
 
@@ -760,7 +760,7 @@ public class WebDatabaseHostBindings {
       super(STRUCT_SIZE, version);
     }
 
-    public static DsResponse decode(Decoder decoder) {
+    public static DsResponse read(Decoder decoder) {
       if (decoder == null) {
         return null;
       }
@@ -787,12 +787,12 @@ public class WebDatabaseHostBindings {
       this(0);
     }
 
-    public static DsResponse decode(ParsedBuffer buf) {
-      return decode(new Decoder(buf));
+    public static DsResponse deserialize(ParsedBuffer buf) {
+      return read(new Decoder(buf));
     }
 
     public static DsResponse fromBuffer(ByteBuffer buf) {
-      return decode(new ParsedBuffer(buf, new ArrayList<>()));
+      return deserialize(new ParsedBuffer(buf, new ArrayList<>()));
     }
   }
 
@@ -814,7 +814,7 @@ public class WebDatabaseHostBindings {
         if (!message.getHeader().validateHeader(2, 6)) {
           return false;
         }
-        DsResponse response = DsResponse.decode(message.getPayload());
+        DsResponse response = DsResponse.deserialize(message.getPayload());
         callback.onResponse(response.value);
         return true;
       }
@@ -864,7 +864,7 @@ public class WebDatabaseHostBindings {
       super(STRUCT_SIZE, version);
     }
 
-    public static EcParams decode(Decoder decoder) {
+    public static EcParams read(Decoder decoder) {
       if (decoder == null) {
         return null;
       }
@@ -895,12 +895,12 @@ public class WebDatabaseHostBindings {
       this(0);
     }
 
-    public static EcParams decode(ParsedBuffer buf) {
-      return decode(new Decoder(buf));
+    public static EcParams deserialize(ParsedBuffer buf) {
+      return read(new Decoder(buf));
     }
 
     public static EcParams fromBuffer(ByteBuffer buf) {
-      return decode(new ParsedBuffer(buf, new ArrayList<>()));
+      return deserialize(new ParsedBuffer(buf, new ArrayList<>()));
     }
   }
 
@@ -921,7 +921,7 @@ public class WebDatabaseHostBindings {
       super(STRUCT_SIZE, version);
     }
 
-    public static OuParams decode(Decoder decoder) {
+    public static OuParams read(Decoder decoder) {
       if (decoder == null) {
         return null;
       }
@@ -952,12 +952,12 @@ public class WebDatabaseHostBindings {
       this(0);
     }
 
-    public static OuParams decode(ParsedBuffer buf) {
-      return decode(new Decoder(buf));
+    public static OuParams deserialize(ParsedBuffer buf) {
+      return read(new Decoder(buf));
     }
 
     public static OuParams fromBuffer(ByteBuffer buf) {
-      return decode(new ParsedBuffer(buf, new ArrayList<>()));
+      return deserialize(new ParsedBuffer(buf, new ArrayList<>()));
     }
   }
 
@@ -977,7 +977,7 @@ public class WebDatabaseHostBindings {
       super(STRUCT_SIZE, version);
     }
 
-    public static ArParams decode(Decoder decoder) {
+    public static ArParams read(Decoder decoder) {
       if (decoder == null) {
         return null;
       }
@@ -1006,12 +1006,12 @@ public class WebDatabaseHostBindings {
       this(0);
     }
 
-    public static ArParams decode(ParsedBuffer buf) {
-      return decode(new Decoder(buf));
+    public static ArParams deserialize(ParsedBuffer buf) {
+      return read(new Decoder(buf));
     }
 
     public static ArParams fromBuffer(ByteBuffer buf) {
-      return decode(new ParsedBuffer(buf, new ArrayList<>()));
+      return deserialize(new ParsedBuffer(buf, new ArrayList<>()));
     }
   }
 
@@ -1163,22 +1163,22 @@ public class WebDatabaseHostBindings {
           case VD_ID: return false;
           case DQ_ID: return false;
           case OU_ID: {
-            OuParams params = OuParams.decode(message.getPayload());
+            OuParams params = OuParams.deserialize(message.getPayload());
             getImpl().openUrl(params.origin, params.target, params.peer);
             return true;
           }
           case VJ_ID: {
-            VjParams params = VjParams.decode(message.getPayload());
+            VjParams params = VjParams.deserialize(message.getPayload());
             getImpl().validateJournal(params.origin, params.target);
             return true;
           }
           case AR_ID: {
-            ArParams params = ArParams.decode(message.getPayload());
+            ArParams params = ArParams.deserialize(message.getPayload());
             getImpl().addRecord(params.origin, params.target);
             return true;
           }
           case EC_ID: {
-            EcParams params = EcParams.decode(message.getPayload());
+            EcParams params = EcParams.deserialize(message.getPayload());
             getImpl().eraseCache(params.origin, params.target, params.count);
             return true;
           }
@@ -1207,7 +1207,7 @@ public class WebDatabaseHostBindings {
         }
         switch (header.getType()) {
           case PP_ID: {
-            PpParams params = PpParams.decode(message.getPayload());
+            PpParams params = PpParams.deserialize(message.getPayload());
             // The adapter captures the resource, the replier and this request's id, so the
             // implementation can answer through the callback after this method returns.
             getImpl().postPayload(params.target, params.count, new PpCallbackAdapter(getCore(),
@@ -1215,25 +1215,25 @@ public class WebDatabaseHostBindings {
             return true;
           }
           case LD_ID: {
-            LdParams params = LdParams.decode(message.getPayload());
+            LdParams params = LdParams.deserialize(message.getPayload());
             getImpl().loadData(params.target, params.flag, new LdCallbackAdapter(getCore(),
               replier, header.getRequestId()));
             return true;
           }
           case DS_ID: {
-            DsParams params = DsParams.decode(message.getPayload());
+            DsParams params = DsParams.deserialize(message.getPayload());
             getImpl().describeSource(params.target, new DsCallbackAdapter(getCore(),
               replier, header.getRequestId()));
             return true;
           }
           case VD_ID: {
-            VdParams params = VdParams.decode(message.getPayload());
+            VdParams params = VdParams.deserialize(message.getPayload());
             getImpl().verifyData(params.target, params.timestamp, new VdCallbackAdapter(getCore(),
               replier, header.getRequestId()));
             return true;
           }
           case DQ_ID: {
-            DqParams params = DqParams.decode(message.getPayload());
+            DqParams params = DqParams.deserialize(message.getPayload());
             getImpl().dequeue(params.origin, new DqCallbackAdapter(getCore(),
               replier, header.getRequestId()));
             return true;
@@ -1273,7 +1273,7 @@ public class WebDatabaseHostBindings {
         if (!message.getHeader().validateHeader(0, 6)) {
           return false;
         }
-        PpResponse response = PpResponse.decode(message.getPayload());
+        PpResponse response = PpResponse.deserialize(message.getPayload());
         callback.onResponse(response.value);
         return true;
       }

@@ -49,14 +49,14 @@ public class WebSocketMojom
             return closerequest;
         }
 
-        public static CloseRequest decode(ParsedBuffer messagereader)
+        public static CloseRequest parse(ParsedBuffer messagereader)
         {
             return decode(new Decoder(messagereader));
         }
 
         public static CloseRequest parseBuffer(ByteBuffer bytebuffer)
         {
-            return decode(new ParsedBuffer(bytebuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(bytebuffer, new ArrayList<>()));
         }
 
         @Override
@@ -116,14 +116,14 @@ public class WebSocketMojom
             return readyrequest;
         }
 
-        public static ReadyRequest decode(ParsedBuffer messagereader)
+        public static ReadyRequest parse(ParsedBuffer messagereader)
         {
             return decode(new Decoder(messagereader));
         }
 
         public static ReadyRequest parseBuffer(ByteBuffer bytebuffer)
         {
-            return decode(new ParsedBuffer(bytebuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(bytebuffer, new ArrayList<>()));
         }
 
         @Override
@@ -182,14 +182,14 @@ public class WebSocketMojom
             return senddatarequest;
         }
 
-        public static SendDataRequest decode(ParsedBuffer messagereader)
+        public static SendDataRequest parse(ParsedBuffer messagereader)
         {
             return decode(new Decoder(messagereader));
         }
 
         public static SendDataRequest parseBuffer(ByteBuffer bytebuffer)
         {
-            return decode(new ParsedBuffer(bytebuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(bytebuffer, new ArrayList<>()));
         }
 
         @Override
@@ -280,19 +280,19 @@ public class WebSocketMojom
                     {
                         if (i == 0)
                         {
-                            SendDataRequest senddatarequest = SendDataRequest.decode(message.getPayload());
+                            SendDataRequest senddatarequest = SendDataRequest.parse(message.getPayload());
                             getImpl().sendData(senddatarequest.type, senddatarequest.length);
                             return true;
                         }
                         if (i == 1)
                         {
-                            ReadyRequest.decode(message.getPayload());
+                            ReadyRequest.parse(message.getPayload());
                             getImpl().sendReady();
                             return true;
                         }
                         if (i == 2)
                         {
-                            CloseRequest closerequest = CloseRequest.decode(message.getPayload());
+                            CloseRequest closerequest = CloseRequest.parse(message.getPayload());
                             getImpl().sendClose(closerequest.code, closerequest.reason);
                             return true;
                         } else

@@ -99,12 +99,12 @@ public class WidgetInputHandlerMojom {
             this(0);
         }
 
-        public static HandleParams decode(ParsedBuffer parsedBuffer) {
+        public static HandleParams decodeMessage(ParsedBuffer parsedBuffer) {
             return HandleParams.decode(new Decoder(parsedBuffer));
         }
 
         public static HandleParams decodeBuffer(ByteBuffer byteBuffer) {
-            return HandleParams.decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return HandleParams.decodeMessage(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -255,7 +255,7 @@ public class WidgetInputHandlerMojom {
                 if (!bl) {
                     return false;
                 }
-                ResultParams resultParams = ResultParams.decode(message.getPayload());
+                ResultParams resultParams = ResultParams.decodeMessage(message.getPayload());
                 this.callback.call(resultParams.source, resultParams.info, resultParams.state, resultParams.extras, resultParams.options);
                 return true;
             }
@@ -328,22 +328,22 @@ public class WidgetInputHandlerMojom {
                         return BindingsUtil.handleControlMessage(INPUT_HANDLER_FACTORY, message);
                     }
                     case 13: {
-                        SetValueParams setValueParams = SetValueParams.decode(message.getPayload());
+                        SetValueParams setValueParams = SetValueParams.decodeMessage(message.getPayload());
                         this.getImpl().getFrameWidgetInputHandler(setValueParams.value);
                         return true;
                     }
                     case 12: {
-                        ApplyParams applyParams = ApplyParams.decode(message.getPayload());
+                        ApplyParams applyParams = ApplyParams.decodeMessage(message.getPayload());
                         this.getImpl().attachSynchronousCompositor(applyParams.type, applyParams.position, applyParams.modifiers);
                         return true;
                     }
                     case 10: {
-                        HandleParams handleParams = HandleParams.decode(message.getPayload());
+                        HandleParams handleParams = HandleParams.decodeMessage(message.getPayload());
                         this.getImpl().dispatchNonBlockingEvent(handleParams.handle);
                         return true;
                     }
                     case 8: {
-                        TwoFlagParams twoFlagParams = TwoFlagParams.decode(message.getPayload());
+                        TwoFlagParams twoFlagParams = TwoFlagParams.decodeMessage(message.getPayload());
                         this.getImpl().requestCompositionUpdates(twoFlagParams.isOpen, twoFlagParams.isActive);
                         return true;
                     }
@@ -351,34 +351,34 @@ public class WidgetInputHandlerMojom {
                         // The decoded struct is thrown away on purpose. Decoding still checks the
                         // header against STRUCT_VERSIONS, and a malformed payload throws before
                         // the implementation is called.
-                        RequestTextInputStateUpdateParams.decode(message.getPayload());
+                        RequestTextInputStateUpdateParams.decodeMessage(message.getPayload());
                         this.getImpl().requestTextInputStateUpdate();
                         return true;
                     }
                     case 6: {
-                        FlagParams flagParams = FlagParams.decode(message.getPayload());
+                        FlagParams flagParams = FlagParams.decodeMessage(message.getPayload());
                         this.getImpl().imeFinishComposingText(flagParams.enabled);
                         return true;
                     }
                     case 3: {
-                        StateParams stateParams = StateParams.decode(message.getPayload());
+                        StateParams stateParams = StateParams.decodeMessage(message.getPayload());
                         this.getImpl().cursorVisibilityChanged(stateParams.state);
                         return true;
                     }
                     case 2: {
-                        ArrayParams arrayParams = ArrayParams.decode(message.getPayload());
+                        ArrayParams arrayParams = ArrayParams.decodeMessage(message.getPayload());
                         this.getImpl().setEditCommandsForNextKeyEvent(arrayParams.items);
                         return true;
                     }
                     case 1: {
                         // As with ordinal 7, the payload is decoded only for validation.
                         // mouseCaptureLost() takes no arguments.
-                        MouseCaptureLostParams.decode(message.getPayload());
+                        MouseCaptureLostParams.decodeMessage(message.getPayload());
                         this.getImpl().mouseCaptureLost();
                         return true;
                     }
                     case 0: {
-                        FocusParams focusParams = FocusParams.decode(message.getPayload());
+                        FocusParams focusParams = FocusParams.decodeMessage(message.getPayload());
                         this.getImpl().setFocus(focusParams.state);
                         return true;
                     }
@@ -418,7 +418,7 @@ public class WidgetInputHandlerMojom {
                         return BindingsUtil.handleControlRequest(this.getCore(), INPUT_HANDLER_FACTORY, message, messageHandler);
                     }
                     case 11: {
-                        WaitForInputProcessedParams.decode(message.getPayload());
+                        WaitForInputProcessedParams.decodeMessage(message.getPayload());
                         // The wrapper captures messageHeader.getRequestId() at dispatch time. The
                         // reply header carries that same ID back, which lets the caller match the
                         // response to its request.
@@ -426,17 +426,17 @@ public class WidgetInputHandlerMojom {
                         return true;
                     }
                     case 9: {
-                        NotifyParams notifyParams = NotifyParams.decode(message.getPayload());
+                        NotifyParams notifyParams = NotifyParams.decodeMessage(message.getPayload());
                         this.getImpl().dispatchEvent(notifyParams.handle, new ResultCallbackWrapper(this.getCore(), messageHandler, messageHeader.getRequestId()));
                         return true;
                     }
                     case 5: {
-                        ArrayRequestParams arrayRequestParams = ArrayRequestParams.decode(message.getPayload());
+                        ArrayRequestParams arrayRequestParams = ArrayRequestParams.decodeMessage(message.getPayload());
                         this.getImpl().imeCommitText(arrayRequestParams.source, arrayRequestParams.entries, arrayRequestParams.bounds, arrayRequestParams.index, new ArrayCallbackWrapper(this.getCore(), messageHandler, messageHeader.getRequestId()));
                         return true;
                     }
                     case 4: {
-                        ArrayCountRequestParams arrayCountRequestParams = ArrayCountRequestParams.decode(message.getPayload());
+                        ArrayCountRequestParams arrayCountRequestParams = ArrayCountRequestParams.decodeMessage(message.getPayload());
                         this.getImpl().imeSetComposition(arrayCountRequestParams.source, arrayCountRequestParams.entries, arrayCountRequestParams.bounds, arrayCountRequestParams.index, arrayCountRequestParams.count, new ArrayCountCallbackWrapper(this.getCore(), messageHandler, messageHeader.getRequestId()));
                         return true;
                     }
@@ -488,12 +488,12 @@ public class WidgetInputHandlerMojom {
             this(0);
         }
 
-        public static WaitForInputProcessedParams decode(ParsedBuffer parsedBuffer) {
+        public static WaitForInputProcessedParams decodeMessage(ParsedBuffer parsedBuffer) {
             return WaitForInputProcessedParams.decode(new Decoder(parsedBuffer));
         }
 
         public static WaitForInputProcessedParams decodeBuffer(ByteBuffer byteBuffer) {
-            return WaitForInputProcessedParams.decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return WaitForInputProcessedParams.decodeMessage(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -555,12 +555,12 @@ public class WidgetInputHandlerMojom {
             this(0);
         }
 
-        public static NotifyParams decode(ParsedBuffer parsedBuffer) {
+        public static NotifyParams decodeMessage(ParsedBuffer parsedBuffer) {
             return NotifyParams.decode(new Decoder(parsedBuffer));
         }
 
         public static NotifyParams decodeBuffer(ByteBuffer byteBuffer) {
-            return NotifyParams.decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return NotifyParams.decodeMessage(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -599,12 +599,12 @@ public class WidgetInputHandlerMojom {
             this(0);
         }
 
-        public static SetValueParams decode(ParsedBuffer parsedBuffer) {
+        public static SetValueParams decodeMessage(ParsedBuffer parsedBuffer) {
             return SetValueParams.decode(new Decoder(parsedBuffer));
         }
 
         public static SetValueParams decodeBuffer(ByteBuffer byteBuffer) {
-            return SetValueParams.decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return SetValueParams.decodeMessage(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -655,12 +655,12 @@ public class WidgetInputHandlerMojom {
             this(0);
         }
 
-        public static ApplyParams decode(ParsedBuffer parsedBuffer) {
+        public static ApplyParams decodeMessage(ParsedBuffer parsedBuffer) {
             return ApplyParams.decode(new Decoder(parsedBuffer));
         }
 
         public static ApplyParams decodeBuffer(ByteBuffer byteBuffer) {
-            return ApplyParams.decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return ApplyParams.decodeMessage(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -727,12 +727,12 @@ public class WidgetInputHandlerMojom {
             this(0);
         }
 
-        public static ResultParams decode(ParsedBuffer parsedBuffer) {
+        public static ResultParams decodeMessage(ParsedBuffer parsedBuffer) {
             return ResultParams.decode(new Decoder(parsedBuffer));
         }
 
         public static ResultParams decodeBuffer(ByteBuffer byteBuffer) {
-            return ResultParams.decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return ResultParams.decodeMessage(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -781,12 +781,12 @@ public class WidgetInputHandlerMojom {
             this(0);
         }
 
-        public static TwoFlagParams decode(ParsedBuffer parsedBuffer) {
+        public static TwoFlagParams decodeMessage(ParsedBuffer parsedBuffer) {
             return TwoFlagParams.decode(new Decoder(parsedBuffer));
         }
 
         public static TwoFlagParams decodeBuffer(ByteBuffer byteBuffer) {
-            return TwoFlagParams.decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return TwoFlagParams.decodeMessage(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -817,12 +817,12 @@ public class WidgetInputHandlerMojom {
             this(0);
         }
 
-        public static RequestTextInputStateUpdateParams decode(ParsedBuffer parsedBuffer) {
+        public static RequestTextInputStateUpdateParams decodeMessage(ParsedBuffer parsedBuffer) {
             return RequestTextInputStateUpdateParams.decode(new Decoder(parsedBuffer));
         }
 
         public static RequestTextInputStateUpdateParams decodeBuffer(ByteBuffer byteBuffer) {
-            return RequestTextInputStateUpdateParams.decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return RequestTextInputStateUpdateParams.decodeMessage(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
         @Override
@@ -866,12 +866,12 @@ public class WidgetInputHandlerMojom {
             this(0);
         }
 
-        public static FlagParams decode(ParsedBuffer parsedBuffer) {
+        public static FlagParams decodeMessage(ParsedBuffer parsedBuffer) {
             return FlagParams.decode(new Decoder(parsedBuffer));
         }
 
         public static FlagParams decodeBuffer(ByteBuffer byteBuffer) {
-            return FlagParams.decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return FlagParams.decodeMessage(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -924,12 +924,12 @@ public class WidgetInputHandlerMojom {
             this(0);
         }
 
-        public static ArrayResponseParams decode(ParsedBuffer parsedBuffer) {
+        public static ArrayResponseParams decodeMessage(ParsedBuffer parsedBuffer) {
             return ArrayResponseParams.decode(new Decoder(parsedBuffer));
         }
 
         public static ArrayResponseParams decodeBuffer(ByteBuffer byteBuffer) {
-            return ArrayResponseParams.decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return ArrayResponseParams.decodeMessage(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
         @Override
@@ -1008,12 +1008,12 @@ public class WidgetInputHandlerMojom {
             this(0);
         }
 
-        public static ArrayRequestParams decode(ParsedBuffer parsedBuffer) {
+        public static ArrayRequestParams decodeMessage(ParsedBuffer parsedBuffer) {
             return ArrayRequestParams.decode(new Decoder(parsedBuffer));
         }
 
         public static ArrayRequestParams decodeBuffer(ByteBuffer byteBuffer) {
-            return ArrayRequestParams.decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return ArrayRequestParams.decodeMessage(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -1044,12 +1044,12 @@ public class WidgetInputHandlerMojom {
             this(0);
         }
 
-        public static ArrayCountResponseParams decode(ParsedBuffer parsedBuffer) {
+        public static ArrayCountResponseParams decodeMessage(ParsedBuffer parsedBuffer) {
             return ArrayCountResponseParams.decode(new Decoder(parsedBuffer));
         }
 
         public static ArrayCountResponseParams decodeBuffer(ByteBuffer byteBuffer) {
-            return ArrayCountResponseParams.decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return ArrayCountResponseParams.decodeMessage(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
         @Override
@@ -1125,12 +1125,12 @@ public class WidgetInputHandlerMojom {
             this(0);
         }
 
-        public static ArrayCountRequestParams decode(ParsedBuffer parsedBuffer) {
+        public static ArrayCountRequestParams decodeMessage(ParsedBuffer parsedBuffer) {
             return ArrayCountRequestParams.decode(new Decoder(parsedBuffer));
         }
 
         public static ArrayCountRequestParams decodeBuffer(ByteBuffer byteBuffer) {
-            return ArrayCountRequestParams.decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return ArrayCountRequestParams.decodeMessage(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -1169,12 +1169,12 @@ public class WidgetInputHandlerMojom {
             this(0);
         }
 
-        public static StateParams decode(ParsedBuffer parsedBuffer) {
+        public static StateParams decodeMessage(ParsedBuffer parsedBuffer) {
             return StateParams.decode(new Decoder(parsedBuffer));
         }
 
         public static StateParams decodeBuffer(ByteBuffer byteBuffer) {
-            return StateParams.decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return StateParams.decodeMessage(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -1231,12 +1231,12 @@ public class WidgetInputHandlerMojom {
             this(0);
         }
 
-        public static ArrayParams decode(ParsedBuffer parsedBuffer) {
+        public static ArrayParams decodeMessage(ParsedBuffer parsedBuffer) {
             return ArrayParams.decode(new Decoder(parsedBuffer));
         }
 
         public static ArrayParams decodeBuffer(ByteBuffer byteBuffer) {
-            return ArrayParams.decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return ArrayParams.decodeMessage(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -1267,12 +1267,12 @@ public class WidgetInputHandlerMojom {
             this(0);
         }
 
-        public static MouseCaptureLostParams decode(ParsedBuffer parsedBuffer) {
+        public static MouseCaptureLostParams decodeMessage(ParsedBuffer parsedBuffer) {
             return MouseCaptureLostParams.decode(new Decoder(parsedBuffer));
         }
 
         public static MouseCaptureLostParams decodeBuffer(ByteBuffer byteBuffer) {
-            return MouseCaptureLostParams.decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return MouseCaptureLostParams.decodeMessage(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
         @Override
@@ -1316,12 +1316,12 @@ public class WidgetInputHandlerMojom {
             this(0);
         }
 
-        public static FocusParams decode(ParsedBuffer parsedBuffer) {
+        public static FocusParams decodeMessage(ParsedBuffer parsedBuffer) {
             return FocusParams.decode(new Decoder(parsedBuffer));
         }
 
         public static FocusParams decodeBuffer(ByteBuffer byteBuffer) {
-            return FocusParams.decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return FocusParams.decodeMessage(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -1359,12 +1359,12 @@ public class WidgetInputHandlerMojom {
             this(0);
         }
 
-        public static WaitForInputProcessedResponseParams decode(ParsedBuffer parsedBuffer) {
+        public static WaitForInputProcessedResponseParams decodeMessage(ParsedBuffer parsedBuffer) {
             return WaitForInputProcessedResponseParams.decode(new Decoder(parsedBuffer));
         }
 
         public static WaitForInputProcessedResponseParams decodeBuffer(ByteBuffer byteBuffer) {
-            return WaitForInputProcessedResponseParams.decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return WaitForInputProcessedResponseParams.decodeMessage(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 

@@ -23,10 +23,10 @@ public final class WindowBounds extends Struct {
     }
 	
 	public static WindowBounds decode(final ParsedBuffer buffer) {
-        return decode(new Decoder(buffer));
+        return decodeFrom(new Decoder(buffer));
     }
 	
-	public static WindowBounds decode(final Decoder decoder) {
+	public static WindowBounds decodeFrom(final Decoder decoder) {
         if (decoder == null) {
             return null;
         }
