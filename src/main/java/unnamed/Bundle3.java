@@ -419,7 +419,7 @@ public final class Bundle3 extends
     return DEFAULT_INSTANCE;
   }
 
-  public static Parser<Bundle3> parser() {
+  public static Parser<Bundle3> parserForType() {
     return DEFAULT_INSTANCE.getParserForType();
   }
   public static Builder newBuilder() {
