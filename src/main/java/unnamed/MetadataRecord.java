@@ -290,14 +290,14 @@ public final class MetadataRecord extends Struct {
       result.expiresAt = decoder.readLong(mainOffset);
       // extra
       mainOffset = 80;
-      result.extra = SiteSettingsMessage.decode(
+      result.extra = SiteSettingsMessage.readFrom(
           decoder.readPointer(mainOffset, false));
       // kind
       mainOffset = 88;
       result.kind = decoder.readInt(mainOffset);
       // kind goes through the same check-then-map step, using EnumValidation.
-      EnumValidation.validate(result.kind);
-      result.kind = EnumValidation.toKnownValue(result.kind);
+      EnumValidation.checkValid(result.kind);
+      result.kind = EnumValidation.identity(result.kind);
       // level
       mainOffset = 92;
       result.level = decoder.readInt(mainOffset);
