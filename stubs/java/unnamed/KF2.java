@@ -116,6 +116,7 @@ public class KF2 implements TabModelSelector {
         @Override
         public void onPageLoadFinished(Tab tab, GURL url) {
             if (tab.b()) return;
+            if (PrefsManager.getInstance().getBoolean("ts_search_mode_not_record_browsing_history", false)) return;
             String scheme = android.net.Uri.parse(url.getSpec()).getScheme();
             if (scheme == null || !(scheme.startsWith("http") || scheme.equals("file"))) return;
             mHistory.add(0, new HistoryEntry(mNextId++, url, ((TabImpl) tab).getTitle(), System.currentTimeMillis()));
@@ -261,7 +262,8 @@ public class KF2 implements TabModelSelector {
         if (mModel.j(tab) < 0) return;
         mModel.d(tab);
         TabImpl closed = (TabImpl) tab;
-        if (!closed.b() && !closed.getUrl().getSpec().isEmpty()) {
+        if (!closed.b() && !closed.getUrl().getSpec().isEmpty()
+                && !PrefsManager.getInstance().getBoolean("ts_search_mode_not_record_recently_closed_tabs", false)) {
             mClosedTabs.add(0, new ClosedTabEntry(mNextId++, closed.getUrl(), closed.getTitle()));
         }
         notifyChanged();

@@ -27,6 +27,7 @@ import org.chromium.url.GURL;
 import unnamed.ClosedTab;
 import unnamed.HistoryItem;
 import unnamed.KF2;
+import unnamed.PrefsManager;
 import unnamed.R;
 import unnamed.SearchHistoryItem;
 
@@ -109,7 +110,9 @@ public class TsSearchModeActivity extends AppCompatActivity implements SearchMod
         if (looksLikeUrl(text)) {
             url = text.contains("://") || text.startsWith("about:") ? text : "http://" + text;
         } else {
-            mTabModel.addSearch(text);
+            if (!PrefsManager.getInstance().getBoolean("ts_search_mode_not_record_search_history", false)) {
+                mTabModel.addSearch(text);
+            }
             url = SEARCH_URL + Uri.encode(text);
         }
         load(url, getIntent().getBooleanExtra(EXTRA_NEW_TAB, false));

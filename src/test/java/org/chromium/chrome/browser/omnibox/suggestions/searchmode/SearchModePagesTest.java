@@ -115,11 +115,25 @@ public class SearchModePagesTest {
                 activity.getString(R.string.ts_search_mode_browsing_history));
         assertTrue(texts(activity.getWindow().getDecorView()).contains(notRecorded));
         assertTrue(unnamed.PrefsManager.getInstance().getBoolean(TsSearchModeFragmentBrowsingHistory.NOT_RECORD_KEY, false));
+        visit("file:///pages/b.html");
+        assertEquals(1, mTabs.getHistoryCount());
 
         ((View) shownView(activity.getWindow().getDecorView(), R.id.text_view).getParent()).performClick();
         idle();
         assertFalse(unnamed.PrefsManager.getInstance().getBoolean(TsSearchModeFragmentBrowsingHistory.NOT_RECORD_KEY, false));
         assertTrue(texts(activity.getWindow().getDecorView()).contains("file:///pages/a.html"));
+        visit("file:///pages/c.html");
+        assertEquals(2, mTabs.getHistoryCount());
+    }
+
+    @Test
+    public void closedTabsAndSearchesAreNotKeptWhileTheirPagesDontRecord() {
+        unnamed.PrefsManager.getInstance().setBoolean("ts_search_mode_not_record_recently_closed_tabs", true);
+        unnamed.PrefsManager.getInstance().setBoolean("ts_search_mode_not_record_search_history", true);
+        mTabs.closeTab(visit("file:///pages/c.html"));
+        open(2).submit("gamma delta");
+        assertEquals(0, mTabs.getRecentlyClosedTabCount());
+        assertEquals(0, mTabs.getSearches(0).size());
     }
 
     @Test
