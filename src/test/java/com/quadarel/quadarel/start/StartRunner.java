@@ -55,7 +55,7 @@ import java.util.List;
  * prints the texts on screen after each step, and saves a PNG of the last screen as
  * target/start-screen.png. Steps:
  *   tap:X        tap the view with id X, or else the view showing the text X (a list row, e.g. of a
- *                popup menu, is chosen as the list's item)
+ *                popup menu, is chosen as the list's item), or else the link (span) whose text is X
  *   longpress:X  press and hold that view
  *   type:X=TEXT  enter TEXT into the text field X
  *   enter:X      press the keyboard's Go key in the text field X
@@ -138,6 +138,12 @@ public class StartRunner {
             }
             settle(Long.getLong("settle", 600));
             print("step " + n + ": " + step);
+        }
+        if (top() == null) {
+            // the app closed itself (e.g. the agreement's Exit): nothing is on screen to save
+            new File(target, "start-screen.png").delete();
+            mOut.println("no screen left (the app is closed): no PNG saved");
+            return;
         }
         savePng(new File(target, "start-screen.png"));
         mOut.println("screen saved: " + new File(target, "start-screen.png").getPath());
@@ -295,7 +301,14 @@ public class StartRunner {
         String arg = colon < 0 ? "" : step.substring(colon + 1);
         switch (verb) {
             case "tap": {
-                View v = find(arg);
+                View v;
+                try {
+                    v = find(arg);
+                } catch (IllegalArgumentException noView) {
+                    // else a link inside a text: the clickable span showing X
+                    if (!tapLink(arg)) throw noView;
+                    break;
+                }
                 if (!v.isClickable() && !hasTouchListener(v) && tapListItem(v)) break;
                 touch(v.isClickable() || hasTouchListener(v) ? v : clickableAncestor(v));
                 break;
@@ -386,15 +399,51 @@ public class StartRunner {
 
     /** A finger's tap: down and up in the middle of the view. */
     private static void touch(View v) {
+        touch(v, v.getWidth() / 2f, v.getHeight() / 2f);
+    }
+
+    private static void touch(View v, float x, float y) {
         long now = android.os.SystemClock.uptimeMillis();
-        float x = v.getWidth() / 2f;
-        float y = v.getHeight() / 2f;
         android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
         android.view.MotionEvent up = android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);
         v.dispatchTouchEvent(down);
         v.dispatchTouchEvent(up);
         down.recycle();
         up.recycle();
+    }
+
+    /** A tap on a link inside a text: where the clickable span whose text is X is drawn. */
+    private boolean tapLink(String text) {
+        for (View root : roots()) {
+            if (tapLink(root, text.trim())) return true;
+        }
+        return false;
+    }
+
+    private static boolean tapLink(View v, String text) {
+        if (!v.isShown()) return false;
+        if (v instanceof TextView && ((TextView) v).getText() instanceof android.text.Spanned) {
+            TextView t = (TextView) v;
+            android.text.Spanned s = (android.text.Spanned) t.getText();
+            for (android.text.style.ClickableSpan span : s.getSpans(0, s.length(), android.text.style.ClickableSpan.class)) {
+                int start = s.getSpanStart(span);
+                int end = s.getSpanEnd(span);
+                if (!s.subSequence(start, end).toString().trim().equals(text) || t.getLayout() == null) continue;
+                android.text.Layout layout = t.getLayout();
+                int middle = (start + end) / 2;
+                int line = layout.getLineForOffset(middle);
+                touch(t, t.getTotalPaddingLeft() + layout.getPrimaryHorizontal(middle) - t.getScrollX(),
+                        t.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f - t.getScrollY());
+                return true;
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (tapLink(g.getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 
     /** A tap on a row of a list (a popup menu, a dialog's items): the list's item click. */
