@@ -1,5 +1,6 @@
 // Stand-in for the engine's animated drawable base (an animated GIF drawable): shows one frame,
-// asks the loader for the next on each run, and while started schedules the next run.
+// asks the loader for the next on each run, and while started schedules the next run; a subclass
+// hears each frame shown through onBitmapLoaded.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -30,14 +31,18 @@ public abstract class AnimationDrawableBase extends Drawable implements Runnable
         int count = Math.max(1, loader.getFrameCount());
         int index = frameIndex;
         frameIndex = (frameIndex + 1) % count;
-        loader.loadFrame(index, bitmapConfig, this::onBitmapLoaded);
+        loader.loadFrame(index, bitmapConfig, this::showFrame);
     }
 
-    public void onBitmapLoaded(Bitmap bitmap) {
+    private void showFrame(Bitmap bitmap) {
         frame = bitmap;
         invalidateSelf();
         if (running) scheduleSelf(this, SystemClock.uptimeMillis() + FRAME_DELAY_MS);
+        onBitmapLoaded(bitmap);
     }
+
+    /** A loaded frame is shown. */
+    public void onBitmapLoaded(Bitmap bitmap) {}
 
     public void resetFrame() {
         frameIndex = 0;

@@ -18,6 +18,11 @@ public final class UserNavigationLogger {
     public boolean isEnabled(int kind) {
       return enabled.contains(kind);
     }
+
+    /** The user turns a service kind on or off. */
+    public void setEnabled(int kind, boolean on) {
+      if (on) enabled.add(kind); else enabled.remove(kind);
+    }
   }
 
   private final Map<Profile, ProfileServices> services = new HashMap<>();

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -61,6 +62,8 @@ public class BrowserWindowTest {
     public void browserWindowBelongsToTheScreenAndAnswersPermissionsButRequestsNone() {
         ActivityWindowAndroid window = (ActivityWindowAndroid) browser.getWindowAndroid();
         assertSame(browser, window.r().get());
+        // The activity module supplies the window's modal dialog manager (SupplierFactory).
+        assertNotNull(window.C());
 
         shadowOf(browser.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         assertTrue(window.hasPermission(Manifest.permission.CAMERA));

@@ -72,6 +72,8 @@ public class ChromeActivity extends AppCompatActivity {
     /** The VR module's delegate (part browser-sheet): with no VR device it reports no VR. */
     private final unnamed.VrDelegateBase mVrDelegate = new unnamed.VrShellDelegateBridge();
     private k mToolbarController;
+    /** The reading list's in-product help beside the menu's bookmark item (part browser). */
+    private unnamed.ReadLaterMenuHelper mReadLaterMenuHelper;
     private TextView mUrlBar;
     private TextView mTabCount;
     private TextView mPageTitle;
@@ -132,12 +134,18 @@ public class ChromeActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
+        mReadLaterMenuHelper = new unnamed.ReadLaterMenuHelper(this, toolbar, new unnamed.MenuHighlighter());
 
         // The engine's application context, which the window's permission checks read (part browser-window).
         if (unnamed.ContextUtils.getContext() == null) unnamed.ContextUtils.initialize(getApplicationContext());
-        mWindowAndroid = new unnamed.ActivityWindowAndroid(this, new unnamed.ka0(), () -> mModalDialogManager);
+        // The activity module provides the screen's modal dialog manager and tab model selector (part browser).
+        unnamed.BrowserComponent2 activityModule = new unnamed.BrowserComponent2();
+        activityModule.put("Profile", (unnamed.LazySupplier<unnamed.Profile3>) () -> mModalDialogManager);
+        mWindowAndroid = new unnamed.ActivityWindowAndroid(this, new unnamed.ka0(), unnamed.SupplierFactory.provideSupplier(activityModule));
         // The window's message queue (banners such as the sync error message; part browser).
         unnamed.MessageDispatcherLookup.attach(mWindowAndroid, new unnamed.MessageDispatcherImpl());
+        // Crash reports name the app's split APKs (part browser).
+        unnamed.SplitNameReporter.reportSplitNames();
         // The browser's sync manager, made once for the regular profile (part browser-misc).
         unnamed.SyncManagerHolder.getInstance();
         // The browser-wide singletons come from the browser's component (part browser).
@@ -146,8 +154,6 @@ public class ChromeActivity extends AppCompatActivity {
                 .put("Activity", this).put("PrefsManager", unnamed.PrefsManager.getInstance());
         mBrowserComponent = new unnamed.BrowserComponent.BrowserComponentBuilder().browserModule(browserModule).build();
         mToolbarController = new k(this);
-        // The activity module provides the screen's tab model selector (part browser).
-        unnamed.BrowserComponent2 activityModule = new unnamed.BrowserComponent2();
         activityModule.put("Value", KF2.getInstance()).put("TabContentManager", new unnamed.SettableObservableValue<>(
                 new org.chromium.chrome.browser.compositor.layouts.content.TabContentManager()));
         mTabModelSelector = unnamed.ValueProvider2.provide(activityModule);
@@ -556,6 +562,11 @@ public class ChromeActivity extends AppCompatActivity {
         model.c(model.y(), model.v(model.y()).size(), tab.getTitle(), tab.getUrl());
         android.widget.Toast.makeText(this, getString(R.string.browser_bookmark_added, tab.getTitle()),
                 android.widget.Toast.LENGTH_SHORT).show();
+        mReadLaterMenuHelper.showBookmarksIph();
+    }
+
+    public unnamed.ReadLaterMenuHelper getReadLaterMenuHelper() {
+        return mReadLaterMenuHelper;
     }
 
     /**
