@@ -13,15 +13,7 @@ public final class DialogProperties {
     void onDismiss(FollowOwner model, int dismissalCause);
   }
 
-  /** Hears the dialog's show/hide states. */
-  public interface StateCallback {
-    void onStateChanged(FollowOwner model, int state);
-
-    void onStateSettled(FollowOwner model, int state);
-  }
-
   public static final FollowOwner.SignalList<Controller> CONTROLLER = new FollowOwner.SignalList<>();
-  public static final FollowOwner.SignalList<StateCallback> STATE_CALLBACK = new FollowOwner.SignalList<>();
   public static final FollowOwner.SignalList<String> TITLE = new FollowOwner.SignalList<>();
   public static final FollowOwner.SignalList<Drawable> ICON = new FollowOwner.SignalList<>();
   public static final FollowOwner.SignalList<String> MESSAGE = new FollowOwner.SignalList<>();
@@ -44,7 +36,7 @@ public final class DialogProperties {
   public static final FollowOwner.IntSchema LAYOUT_PROPERTY = new FollowOwner.IntSchema();
   public static final FollowOwner.IntSchema SECONDARY_LAYOUT_PROPERTY = new FollowOwner.IntSchema();
 
-  public static final FieldSchema2[] ALL_KEYS = {CONTROLLER, STATE_CALLBACK, TITLE, ICON, MESSAGE,
+  public static final FieldSchema2[] ALL_KEYS = {CONTROLLER, TITLE, ICON, MESSAGE,
       CUSTOM_VIEW, PRIMARY_BUTTON_TEXT, PRIMARY_BUTTON_DESCRIPTION, PRIMARY_BUTTON_DISABLED,
       SECONDARY_BUTTON_TEXT, SECONDARY_BUTTON_DESCRIPTION, SECONDARY_BUTTON_DISABLED,
       CONTENT_SCROLLABLE, REQUIRE_BUTTON, CANCEL_ON_TOUCH_OUTSIDE, ACTION_RUNNABLE, BUTTON_STYLES,

@@ -1,8 +1,11 @@
-// Stand-in for the browser engine's date picker set-up: the page's min and max bound the picker.
+// Stand-in for the browser engine's date picker set-up: the page's min and max bound the picker,
+// and a date outside them starts at the nearest one, as the platform's picker keeps it.
 package unnamed;
 
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
+
+import java.util.Calendar;
 
 public final class PickerCallbacks {
   private PickerCallbacks() {}
@@ -15,6 +18,9 @@ public final class PickerCallbacks {
     if (max < Long.MAX_VALUE && min < max) {
       picker.setMaxDate(max);
     }
-    picker.updateDate(year, month, day);
+    Calendar date = CalendarUtil.utc();
+    date.set(year, month, day);
+    if (min <= max) date.setTimeInMillis(Math.max(min, Math.min(max, date.getTimeInMillis())));
+    picker.updateDate(date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH));
   }
 }

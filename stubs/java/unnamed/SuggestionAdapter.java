@@ -1,8 +1,9 @@
-// Stand-in for the browser engine's date/time suggestion list adapter: one row per suggestion and
-// a last row that opens the full picker.
+// Stand-in for the browser engine's date/time suggestion list adapter: one row per suggestion (its
+// value, and its label under it) and a last row that opens the full picker.
 package unnamed;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -25,12 +26,16 @@ public class SuggestionAdapter extends ArrayAdapter<DateTimeSuggestion> {
 
   @Override
   public View getView(int position, View convertView, ViewGroup parent) {
-    TextView view = new TextView(context);
+    View view = LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_2, parent, false);
+    TextView value = view.findViewById(android.R.id.text1);
+    TextView label = view.findViewById(android.R.id.text2);
     if (position == getCount() - 1) {
-      view.setText(context.getText(R.string.date_picker_dialog_other_button_label));
+      value.setText(context.getText(R.string.date_picker_dialog_other_button_label));
+      label.setVisibility(View.GONE);
     } else {
       DateTimeSuggestion suggestion = getItem(position);
-      view.setText(suggestion.localizedValue());
+      value.setText(suggestion.localizedValue());
+      label.setText(suggestion.label());
     }
     return view;
   }

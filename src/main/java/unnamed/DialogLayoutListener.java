@@ -19,8 +19,8 @@ public class DialogLayoutListener implements View.OnLayoutChangeListener {
     public final Profile3 dialogManager;
     public int dialogType;
 
-    /* Forwards dialog states to a callback: state 0 is reported as 1, state 1 as 2. */
-    public static class StateCallbackAdapter implements DialogProperties.StateCallback {
+    /* Forwards the dialog's buttons to a callback (button 0 is reported as 1, button 1 as 2), and its dismissal cause. */
+    public static class StateCallbackAdapter implements DialogProperties.Controller {
         public Callback<Integer> callback;
 
         public StateCallbackAdapter(Callback<Integer> callback) {
@@ -28,7 +28,7 @@ public class DialogLayoutListener implements View.OnLayoutChangeListener {
         }
 
         @Override
-        public void onStateChanged(FollowOwner model, int state) {
+        public void onClick(FollowOwner model, int state) {
             switch (state) {
                 case 0:
                     this.callback.onResult(1);
@@ -40,7 +40,7 @@ public class DialogLayoutListener implements View.OnLayoutChangeListener {
         }
 
         @Override
-        public void onStateSettled(FollowOwner model, int state) {
+        public void onDismiss(FollowOwner model, int state) {
             this.callback.onResult(state);
         }
     }
@@ -94,7 +94,7 @@ public class DialogLayoutListener implements View.OnLayoutChangeListener {
         this.model = model;
 
         this.dialogModel = this.modelBuilder.with(DialogProperties.CUSTOM_VIEW, view)
-                .with(DialogProperties.STATE_CALLBACK, new StateCallbackAdapter(data.getCallback()))
+                .with(DialogProperties.CONTROLLER, new StateCallbackAdapter(data.getCallback()))
                 .with(DialogProperties.TITLE, data.getTitle())
                 .with(DialogProperties.PRIMARY_BUTTON_TEXT, data.getPrimaryButtonText())
                 .with(DialogProperties.SECONDARY_BUTTON_TEXT, data.getSecondaryButtonText())

@@ -19,6 +19,7 @@ import org.chromium.base.metrics.RecordUserAction;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.app.ChromeActivity;
 import org.chromium.chrome.browser.ntp.NewTabPage;
+import org.chromium.components.browser_ui.widget.tile.TileView;
 import org.chromium.url.GURL;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,7 +68,10 @@ public class ContextMenuPopulatorTest {
     NewTabPage.recordVisit(new GURL("file:///sdcard/tile.html"), "Tile page");
     ChromeActivity browser = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
     View tile = BrowserScreen.viewWithText(browser, "Tile page");
-    View tiles = (View) tile.getParent();
+    // The tile is drawn by TileViewHolder; with no icon it shows ImagePlaceholderViewHolder's image.
+    TileView tileView = (TileView) tile.getParent();
+    assertTrue(tileView.icon.getDrawable() instanceof android.graphics.drawable.GradientDrawable);
+    View tiles = (View) tileView.getParent();
     int before = RecordUserAction.getCount("Suggestions.ContextMenu.OpenItemInIncognitoTab");
 
     assertTrue(tile.performLongClick());

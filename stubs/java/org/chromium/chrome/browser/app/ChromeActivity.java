@@ -61,7 +61,7 @@ public class ChromeActivity extends AppCompatActivity {
     private KF2 mTabModelSelector;
     private unnamed.ComponentApi mBrowserComponent;
     private WindowAndroid mWindowAndroid;
-    private final unnamed.Profile3 mModalDialogManager = new unnamed.Profile3();
+    private final unnamed.Profile3 mModalDialogManager = new unnamed.Profile3(this);
     private unnamed.NavigationBarColorController mNavigationBarColorController;
     private unnamed.ContentViewHolder mNewTabNativePage;
     private org.chromium.content_public.browser.WebContents mAttachedContents;
@@ -467,7 +467,7 @@ public class ChromeActivity extends AppCompatActivity {
         org.chromium.chrome.browser.history.HistoryDeletionBridge.getInstance().addObserver(mHistoryDeletionObserver);
     }
 
-    /** Lists the shown page's date and time fields, each with its value now; another page closes the contextual search panel. */
+    /** Lists the shown page's date, time and new-password fields, each with its value now; another page closes the contextual search panel. */
     private void updatePageFeatures(TabImpl tab) {
         mDateTimeFields.removeAllViews();
         String shown = tab == null ? null : tab.getId() + " " + tab.getUrl().getSpec();
@@ -477,10 +477,17 @@ public class ChromeActivity extends AppCompatActivity {
         WebContentsImpl page = (WebContentsImpl) tab.c();
         for (WebContentsImpl.DateTimeInput input : page.getDateTimeInputs()) {
             TextView field = new TextView(this);
-            field.setText(input.name + ": " + page.getInputValue(input));
+            // A sign-up form's password field (shown as dots) offers a generated password.
+            boolean password = "password".equals(input.type);
+            field.setText(input.name + ": " + (password ? page.getInputValue(input).replaceAll(".", "\u2022") : page.getInputValue(input)));
             field.setPadding(0, 24, 0, 24);
-            field.setOnClickListener(v -> org.chromium.content.browser.picker.DateTimeChooserAndroid.show(
-                    this, page, input, this::updateUi));
+            field.setOnClickListener(v -> {
+                if (password) {
+                    org.chromium.chrome.browser.password_manager.PasswordGenerationBridge.show(this, mWindowAndroid, page, input, this::updateUi);
+                } else {
+                    org.chromium.content.browser.picker.DateTimeChooserAndroid.show(this, page, input, this::updateUi);
+                }
+            });
             mDateTimeFields.addView(field);
         }
     }

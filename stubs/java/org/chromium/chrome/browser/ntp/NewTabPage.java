@@ -1,6 +1,7 @@
 // Stand-in for the browser engine's new tab page: while no tab is open, the browser screen's page
 // area lists the most-visited tiles that the project's MostVisitedPresenter builds from the sites
-// the tabs loaded (the profile's history, kept once for all screens); a tap on a tile opens it. A
+// the tabs loaded (the profile's history, kept once for all screens), each drawn by the project's
+// TileViewHolder; a tap on a tile opens it. A
 // long press on a tile shows its context menu, which the project's ContextMenuPopulator fills
 // (open in a new tab or an incognito tab, download the page, remove the tile).
 package org.chromium.chrome.browser.ntp;
@@ -9,7 +10,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.util.List;
 
@@ -21,8 +21,10 @@ import org.chromium.ui.base.WindowAndroid;
 import org.chromium.url.GURL;
 
 import unnamed.ContextMenuPopulator;
+import unnamed.ImagePlaceholderViewHolder;
 import unnamed.MostVisitedPresenter;
 import unnamed.PopulatorDelegate;
+import unnamed.R;
 import unnamed.SnackbarCoordinator;
 import unnamed.SnackbarDelegate;
 import unnamed.SnackbarHost;
@@ -30,6 +32,7 @@ import unnamed.SnackbarManager;
 import unnamed.SnackbarParent;
 import unnamed.Tile;
 import unnamed.TileImageFetcher;
+import unnamed.TileViewHolder;
 
 public class NewTabPage implements MostVisitedPresenter.Delegate, MostVisitedPresenter.SiteListener, SnackbarHost {
     private static final MostVisitedSites sHistory = new MostVisitedSites(8);
@@ -131,13 +134,15 @@ public class NewTabPage implements MostVisitedPresenter.Delegate, MostVisitedPre
     public void onTilesLoaded(List<Tile> tiles) {
         mTiles.removeAllViews();
         for (Tile tile : tiles) {
-            TextView view = new TextView(mContext);
-            view.setText(tile.getTitle());
-            view.setPadding(0, 16, 0, 16);
+            // The project's TileViewHolder draws each tile; one with no icon shows the waiting
+            // image of an ImagePlaceholderViewHolder.
+            TileViewHolder view = new TileViewHolder(mContext, R.layout.most_visited_tile, mTiles);
+            view.setTitle(tile.getTitle());
+            view.setIcon(tile.getIcon() != null ? tile.getIcon() : ImagePlaceholderViewHolder.create(mTiles).placeholderView.getDrawable());
             MostVisitedPresenter.TileInteractionHandler handler = mPresenter.getViewFactory().createView(tile);
             view.setOnClickListener(handler);
             view.setOnCreateContextMenuListener(handler);
-            mTiles.addView(view);
+            mTiles.addView(view.tile);
         }
     }
 

@@ -23,7 +23,9 @@ public class ModalDialogView extends LinearLayout {
   public ModalDialogView(Context context) {
     super(context);
     setOrientation(VERTICAL);
+    setPadding(48, 48, 48, 24);
     title = new TextView(context);
+    title.setTextSize(20);
     icon = new ImageView(context);
     message = new TextView(context);
     customView = new FrameLayout(context);
@@ -44,12 +46,17 @@ public class ModalDialogView extends LinearLayout {
     }
   }
 
-  /** Title. */
-  public void u(String text) { title.setText(text); }
+  /** Title; none hides it. */
+  public void u(String text) { show(title, text); }
   /** Title icon. */
   public void v(Drawable drawable) { icon.setImageDrawable(drawable); }
-  /** Message. */
-  public void q(String text) { message.setText(text); }
+  /** Message; none hides it. */
+  public void q(String text) { show(message, text); }
+
+  private static void show(TextView view, String text) {
+    view.setText(text);
+    view.setVisibility(text == null || text.isEmpty() ? GONE : VISIBLE);
+  }
   /** Custom view. */
   public void o(View view) {
     customView.removeAllViews();

@@ -1,8 +1,8 @@
 // Stand-in for the browser engine's DateTimeChooserAndroid (with the page's side of a date/time
 // field): when the user taps a date or time field of the page, it turns the field's value, min, max,
 // step and datalist into the picker's numbers, opens the project's DateTimePickerController, and
-// writes the picked value back into the field as the page's value string (a cleared picker empties
-// it; a dismissed one leaves it).
+// writes the picked value, kept within min and max, back into the field as the page's value string
+// (a cleared picker empties it; a dismissed one leaves it).
 package org.chromium.content.browser.picker;
 
 import android.content.Context;
@@ -37,6 +37,8 @@ public class DateTimeChooserAndroid implements DateTimePickerController.ResultLi
     private final int mType;
     private final Runnable mOnValueChanged;
     private final DateTimePickerController mController;
+    private double mMin;
+    private double mMax;
 
     private DateTimeChooserAndroid(Context context, WebContentsImpl webContents, WebContentsImpl.DateTimeInput input,
             Runnable onValueChanged) {
@@ -62,14 +64,17 @@ public class DateTimeChooserAndroid implements DateTimePickerController.ResultLi
         }
         double min = input.min == null ? defaultMin(type) : parse(type, input.min);
         double max = input.max == null ? defaultMax(type) : parse(type, input.max);
+        chooser.mMin = Double.isNaN(min) ? defaultMin(type) : min;
+        chooser.mMax = Double.isNaN(max) ? defaultMax(type) : max;
         chooser.mController.showPicker(type, parse(type, webContents.getInputValue(input)),
-                Double.isNaN(min) ? defaultMin(type) : min, Double.isNaN(max) ? defaultMax(type) : max,
-                step(type, input.step), suggestions);
+                chooser.mMin, chooser.mMax, step(type, input.step), suggestions);
         return chooser;
     }
 
     @Override
     public void onResult(double value) {
+        // As the platform's pickers do, the value stays within the field's min and max.
+        if (mMin <= mMax) value = Math.max(mMin, Math.min(mMax, value));
         mWebContents.setInputValue(mInput, Double.isNaN(value) ? "" : format(mType, value));
         if (mOnValueChanged != null) mOnValueChanged.run();
     }

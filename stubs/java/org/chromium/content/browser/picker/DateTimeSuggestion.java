@@ -1,14 +1,16 @@
 // Stand-in for the browser engine's org.chromium.content.browser.picker.DateTimeSuggestion: one
-// value a page offers for a date/time field (its value and shown text).
+// value a page offers for a date/time field (its value, shown text and label).
 package org.chromium.content.browser.picker;
 
 public class DateTimeSuggestion {
   private final double value;
   private final String localizedValue;
+  private final String label;
 
   public DateTimeSuggestion(double value, String localizedValue, String label) {
     this.value = value;
     this.localizedValue = localizedValue;
+    this.label = label;
   }
 
   /** The value (as the picker reports it). */
@@ -18,5 +20,9 @@ public class DateTimeSuggestion {
 
   public String localizedValue() {
     return localizedValue;
+  }
+
+  public String label() {
+    return label;
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the engine's TileView (a most-visited tile: icon above a one-line title).
+// Stand-in for the engine's TileView (a most-visited tile: a 48 dp icon above a one-line title).
 package org.chromium.components.browser_ui.widget.tile;
 
 import android.content.Context;
@@ -20,8 +20,9 @@ public class TileView extends LinearLayout {
         icon = new ImageView(context);
         title = new TextView(context);
         title.setMaxLines(1);
-        addView(icon);
-        addView(title);
+        int size = Math.round(48 * context.getResources().getDisplayMetrics().density);
+        addView(icon, new LayoutParams(size, size));
+        addView(title, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
 
     public void setTitle(CharSequence text) {
