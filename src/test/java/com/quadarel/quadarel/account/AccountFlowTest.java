@@ -163,16 +163,29 @@ public class AccountFlowTest extends AccountTestSupport {
     }
 
     @Test
-    public void webApiGivesTheLoginInfoOnTheAppsOwnDomains() throws Exception {
+    public void webApiGivesTheLoginInfoAndSyncsOnTheAppsOwnDomains() throws Exception {
         TsWebApi api = new TsWebApi();
+        TsDataSource source = service().dataSourceForMeta("bookmarks");
         assertNull(api.getLoginInfo());
+        bookmarks.c(bookmarks.x(), 0, "Page", new GURL("https://page.example/"));
+        api.accountSync("bookmarks", "", "upload");
+        waitFor(() -> true);
 
         login(TsAccountService.AccountType.QQ);
+        assertFalse(server.wasAsked("upload")); // asked while logged out, nothing was sent
         JSONObject info = new JSONObject(api.getLoginInfo());
         assertEquals("quadarel_qq", info.getString("login_type"));
         assertEquals(service().userId(), info.getJSONObject("tokens").getString("user_id"));
         assertTrue(TsWebApi.shouldInstallApiAtUrl(new GURL("https://" + TsUrlConstants.QUADAREL_COM + "/user")));
         assertFalse(TsWebApi.shouldInstallApiAtUrl(new GURL("https://example.com/")));
+
+        // The page asks for an upload, then a download, which puts back what the server holds.
+        api.accountSync("bookmarks", "", "upload");
+        waitFor(() -> source.getNotifiedState() == TsSyncState.SYNC_REQUEST_UPLOAD_OK);
+        bookmarks.c(bookmarks.x(), 1, "Later page", new GURL("https://later.example/"));
+        api.accountSync("bookmarks", "", "download");
+        waitFor(() -> source.getNotifiedState() == TsSyncState.SYNC_REQUEST_DOWNLOAD_OK);
+        assertEquals(Collections.singletonList("Page"), titles(bookmarks.x()));
     }
 
     @Test
