@@ -250,11 +250,11 @@ public final class ColorPair extends
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
-                        "",
-                        "",
-                        "",
+                        "bits",
+                        "foreground_",
+                        "background_",
                 };
-                String info = "";
+                String info = "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u100a\u0001";
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

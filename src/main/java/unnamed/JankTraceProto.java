@@ -1322,35 +1322,35 @@ public final class JankTraceProto {
         }
         case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
-            "",
-            "",
+            "presenceBits",
+            "triggerEvent_",
             TriggerEvent.internalGetVerifier(),
-            "",
-            "",
-            "",
-            "",
-            "",
-            "",
-            "",
-            "",
-            "",
-            "",
+            "processType_",
             JankTypes.ProcessType.internalGetVerifier(),
-            "",
+            "threadType_",
             JankTypes.ThreadType.internalGetVerifier(),
-            "",
+            "startTime_",
+            "endTime_",
+            "cpuTime_",
+            "wallTime_",
+            "durationNs_",
+            "sampleCount_",
+            "jankDetails_",
+            "appInfo_",
+            "systemInfo_",
+            "processCounters_",
             ProcessTypeField.processTypeInfo,
             JankTypes.ProcessType.internalGetVerifier(),
-            "",
+            "fpsAverage_",
+            "fpsMin_",
+            "binderIds_",
+            "blockedThreadIds_",
+            "threadCounters_",
             ThreadTypeField.threadTypeInfo,
             JankTypes.ThreadType.internalGetVerifier(),
-            "",
-            "",
-            "",
-            "",
           };
           String info =
-              "";
+              "\u0001\u0012\u0000\u0001\u0001\u0012\u0012\u0002\u0002\u0000\u0001\u180c\u0000\u0002\u180c\u0001\u0003\u180c\u0002\u0004\u1002\u0003\u0005\u1002\u0004\u0006\u1002\u0005\u0007\u1002\u0006\u0008\u1002\u0008\u0009\u1004\u0007\n\u1009\u0009\u000b\u1009\n\u000c\u1009\u000b\r\u0832\u000e\u1001\u000c\u000f\u1001\r\u0010\u0016\u0011\u0016\u0012\u0832";
           return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

@@ -287,12 +287,12 @@ public final class TripleMessage extends
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
-                    "",
-                    "",
-                    "",
-                    "",
+                    "bitField0",
+                    "first_",
+                    "second_",
+                    "third_",
                 };
-                String info = "";
+                String info = "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

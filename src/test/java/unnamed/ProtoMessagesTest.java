@@ -11,6 +11,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.nano.MessageNano;
 import java.util.Arrays;
+import org.chromium.components.background_task_scheduler.internal.TaskInfoProto.TaskInfo2;
 import org.junit.Test;
 
 /** Job 17: lite and nano messages build, serialize and parse back equal. */
@@ -54,6 +55,34 @@ public class ProtoMessagesTest {
         // The later oneof member replaces the earlier one.
         assertTrue(back.hasText());
         assertFalse(back.hasKey());
+    }
+
+    @Test
+    public void taskInfoWithExtraValueOneofRoundTrips() throws Exception {
+        TaskInfo2 task = TaskInfo2.newBuilder().setTaskType(TaskInfo2.TaskType.PERIODIC).setIntervalMs(60_000L)
+                .setNetworkType(TaskInfo2.NetworkType.UNMETERED).setRequiresCharging(true)
+                .addExtras(TaskInfo2.Extra.newBuilder().setKey("k").setType(TaskInfo2.Extra.ValueType.STRING_ARRAY)
+                        .addValues(TaskInfo2.Extra.Value.newBuilder().setStringValue("v")))
+                .build();
+        TaskInfo2 back = TaskInfo2.parseFrom(task.toByteArray());
+        assertEquals(task, back);
+        assertEquals(TaskInfo2.NetworkType.UNMETERED, back.getNetworkType());
+        assertEquals(TaskInfo2.Extra.Value.ValueCase.STRING_VALUE, back.getExtras(0).getValues(0).getValueCase());
+    }
+
+    @Test
+    public void jankTraceEventWithCounterMapsRoundTrips() throws Exception {
+        JankTraceProto.JankTraceEvent event = JankTraceProto.JankTraceEvent.newBuilder()
+                .setTriggerEvent(JankTraceProto.JankTraceEvent.TriggerEvent.JANKY_TASK).setDurationNs(1_500_000L)
+                .setSampleCount(3).setFpsAverage(59.5f).addBinderId(4).addBlockedThreadId(5)
+                .putProcessCounter(7, JankTypes.ProcessType.UNKNOWN_PROCESS)
+                .putThreadCounter(9, JankTypes.ThreadType.UNKNOWN_THREAD).build();
+        JankTraceProto.JankTraceEvent back = JankTraceProto.JankTraceEvent.parseFrom(event.toByteArray());
+        assertEquals(event, back);
+        assertTrue(back.containsProcessCounters(7));
+        assertTrue(back.containsThreadCounters(9));
+        assertEquals(1_500_000L, back.getDurationNs());
+        assertFalse(back.hasStartTime());
     }
 
     @Test

@@ -1484,14 +1484,14 @@ public final class TaskInfoProto {
                 }
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[] {
-                        "",
-                        "",
-                        "",
+                        "taskTypeValue",
+                        "intervalMs",
+                        "networkTypeValue",
+                        "requiresCharging",
+                        "extras_",
                         Extra.class,
-                        "",
-                        "",
                     };
-                    String info = "";
+                    String info = "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u000c\u0002\u0002\u0003\u000c\u0004\u0007\u0005\u001b";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
