@@ -781,15 +781,15 @@ public final class ListMessage
                 return new ListMessage.Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[8];
-                objects[0] = "";
-                objects[1] = "";
+                objects[0] = "bitField0_";
+                objects[1] = "itemList";
                 objects[2] = ListItemMessage.class;
-                objects[3] = "";
-                objects[4] = "";
-                objects[5] = "";
-                objects[6] = "";
+                objects[3] = "strings";
+                objects[4] = "limit";
+                objects[5] = "revision";
+                objects[6] = "recordList";
                 objects[7] = UserSetting.class;
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0003\u0000\u0001\u001b\u0002\u001a\u0003\u1004\u0001\u0004\u1004\u0000\u0005\u001b", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

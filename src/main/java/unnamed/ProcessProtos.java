@@ -765,12 +765,12 @@ public final class ProcessProtos {
           }
           case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
-              "",
-              "",
-              "",
+              "bitField0_",
+              "value_",
+              "values_",
             };
             return GeneratedMessageLite.newMessageInfo(
-                DEFAULT_INSTANCE, "", objects);
+                DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u0016", objects);
           }
           case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;

@@ -189,8 +189,8 @@ public final class ViewInfoMessage extends GeneratedMessageLite<ViewInfoMessage,
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = new Object[]{"", "", "", ""};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                Object[] objects = new Object[]{"bitField0", "rootView", "viewport", "settings"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

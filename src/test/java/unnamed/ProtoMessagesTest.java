@@ -110,6 +110,15 @@ public class ProtoMessagesTest {
     }
 
     @Test
+    public void openEnumKeepsUnknownNumberInItsField() throws Exception {
+        TaskInfo2.Extra extra = TaskInfo2.Extra.newBuilder().setKey("k").setTypeValue(99).build();
+        TaskInfo2.Extra back = TaskInfo2.Extra.parseFrom(extra.toByteArray());
+        assertEquals(extra, back);
+        assertEquals(99, back.getTypeValue());
+        assertEquals(TaskInfo2.Extra.ValueType.UNRECOGNIZED, back.getType());
+    }
+
+    @Test
     public void nanoMessageRoundTrip() throws Exception {
         ArrayFieldsMessage message = new ArrayFieldsMessage();
         message.firstStrings = new String[] {"x", "y"};

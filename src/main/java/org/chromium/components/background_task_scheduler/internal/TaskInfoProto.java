@@ -1046,11 +1046,10 @@ public final class TaskInfoProto {
                         Object[] objects = new Object[] {
                             "key_",
                             "typeValue",
-                            ValueType.internalGetVerifier(),
                             "values_",
                             Value.class,
                         };
-                        String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0008\u0002\u080c\u0003\u001b";
+                        String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0008\u0002\u000c\u0003\u001b";
                         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                     }
                     case GET_DEFAULT_INSTANCE: {
