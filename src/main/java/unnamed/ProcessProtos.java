@@ -1107,10 +1107,11 @@ public final class ProcessProtos {
           case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
               "bitField0_",
+              "startTime_",
               "endTime_",
             };
             return GeneratedMessageLite.newMessageInfo(
-                DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u1002\u0001", objects);
+                DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1002\u0001", objects);
           }
           case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;
