@@ -68,4 +68,8 @@ public class PrefsManager {
     public void writeDouble(String key, double value) {
         mPrefs.edit().putLong(key, Double.doubleToRawLongBits(value)).apply();
     }
+
+    public double readDouble(String key, double defaultValue) {
+        return mPrefs.contains(key) ? Double.longBitsToDouble(mPrefs.getLong(key, 0)) : defaultValue;
+    }
 }

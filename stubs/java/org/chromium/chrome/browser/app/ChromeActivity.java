@@ -343,6 +343,23 @@ public class ChromeActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
+    /** While the screen is shown its jank is measured; the browser's start and stop hooks run (part browser). */
+    private final unnamed.JankTracker mJankTracker = new unnamed.JankTracker(new unnamed.JankMetrics());
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        unnamed.BrowserLifecycleHelper.onBrowserStarted(null, this);
+        mJankTracker.start2();
+    }
+
+    @Override
+    protected void onStop() {
+        mJankTracker.stop();
+        unnamed.BrowserLifecycleHelper.onBrowserStopped(null, this);
+        super.onStop();
+    }
+
     /** A VIEW intent opens its URL in a new tab, or in the current one when it asks for none. */
     private void handleIntent(Intent intent) {
         if (intent == null || !Intent.ACTION_VIEW.equals(intent.getAction())) return;

@@ -1,27 +1,34 @@
 // Stand-in for the engine's CachedFeatureFlags: flag values cached in the app's preferences from
-// the last run (h boolean, i double, k string; w writes a value, for tests and overrides).
+// the last run, as the flags' flush wrote them (h boolean, i double, k string); w overrides a
+// value for this process (for tests and overrides), ahead of the cache.
 package org.chromium.chrome.browser.flags;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.PrefsManager;
 
 public final class CachedFeatureFlags {
+    private static final Map<String, String> sOverrides = new ConcurrentHashMap<>();
+
     private CachedFeatureFlags() {}
 
     public static boolean h(String key, boolean defaultValue) {
-        String value = PrefsManager.getInstance().getString(key, null);
-        return value == null ? defaultValue : Boolean.parseBoolean(value);
+        String value = sOverrides.get(key);
+        return value != null ? Boolean.parseBoolean(value) : PrefsManager.getInstance().getBoolean(key, defaultValue);
     }
 
     public static double i(String key, double defaultValue) {
-        String value = PrefsManager.getInstance().getString(key, null);
-        return value == null ? defaultValue : Double.parseDouble(value);
+        String value = sOverrides.get(key);
+        return value != null ? Double.parseDouble(value) : PrefsManager.getInstance().readDouble(key, defaultValue);
     }
 
     public static String k(String key, String defaultValue) {
-        return PrefsManager.getInstance().getString(key, defaultValue);
+        String value = sOverrides.get(key);
+        return value != null ? value : PrefsManager.getInstance().getString(key, defaultValue);
     }
 
     public static void w(String key, String value) {
-        PrefsManager.getInstance().putString(key, value);
+        sOverrides.put(key, value);
     }
 }
