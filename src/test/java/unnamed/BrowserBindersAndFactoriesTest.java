@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -16,8 +17,11 @@ import java.util.List;
 
 import javax.inject.Provider;
 
+import org.chromium.base.BundleUtils;
 import org.chromium.base.Callback;
+import org.chromium.chrome.browser.paint_preview.services.PaintPreviewTabService;
 import org.chromium.chrome.browser.management.ManagementView;
+import org.chromium.content.browser.ScreenOrientationProviderImpl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -103,6 +107,9 @@ public class BrowserBindersAndFactoriesTest {
     // The compositor view holder is handed on as a Lazy: its provider is not asked.
     CompositorFactory.create(given, given, given, given, given, given).get();
     assertEquals(23, asked[0]);
+    ServiceFactory2.create(given, given, given, given, given).get();
+    TabPermissionControllerFactory.create(given, given, given, given, given).get();
+    assertEquals(33, asked[0]);
     assertTrue(KeyboardAccessoryFactory.create() instanceof org.chromium.chrome.browser.keyboard_accessory.d);
     assertSame(context, HolderContextSupplier.create(null, new ContextDependency<>(context)).get());
 
@@ -112,6 +119,29 @@ public class BrowserBindersAndFactoriesTest {
     module.put("Config", config);
     assertSame(config, ConfigFactory.create(module).get());
     assertThrows(NullPointerException.class, () -> ModuleProviderFactory.create(new DependencyModule(null)).get());
+    BrowserComponent2 screen = new BrowserComponent2();
+    ProvidedServiceFactory services = ProvidedServiceFactory.create(screen);
+    ProviderSupplier provided = ProviderSupplier.create(screen);
+    ServiceHandleProvider handles = ServiceHandleProvider.create(screen);
+    assertThrows(NullPointerException.class, services::get);
+    assertThrows(NullPointerException.class, provided::get);
+    assertThrows(NullPointerException.class, handles::get);
+    ProvidedService service = new ProvidedService();
+    ProvidedService other = new ProvidedService();
+    screen.put("Service", service).put("ProvidedService", other).put("Profile", context);
+    assertSame(service, services.get());
+    assertSame(other, provided.get());
+    assertNotSame(handles.get(), handles.get());
+    assertTrue(new TabsBackendFactory().create() instanceof LegacyTabsBackend);
+    BundleUtils.setIsBundle(true);
+    assertTrue(new TabsBackendFactory().create() instanceof ModernTabsBackend);
+    BundleUtils.setIsBundle(false);
+    assertSame(ScreenOrientationProviderImpl.getInstance(), ScreenOrientationProviderFactory.getProvider());
+    PaintPreviewTabService preview = new PaintPreviewTabService();
+    ServiceLocator.putService(PaintPreviewTabService.class, preview);
+    assertSame(preview, PaintPreviewTabServiceLocator.getService());
+    ServiceLocator.clear();
+    assertNull(PaintPreviewTabServiceLocator.getService());
     MembersInjectors.noOpInjector().injectMembers(module);
     assertThrows(CheckFailedException.class, () -> MembersInjectors.noOpInjector().injectMembers(null));
   }
