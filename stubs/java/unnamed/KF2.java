@@ -97,8 +97,28 @@ public class KF2 implements TabModelSelector {
             public void onDelegateDestroyed() {
                 // The last incognito tab closed: the window shows the regular tabs again.
                 mIncognitoSelected = false;
+                notifyChanged();
             }
         });
+        // A tab selected or closed in a model by others (key shortcuts, the toolbar swipe) reaches
+        // the observers at once; a closed regular tab goes among the recently closed ones.
+        TabModelListener modelEvents = new TabModelListener() {
+            @Override
+            public void didSelectTab(Tab tab, int type, int lastId) {
+                notifyChanged();
+            }
+
+            @Override
+            public void didCloseTab(Tab tab) {
+                TabImpl closed = (TabImpl) tab;
+                if (!closed.b() && !closed.getUrl().getSpec().isEmpty()) {
+                    mClosedTabs.add(0, new ClosedTabEntry(mNextId++, closed.getUrl(), closed.getTitle()));
+                }
+                notifyChanged();
+            }
+        };
+        mModel.l(modelEvents);
+        mIncognitoModel.l(modelEvents);
         TabModelRegistry.getInstance().setSelector(0, this);
     }
 
@@ -258,13 +278,7 @@ public class KF2 implements TabModelSelector {
             notifyChanged();
             return;
         }
-        if (mModel.j(tab) < 0) return;
         mModel.d(tab);
-        TabImpl closed = (TabImpl) tab;
-        if (!closed.b() && !closed.getUrl().getSpec().isEmpty()) {
-            mClosedTabs.add(0, new ClosedTabEntry(mNextId++, closed.getUrl(), closed.getTitle()));
-        }
-        notifyChanged();
     }
 
     public List<ClosedTabEntry> getRecentlyClosedTabs(int max) {

@@ -19,10 +19,19 @@ public interface MenuItemViewBinder {
 
     int getItemHeight(Context context);
 
-    /** Binds a list menu item (ListMenuItemKeys) to its TextView: title, icon, tint, id, enabled. */
+    /**
+     * Binds a list menu item (ListMenuItemKeys) to its TextView: title, icon, tint, id, enabled; of
+     * a menu item's model (MenuItemKeys): title, id, enabled.
+     */
     static void bind(FollowOwner model, View view, FieldSchema2 key) {
         TextView text = (TextView) view;
-        if (key == ListMenuItemKeys.TITLE) {
+        if (key == MenuItemKeys.TITLE) {
+            text.setText(model.get(MenuItemKeys.TITLE));
+        } else if (key == MenuItemKeys.ID) {
+            view.setId(model.getInt(key));
+        } else if (key == MenuItemKeys.ENABLED) {
+            view.setEnabled(model.getBoolean(key));
+        } else if (key == ListMenuItemKeys.TITLE) {
             int title = model.getInt(key);
             if (title != 0) text.setText(title);
         } else if (key == ListMenuItemKeys.ICON) {

@@ -59,7 +59,11 @@ import java.util.List;
  *   longpress:X  press and hold that view
  *   type:X=TEXT  enter TEXT into the text field X
  *   enter:X      press the keyboard's Go key in the text field X
- *   menu:TITLE   choose the menu item TITLE (the screen's toolbar or options menu)
+ *   menu:TITLE   choose the menu item TITLE (the screen's toolbar or options menu, or the list its
+ *                "More options" button opens)
+ *   key:KEYS     press keys on a keyboard, e.g. key:ctrl+shift+t (prints whether the screen handled them)
+ *   swipe:left:DP / swipe:right:DP  drag a finger DP dp across the screen's toolbar, from its right
+ *                (left) edge
  *   back         press the back key (a dialog or popup over the screen gets it first)
  *   restart      close every screen and open the app again from the launcher
  *   reopen       the system ends the app's process; the user opens the app again from the launcher
@@ -373,6 +377,12 @@ public class StartRunner {
                 mExternalRequest = null;
                 break;
             }
+            case "key":
+                pressKeys(arg);
+                break;
+            case "swipe":
+                swipeToolbar(arg);
+                break;
             case "wait":
                 settle(Long.parseLong(arg));
                 break;
@@ -395,6 +405,51 @@ public class StartRunner {
         v.dispatchTouchEvent(up);
         down.recycle();
         up.recycle();
+    }
+
+    /** Keys pressed together on a keyboard (modifiers ctrl, shift, alt, then a key's name): the window on top gets them. */
+    private void pressKeys(String keys) throws Exception {
+        String[] names = keys.toUpperCase().split("\\+");
+        int meta = 0;
+        for (int i = 0; i < names.length - 1; i++) {
+            meta |= android.view.KeyEvent.class.getField("META_" + names[i] + "_ON").getInt(null)
+                    | android.view.KeyEvent.class.getField("META_" + names[i] + "_LEFT_ON").getInt(null);
+        }
+        int code;
+        try {
+            code = android.view.KeyEvent.class.getField("KEYCODE_" + names[names.length - 1]).getInt(null);
+        } catch (NoSuchFieldException e) {
+            throw new IllegalArgumentException("no key " + names[names.length - 1]);
+        }
+        View window = roots().get(0);
+        long now = android.os.SystemClock.uptimeMillis();
+        boolean handled = window.dispatchKeyEvent(new android.view.KeyEvent(now, now, android.view.KeyEvent.ACTION_DOWN, code, 0, meta));
+        window.dispatchKeyEvent(new android.view.KeyEvent(now, now + 50, android.view.KeyEvent.ACTION_UP, code, 0, meta));
+        mOut.println("(key " + keys + ": " + (handled ? "handled" : "not handled") + ")");
+    }
+
+    /** A finger drags across the toolbar, along its lower edge: from the right edge to the left, or from the left edge to the right. */
+    private void swipeToolbar(String arg) {
+        String[] parts = arg.split(":");
+        if (parts.length != 2 || !(parts[0].equals("left") || parts[0].equals("right"))) {
+            throw new IllegalArgumentException("swipe:left:DP or swipe:right:DP");
+        }
+        View bar = find("toolbar");
+        float distance = Float.parseFloat(parts[1]) * bar.getResources().getDisplayMetrics().density;
+        float x = parts[0].equals("left") ? bar.getWidth() - 1 : 0;
+        float dx = parts[0].equals("left") ? -distance : distance;
+        float y = bar.getHeight() - 1;
+        long now = android.os.SystemClock.uptimeMillis();
+        List<android.view.MotionEvent> events = new ArrayList<>();
+        events.add(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            events.add(android.view.MotionEvent.obtain(now, now + 16 * i, android.view.MotionEvent.ACTION_MOVE, x + dx * i / 10, y, 0));
+        }
+        events.add(android.view.MotionEvent.obtain(now, now + 176, android.view.MotionEvent.ACTION_UP, x + dx, y, 0));
+        for (android.view.MotionEvent e : events) {
+            bar.dispatchTouchEvent(e);
+            e.recycle();
+        }
     }
 
     /** A tap on a row of a list (a popup menu, a dialog's items): the list's item click. */
@@ -450,7 +505,49 @@ public class StartRunner {
                 }
             }
         }
+        for (View root : roots()) {
+            View button = findByText(root, "More options");
+            if (button != null) {
+                chooseFromMenuList(button, title);
+                return;
+            }
+        }
         throw new IllegalArgumentException("no menu item " + title);
+    }
+
+    /** The screen's own menu: its button opens a list of the items offered now, and the row TITLE is chosen. */
+    private void chooseFromMenuList(View button, String title) {
+        touch(button);
+        shadowOf(Looper.getMainLooper()).idle();
+        View popup = roots().get(0);
+        android.widget.AdapterView<?> list = findList(popup);
+        for (int i = 0; list != null && i < list.getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, (ViewGroup) list);
+            if (hasText(row, title) && row.isEnabled()) {
+                list.performItemClick(row, i, list.getItemIdAtPosition(i));
+                return;
+            }
+        }
+        popup.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        popup.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        throw new IllegalArgumentException("the menu does not offer " + title + " now");
+    }
+
+    private static boolean hasText(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().trim().equals(text)) return true;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (hasText(((ViewGroup) v).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    private static android.widget.AdapterView<?> findList(View v) {
+        if (v instanceof android.widget.AdapterView) return (android.widget.AdapterView<?>) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            android.widget.AdapterView<?> list = findList(((ViewGroup) v).getChildAt(i));
+            if (list != null) return list;
+        }
+        return null;
     }
 
     private static void collectToolbarMenus(View v, List<Menu> menus) {

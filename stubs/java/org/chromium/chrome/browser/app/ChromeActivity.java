@@ -137,7 +137,7 @@ public class ChromeActivity extends AppCompatActivity {
         if (unnamed.ContextUtils.getContext() == null) unnamed.ContextUtils.initialize(getApplicationContext());
         mWindowAndroid = new unnamed.ActivityWindowAndroid(this, new unnamed.ka0(), () -> mModalDialogManager);
         // The window's message queue (banners such as the sync error message; part browser).
-        unnamed.MessageDispatcherLookup.attach(mWindowAndroid, new unnamed.MessageDispatcherImpl());
+        unnamed.MessageDispatcherLookup.attach(mWindowAndroid, new unnamed.MessageDispatcherImpl(findViewById(R.id.message_container)));
         // The browser's sync manager, made once for the regular profile (part browser-misc).
         unnamed.SyncManagerHolder.getInstance();
         // The browser-wide singletons come from the browser's component (part browser).
@@ -172,6 +172,7 @@ public class ChromeActivity extends AppCompatActivity {
         ((ViewGroup) findViewById(R.id.page)).addView(tiles);
         mNewTabPage = new org.chromium.chrome.browser.ntp.NewTabPage(this, tiles, this::openSuggestion, mWindowAndroid);
         mUrlBar.setOnClickListener(v -> startActivity(new Intent(this, TsSearchModeActivity.class)));
+        findViewById(R.id.menu_button).setOnClickListener(v -> showAppMenu());
         createPageFeatures();
         observeHistoryDeletions();
         // The omnibox's search suggestion rows: choosing one searches its words (part browser-misc).
@@ -485,22 +486,50 @@ public class ChromeActivity extends AppCompatActivity {
         }
     }
 
-    @Override
-    public boolean onCreateOptionsMenu(Menu menu) {
+    /** The menu button opens the app menu: the project's AppMenu lists the items the screen offers now. */
+    private void showAppMenu() {
+        Menu menu = new androidx.appcompat.view.menu.MenuBuilder(this);
         getMenuInflater().inflate(R.menu.browser_menu, menu);
         menu.add(Menu.NONE, R.id.menu_downloads, Menu.NONE, R.string.browser_menu_downloads);
-        return true;
+        prepareMenu(menu);
+        unnamed.ListModels.FollowListModel items = new unnamed.ListModels.FollowListModel();
+        for (int i = 0; i < menu.size(); i++) {
+            if (menu.getItem(i).isVisible()) items.add(new unnamed.ListModels.SelectionItem(
+                    unnamed.AppMenu.ItemType.ITEM, unnamed.MenuItemAnimations.fromMenuItem(menu.getItem(i))));
+        }
+        android.widget.PopupWindow popup = new android.widget.PopupWindow(this);
+        unnamed.AppMenu appMenu = new unnamed.AppMenu(this, items, item -> runMenuAction(item.getInt(unnamed.MenuItemKeys.ID)));
+        appMenu.addOnItemClickCallback(popup::dismiss);
+        popup.setContentView(appMenu.getView());
+        popup.setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(android.graphics.Color.WHITE));
+        popup.setWidth(getResources().getDimensionPixelSize(R.dimen.app_menu_width));
+        popup.setHeight(appMenu.getContentHeight());
+        popup.setFocusable(true);
+        popup.showAsDropDown(findViewById(R.id.menu_button));
     }
 
-    /** Logged out, the account entry offers the sign-in platforms; logged in, the account screen. */
-    @Override
-    public boolean onPrepareOptionsMenu(Menu menu) {
+    /**
+     * Logged out, the account entry offers the sign-in platforms; logged in, the account screen.
+     * The shown page can be followed, or unfollowed when it is followed.
+     */
+    private void prepareMenu(Menu menu) {
         TsAccountService account = TsAccountService.getInstance();
         boolean loggedIn = account != null && account.isLoggedIn();
         menu.findItem(R.id.menu_account).setVisible(loggedIn);
         menu.findItem(R.id.menu_login_qq).setVisible(!loggedIn);
         menu.findItem(R.id.menu_login_wechat).setVisible(!loggedIn);
-        return super.onPrepareOptionsMenu(menu);
+        TabImpl tab = getActivityTab();
+        boolean followed = tab != null && findFollowedSite(tab) != null;
+        menu.findItem(R.id.menu_follow).setVisible(tab != null && !tab.b() && !followed);
+        menu.findItem(R.id.menu_unfollow).setVisible(followed);
+    }
+
+    /** The followed site of the tab's page, or null. */
+    private static unnamed.AppSettings.FollowedSite findFollowedSite(TabImpl tab) {
+        for (unnamed.AppSettings.FollowedSite site : unnamed.AppSettings.getInstance().getFollowedSites()) {
+            if (site.url.equals(tab.getUrl().getSpec())) return site;
+        }
+        return null;
     }
 
     @Override
@@ -537,6 +566,11 @@ public class ChromeActivity extends AppCompatActivity {
             startActivity(org.chromium.chrome.browser.settings.SettingsActivity.createIntent(this, null));
         } else if (id == R.id.menu_following_misc) {
             startActivity(new Intent(this, org.chromium.chrome.browser.feed.followmanagement.FollowManagementActivity.class));
+        } else if (id == R.id.menu_follow) {
+            unnamed.AppSettings.getInstance().getFollowedSites().add(
+                    new unnamed.AppSettings.FollowedSite(getActivityTab().getTitle(), getActivityTab().getUrl().getSpec()));
+        } else if (id == R.id.menu_unfollow) {
+            unnamed.AppSettings.getInstance().getFollowedSites().remove(findFollowedSite(getActivityTab()));
         } else if (id == R.id.menu_search_by_picture) {
             if (tab != null) {
                 TsSearchByImageService.getInstance().startSelectPicture(mWindowAndroid, this,
@@ -648,12 +682,16 @@ public class ChromeActivity extends AppCompatActivity {
                 callerCode != null ? callerCode : requestCode, resultCode, data, this);
     }
 
-    /** The engine's key shortcuts (part browser): they run the menu's actions. */
+    /** Whether the last shortcut asked for an action this screen lacks (find in page, print). */
+    private boolean mShortcutActionMissing;
+
+    /** The engine's key shortcuts (part browser): they run the menu's actions; one whose action the screen lacks is not handled. */
     @Override
     public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        mShortcutActionMissing = false;
         if (event.getAction() == android.view.KeyEvent.ACTION_DOWN && unnamed.KeyShortcutHelper.handleKeyShortcut(
                 event, true, true, mTabModelSelector, mMenuOrKeyboardActions, mToolbarController)) {
-            return true;
+            return !mShortcutActionMissing;
         }
         return super.dispatchKeyEvent(event);
     }
@@ -674,12 +712,22 @@ public class ChromeActivity extends AppCompatActivity {
         @Override
         public boolean notifyEvent(int id, boolean fromMenu) {
             if (id == R.id.show_menu) {
-                openOptionsMenu();
+                showAppMenu();
                 return true;
             }
             if (id == R.id.new_tab_menu_id) return runMenuAction(R.id.menu_new_tab);
             if (id == R.id.bookmark_this_page_id) return runMenuAction(R.id.menu_add_bookmark);
             if (id == R.id.open_history_menu_id || id == R.id.focus_url_bar) return runMenuAction(R.id.menu_history);
+            if (id == R.id.new_incognito_tab_menu_id) {
+                mTabModelSelector.s(new LoadUrlParams("chrome-native://newtab/"), KF2.LAUNCH_FOREGROUND, null, true);
+                return true;
+            }
+            if (id == R.id.open_recently_closed_tab) {
+                List<KF2.ClosedTabEntry> closed = mTabModelSelector.getRecentlyClosedTabs(1);
+                if (!closed.isEmpty()) mTabModelSelector.openRecentlyClosedTab(closed.get(0).id);
+                return true;
+            }
+            mShortcutActionMissing = true;
             return false;
         }
     };

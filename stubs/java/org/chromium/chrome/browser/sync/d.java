@@ -15,7 +15,9 @@ public class d {
 
     private static final d INSTANCE = new d();
     private final List<b> listeners = new ArrayList<>();
-    private int syncError = NO_ERROR;
+    /** At start, the error the sync engine reports: the setting sync.error, a constant's name above. */
+    private int syncError = List.of("AUTH_ERROR", "PASSPHRASE_REQUIRED", "CLIENT_OUT_OF_DATE",
+            "SYNC_SETUP_INCOMPLETE").indexOf(System.getProperty("sync.error", "NO_ERROR"));
 
     public interface b {
         void T();
