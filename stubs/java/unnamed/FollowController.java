@@ -1,5 +1,6 @@
 // Stand-in for the browser engine's follow controller: the step that receives a follow request's
-// results for a followed item's model (unnamed.FollowCallback). Plain: the model is left as it is.
+// results for a followed item's model (unnamed.FollowCallback): a request that succeeded sets the
+// item's followed state, which its row shows.
 // Made for the follow management screen (FollowManagementMediator), it fills the screen's list:
 // the loading item first, then, once the followed sites are read, one item per followed site, or
 // the empty state item when none is followed.
@@ -29,6 +30,7 @@ public class FollowController {
                 FollowOwner item = new FollowOwner(FollowItemBinder.ALL_KEYS);
                 item.set(FollowItemBinder.TITLE, site.title);
                 item.set(FollowItemBinder.URL, site.url);
+                item.set(FollowItemBinder.FOLLOWED, true);
                 items.add(new ListModels.SelectionItem(ITEM, item));
             }
             if (items.isEmpty()) items.add(new ListModels.SelectionItem(EMPTY_STATE, new FollowOwner()));
@@ -37,5 +39,6 @@ public class FollowController {
     }
 
     public static void handleResults(FollowOwner model, WebFeedBridge.FollowResults results) {
+        if (results.success) model.set(FollowItemBinder.FOLLOWED, results.followed);
     }
 }

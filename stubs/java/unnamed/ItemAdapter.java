@@ -1,6 +1,7 @@
 // Stand-in for the engine's SimpleRecyclerViewAdapter: a RecyclerView adapter over a list of typed
 // items, each view made by its type's factory and bound from the item's model by its type's binder.
-// It shows the list anew each time the list's items are set.
+// It shows the list anew each time the list's items are set, and binds each change of a shown
+// item's model to its view.
 package unnamed;
 
 import android.view.View;
@@ -17,6 +18,9 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
     private final Map<Integer, Notifier.NotifierFactory<FollowOwner, View, FieldSchema2>> mBinders = new HashMap<>();
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
+        /** Stops binding the model last bound to this view. */
+        private Runnable mUnbind = () -> {};
+
         ViewHolder(View view) {
             super(view);
         }
@@ -54,5 +58,9 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
         ListModels.SelectionItem item = mItems.get(position);
         Notifier.NotifierFactory<FollowOwner, View, FieldSchema2> binder = mBinders.get(item.type);
         for (FieldSchema2 key : item.model.keys()) binder.bind(item.model, holder.itemView, key);
+        holder.mUnbind.run();
+        Observable2.Observer<FieldSchema2> observer = (source, key) -> binder.bind(item.model, holder.itemView, key);
+        item.model.addObserver(observer);
+        holder.mUnbind = () -> item.model.removeObserver(observer);
     }
 }

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.Button;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.app.ChromeActivity;
+import org.chromium.chrome.browser.feed.followmanagement.FollowManagementActivity;
 import org.chromium.content_public.browser.LoadUrlParams;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Tab changes made by key shortcuts and the toolbar swipe show on the browser screen at once; its menu button opens the app menu. */
+/** Tab changes made by key shortcuts and the toolbar swipe show on the browser screen at once; its menu button opens the app menu, whose Follow the Following list's toggle undoes. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserScreenEventsTest {
   private ChromeActivity browser;
@@ -97,5 +99,14 @@ public class BrowserScreenEventsTest {
     titles = openMenu();
     assertTrue(titles.contains("Unfollow"));
     assertFalse(titles.contains("Follow"));
+
+    FollowManagementActivity following = Robolectric.buildActivity(FollowManagementActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    Button toggle = following.findViewById(R.id.follow_item_button);
+    toggle.performClick();
+    assertTrue(AppSettings.getInstance().getFollowedSites().isEmpty());
+    assertEquals("Follow", toggle.getText().toString());
+    toggle.performClick();
+    assertEquals("Following", toggle.getText().toString());
   }
 }
