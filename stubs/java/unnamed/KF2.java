@@ -137,7 +137,7 @@ public class KF2 implements TabModelSelector {
         @Override
         public void onPageLoadFinished(Tab tab, GURL url) {
             if (tab.b()) return;
-            if (PrefsManager.getInstance().getBoolean("ts_search_mode_not_record_browsing_history", false)) return;
+            if (PrefsManager.getInstance().getBoolean(org.chromium.chrome.browser.omnibox.suggestions.searchmode.TsSearchModeFragmentBrowsingHistory.NOT_RECORD_KEY, false)) return;
             String scheme = android.net.Uri.parse(url.getSpec()).getScheme();
             if (scheme == null || !(scheme.startsWith("http") || scheme.equals("file"))) return;
             mHistory.add(0, new HistoryEntry(mNextId++, url, ((TabImpl) tab).getTitle(), System.currentTimeMillis()));
