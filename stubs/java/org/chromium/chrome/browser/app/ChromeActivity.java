@@ -596,11 +596,9 @@ public class ChromeActivity extends AppCompatActivity {
             startActivity(org.chromium.chrome.browser.settings.SettingsActivity.createIntent(this, null));
         } else if (id == R.id.menu_following_misc) {
             startActivity(new Intent(this, org.chromium.chrome.browser.feed.followmanagement.FollowManagementActivity.class));
-        } else if (id == R.id.menu_follow) {
-            unnamed.AppSettings.getInstance().getFollowedSites().add(
-                    new unnamed.AppSettings.FollowedSite(getActivityTab().getTitle(), getActivityTab().getUrl().getSpec()));
-        } else if (id == R.id.menu_unfollow) {
-            unnamed.AppSettings.getInstance().getFollowedSites().remove(findFollowedSite(getActivityTab()));
+        } else if (id == R.id.menu_follow || id == R.id.menu_unfollow) {
+            org.chromium.chrome.browser.feed.webfeed.WebFeedBridge.setFollowed(getActivityTab().getTitle(),
+                    getActivityTab().getUrl().getSpec(), id == R.id.menu_follow, results -> {});
         } else if (id == R.id.menu_search_by_picture) {
             if (tab != null) {
                 TsSearchByImageService.getInstance().startSelectPicture(mWindowAndroid, this,

@@ -1,6 +1,6 @@
 // Stand-in for the browser engine's web-feed bridge: follows or unfollows a site in AppSettings'
-// followed sites (the store the browser menu's Follow and Unfollow edit) and answers with the
-// results of the request.
+// followed sites (for the browser menu's Follow and Unfollow and the Following list's toggles) and
+// answers with the results of the request.
 package org.chromium.chrome.browser.feed.webfeed;
 
 import java.util.List;
