@@ -47,7 +47,7 @@ public final class IntValueMessage extends GeneratedMessageLite<IntValueMessage,
                 return IntValueMessage.DEFAULT_INSTANCE;
             }
             case BUILD_MESSAGE_INFO: {
-                return newMessageInfo(IntValueMessage.DEFAULT_INSTANCE, "", new Object[] { "" });
+                return newMessageInfo(IntValueMessage.DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", new Object[] { "value" });
             }
             case NEW_BUILDER: {
                 return new Builder();

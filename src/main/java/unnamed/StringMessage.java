@@ -49,7 +49,7 @@ public final class StringMessage extends GeneratedMessageLite<StringMessage, Str
                 return StringMessage.DEFAULT_INSTANCE;
             }
             case BUILD_MESSAGE_INFO: {
-                return newMessageInfo(StringMessage.DEFAULT_INSTANCE, "", new Object[] { "", "" });
+                return newMessageInfo(StringMessage.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[] { "bits", "value" });
             }
             case NEW_BUILDER: {
                 return new Builder();

@@ -175,8 +175,8 @@ public final class StringPairMessage extends
       case NEW_BUILDER:
         return new Builder();
       case BUILD_MESSAGE_INFO:
-        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",
-            new Object[]{"", "", ""});
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001",
+            new Object[]{"bitField0_", "firstText_", "secondText_"});
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER: {

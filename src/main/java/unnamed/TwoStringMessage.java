@@ -52,7 +52,7 @@ public final class TwoStringMessage extends GeneratedMessageLite<TwoStringMessag
                 return TwoStringMessage.DEFAULT_INSTANCE;
             }
             case BUILD_MESSAGE_INFO: {
-                return newMessageInfo(TwoStringMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                return newMessageInfo(TwoStringMessage.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001", new Object[] { "bits", "name", "label" });
             }
             case NEW_BUILDER: {
                 return new Builder();

@@ -165,6 +165,20 @@ public class ProtoMessagesTest {
     }
 
     @Test
+    public void variantMessageKeepsItsThemeAndItsLayout() throws Exception {
+        VariantMessage themed = VariantMessage.newBuilder().setTheme(Surface2.newBuilder().build()).build();
+        VariantMessage themedBack = VariantMessage.parseFrom(themed.toByteArray());
+        assertEquals(themed, themedBack);
+        assertEquals(Surface2.getDefaultInstance(), themedBack.getSurface());
+        VariantMessage laidOut = VariantMessage.newBuilder()
+                .setLayout(StringPairMessage.newBuilder().setFirstText("a").setSecondText("b")).build();
+        VariantMessage laidOutBack = VariantMessage.parseFrom(laidOut.toByteArray());
+        assertEquals(laidOut, laidOutBack);
+        assertEquals("a", laidOutBack.getLayout().getAddress());
+        assertEquals("b", laidOutBack.getLayout().getIconUrl().toStringUtf8());
+    }
+
+    @Test
     public void malformedBufferIsRejected() {
         byte[] bytes = NetworkConfig.newBuilder().setSsid(ByteString.copyFromUtf8("home")).build().toByteArray();
         try {
