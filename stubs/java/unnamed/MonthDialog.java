@@ -9,7 +9,7 @@ import java.util.Calendar;
 
 public class MonthDialog extends MonthWeekPicker {
   public MonthDialog(Context context, ValueListener listener, int year, int month, double min, double max) {
-    super(context, listener, year, month, min, max, R.string.picker_month, 1, 12);
+    super(context, listener, year, month, min, max, R.string.picker_month, 1);
   }
 
   @Override

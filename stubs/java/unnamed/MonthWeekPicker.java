@@ -1,6 +1,6 @@
 // Stand-in for the browser engine's two-column picker (year and month, or year and week): each
-// column is a row "< value >" whose arrows (described "Previous year", "Next month", ...) step it;
-// the value stays within the field's min and max.
+// column is a row "< value >" whose arrows (described "Previous year", "Next month", ...) step it
+// (a year step keeps the month or week); the value stays within the field's min and max.
 package unnamed;
 
 import android.app.AlertDialog;
@@ -31,10 +31,9 @@ public abstract class MonthWeekPicker extends AlertDialog implements DialogInter
   /**
    * @param secondName the second column's unit (month, week)
    * @param unit one step of the second column in the value's unit (min and max are in it)
-   * @param yearSteps the second column's steps in a year step
    */
   protected MonthWeekPicker(Context context, ValueListener listener, int first, int second, double min,
-      double max, int secondName, double unit, int yearSteps) {
+      double max, int secondName, double unit) {
     super(context);
     this.listener = listener;
     this.min = min;
@@ -42,7 +41,7 @@ public abstract class MonthWeekPicker extends AlertDialog implements DialogInter
     this.unit = unit;
     LinearLayout layout = new LinearLayout(context);
     layout.setOrientation(LinearLayout.VERTICAL);
-    firstText = addStepper(layout, R.string.picker_year, steps -> step(steps * yearSteps));
+    firstText = addStepper(layout, R.string.picker_year, steps -> setValue(toValue(this.first + steps, this.second)));
     secondText = addStepper(layout, secondName, this::step);
     setView(layout);
     setValue(toValue(first, second));

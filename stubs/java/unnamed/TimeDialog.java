@@ -1,6 +1,7 @@
 // Stand-in for the browser engine's fine-step time dialog (hours, minutes, seconds, and
 // milliseconds for a step under a second): each is a row "< value >" whose arrows (described
-// "Previous hour", "Next second", ...) step the time, which stays within the field's min and max.
+// "Previous hour", "Next second", ...) step the time (the seconds by the field's step when it is a
+// second or more), which stays within the field's min and max.
 package unnamed;
 
 import android.app.AlertDialog;
@@ -32,7 +33,7 @@ public class TimeDialog extends AlertDialog implements DialogInterface.OnClickLi
     this.callback = callback;
     this.min = min;
     this.max = max;
-    int[] units = {3600000, 60000, 1000, Math.max(step, 1)};
+    int[] units = {3600000, 60000, Math.max(step, 1000), Math.max(step, 1)};
     texts = new TextView[step < 1000 ? 4 : 3];
     LinearLayout layout = new LinearLayout(context);
     layout.setOrientation(LinearLayout.VERTICAL);

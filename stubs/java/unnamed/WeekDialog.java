@@ -8,12 +8,14 @@ import java.util.Calendar;
 
 public class WeekDialog extends MonthWeekPicker {
   public WeekDialog(Context context, ValueListener listener, int year, int week, double min, double max) {
-    super(context, listener, year, week, min, max, R.string.picker_week, 7 * 86400000.0, 52);
+    super(context, listener, year, week, min, max, R.string.picker_week, 7 * 86400000.0);
   }
 
   @Override
   protected double toValue(int year, int week) {
-    return CalendarUtil.fromYearAndWeek(year, week).getTimeInMillis();
+    // A week past the year's last (W53 in a 52-week year) is its last.
+    return CalendarUtil.fromYearAndWeek(year, Math.min(week, CalendarUtil.fromYearAndWeek(year, 1).getWeeksInWeekYear()))
+        .getTimeInMillis();
   }
 
   @Override

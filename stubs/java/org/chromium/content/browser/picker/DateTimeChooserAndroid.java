@@ -66,8 +66,10 @@ public class DateTimeChooserAndroid implements DateTimePickerController.ResultLi
         double max = input.max == null ? defaultMax(type) : parse(type, input.max);
         chooser.mMin = Double.isNaN(min) ? defaultMin(type) : min;
         chooser.mMax = Double.isNaN(max) ? defaultMax(type) : max;
-        chooser.mController.showPicker(type, parse(type, webContents.getInputValue(input)),
-                chooser.mMin, chooser.mMax, step(type, input.step), suggestions);
+        // As the date picker does, every picker opens at the value kept within min and max.
+        double value = parse(type, webContents.getInputValue(input));
+        if (chooser.mMin <= chooser.mMax) value = Math.max(chooser.mMin, Math.min(chooser.mMax, value));
+        chooser.mController.showPicker(type, value, chooser.mMin, chooser.mMax, step(type, input.step), suggestions);
         return chooser;
     }
 
