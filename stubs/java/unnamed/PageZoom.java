@@ -1,4 +1,5 @@
-// Stand-in for the browser engine's PageZoomUtils: steps a page's zoom through the preset levels.
+// Stand-in for the browser engine's PageZoomUtils: steps a page's zoom through the preset levels
+// (with no page, null contents, there is nothing to zoom: it does nothing).
 package unnamed;
 
 import org.chromium.content_public.browser.WebContents;
@@ -10,6 +11,7 @@ public final class PageZoom {
   private PageZoom() {}
 
   public static void zoomIn(WebContents contents) {
+    if (contents == null) return;
     int zoom = contents.getZoomPercent();
     for (int level : LEVELS) {
       if (level > zoom) {
@@ -20,6 +22,7 @@ public final class PageZoom {
   }
 
   public static void zoomOut(WebContents contents) {
+    if (contents == null) return;
     int zoom = contents.getZoomPercent();
     for (int i = LEVELS.length - 1; i >= 0; i--) {
       if (LEVELS[i] < zoom) {
@@ -30,6 +33,7 @@ public final class PageZoom {
   }
 
   public static void resetZoom(WebContents contents) {
+    if (contents == null) return;
     contents.setZoomPercent(100);
   }
 }

@@ -145,4 +145,24 @@ public class BrowserBindersAndFactoriesTest {
     MembersInjectors.noOpInjector().injectMembers(module);
     assertThrows(CheckFailedException.class, () -> MembersInjectors.noOpInjector().injectMembers(null));
   }
+
+  @Test
+  public void toolbarButtonControllerFactoryShowsItsSourcesIconUntilHidden() {
+    android.graphics.drawable.Drawable icon = new android.graphics.drawable.ColorDrawable(0xFF112233);
+    List<android.graphics.drawable.Drawable> shown = new ArrayList<>();
+    org.chromium.chrome.browser.toolbar.k toolbar = new org.chromium.chrome.browser.toolbar.k(null) {
+      @Override
+      public void M2(android.graphics.drawable.Drawable drawable) {
+        shown.add(drawable);
+      }
+    };
+    ToolbarButtonController button =
+        ToolbarButtonControllerFactory.create(() -> new TabSessionSource("https://a.example/", icon)).get();
+    button.setVisible(false);
+    button.setToolbar(toolbar);
+    button.setVisible(true);
+    button.setVisible(false);
+    button.setVisible(false);
+    assertEquals(Arrays.asList(null, icon, null), shown);
+  }
 }

@@ -68,9 +68,11 @@ public class ContextMenuPopulatorTest {
     NewTabPage.recordVisit(new GURL("file:///sdcard/tile.html"), "Tile page");
     ChromeActivity browser = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
     View tile = BrowserScreen.viewWithText(browser, "Tile page");
-    // The tile is drawn by TileViewHolder; with no icon it shows ImagePlaceholderViewHolder's image.
+    // The tile is drawn by TileViewHolder; the presenter's icon callback gives it the icon bridge's
+    // fallback colour (the bridge has no icons).
     TileView tileView = (TileView) tile.getParent();
-    assertTrue(tileView.icon.getDrawable() instanceof android.graphics.drawable.GradientDrawable);
+    assertEquals(org.chromium.components.favicon.LargeIconBridge.DEFAULT_FALLBACK_COLOR,
+        ((android.graphics.drawable.ColorDrawable) tileView.icon.getDrawable()).getColor());
     View tiles = (View) tileView.getParent();
     int before = RecordUserAction.getCount("Suggestions.ContextMenu.OpenItemInIncognitoTab");
 

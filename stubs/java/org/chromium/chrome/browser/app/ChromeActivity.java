@@ -569,7 +569,7 @@ public class ChromeActivity extends AppCompatActivity {
 
     /** Runs the menu item's action; false when the id is no item of the browser menu. */
     private boolean runMenuAction(int id) {
-        Tab tab = getActivityTab();
+        TabImpl tab = getActivityTab();
         if (id == R.id.menu_new_tab) {
             startActivity(new Intent(this, TsSearchModeActivity.class).putExtra(TsSearchModeActivity.EXTRA_NEW_TAB, true));
         } else if (id == R.id.menu_close_tab) {
@@ -597,8 +597,8 @@ public class ChromeActivity extends AppCompatActivity {
         } else if (id == R.id.menu_following_misc) {
             startActivity(new Intent(this, org.chromium.chrome.browser.feed.followmanagement.FollowManagementActivity.class));
         } else if (id == R.id.menu_follow || id == R.id.menu_unfollow) {
-            org.chromium.chrome.browser.feed.webfeed.WebFeedBridge.setFollowed(getActivityTab().getTitle(),
-                    getActivityTab().getUrl().getSpec(), id == R.id.menu_follow, results -> {});
+            org.chromium.chrome.browser.feed.webfeed.WebFeedBridge.setFollowed(tab.getTitle(),
+                    tab.getUrl().getSpec(), id == R.id.menu_follow, results -> {});
         } else if (id == R.id.menu_search_by_picture) {
             if (tab != null) {
                 TsSearchByImageService.getInstance().startSelectPicture(mWindowAndroid, this,

@@ -1,7 +1,8 @@
 // Stand-in for the browser engine's new tab page: while no tab is open, the browser screen's page
 // area lists the most-visited tiles that the project's MostVisitedPresenter builds from the sites
 // the tabs loaded (the profile's history, kept once for all screens), each drawn by the project's
-// TileViewHolder; a tap on a tile opens it. A
+// TileViewHolder, with the icon (or fallback colour) its TileImageFetcher finds; a tap on a tile
+// opens it. A
 // long press on a tile shows its context menu, which the project's ContextMenuPopulator fills
 // (open in a new tab or an incognito tab, download the page, remove the tile).
 package org.chromium.chrome.browser.ntp;
@@ -11,7 +12,9 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.chromium.base.Callback;
 import org.chromium.chrome.browser.offlinepages.OfflinePageBridge;
@@ -43,6 +46,8 @@ public class NewTabPage implements MostVisitedPresenter.Delegate, MostVisitedPre
     private final WindowAndroid mWindow;
     private MostVisitedPresenter mPresenter;
     private ContextMenuPopulator mContextMenu;
+    /** The view drawing each tile shown, so that an icon that comes shows on its tile. */
+    private final Map<Tile, TileViewHolder> mTileViews = new HashMap<>();
 
     /** The browser's side of the page: opens a site as the page asks. */
     public interface NavigationDelegate {
@@ -133,6 +138,7 @@ public class NewTabPage implements MostVisitedPresenter.Delegate, MostVisitedPre
     @Override
     public void onTilesLoaded(List<Tile> tiles) {
         mTiles.removeAllViews();
+        mTileViews.clear();
         for (Tile tile : tiles) {
             // The project's TileViewHolder draws each tile; one with no icon shows the waiting
             // image of an ImagePlaceholderViewHolder.
@@ -143,6 +149,10 @@ public class NewTabPage implements MostVisitedPresenter.Delegate, MostVisitedPre
             view.setOnClickListener(handler);
             view.setOnCreateContextMenuListener(handler);
             mTiles.addView(view.tile);
+            mTileViews.put(tile, view);
+            // As the engine does when it draws a tile, it asks for the tile's icon: the presenter's
+            // callback sets the icon (or the fallback colour) on the tile and tells onTileChanged.
+            mPresenter.imageFetcher.fetchIcon(tile.getData(), mPresenter.getViewFactory().createIconCallback(tile));
         }
     }
 
@@ -172,7 +182,10 @@ public class NewTabPage implements MostVisitedPresenter.Delegate, MostVisitedPre
     public void onRefreshed() {}
 
     @Override
-    public void onTileChanged(Tile changed) {}
+    public void onTileChanged(Tile changed) {
+        TileViewHolder view = mTileViews.get(changed);
+        if (view != null) view.setIcon(changed.getIcon());
+    }
 
     @Override
     public void onTileInserted(Tile inserted) {}
