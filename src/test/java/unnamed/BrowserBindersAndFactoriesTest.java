@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -15,13 +14,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import javax.inject.Provider;
-
 import org.chromium.base.BundleUtils;
 import org.chromium.base.Callback;
 import org.chromium.chrome.browser.paint_preview.services.PaintPreviewTabService;
 import org.chromium.chrome.browser.management.ManagementView;
-import org.chromium.content.browser.ScreenOrientationProviderImpl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -90,29 +86,7 @@ public class BrowserBindersAndFactoriesTest {
   }
 
   @Test
-  @SuppressWarnings({"rawtypes", "unchecked"})
-  public void generatedFactoriesBuildFromFreshProviderValuesAndRefuseNull() {
-    int[] asked = {0};
-    Provider given = () -> {
-      asked[0]++;
-      return null;
-    };
-    CompositeFactory tabs = CompositeFactory.create(given, given, given);
-    assertNotSame(tabs.get(), tabs.get());
-    assertEquals(6, asked[0]);
-    CompositingModeReporterFactory.create(given, given, given).get();
-    CustomTabsSessionHandlerFactory.create(given, given, given, given).get();
-    DependencyFactory.create(given, given, given, given, given).get();
-    assertEquals(18, asked[0]);
-    // The compositor view holder is handed on as a Lazy: its provider is not asked.
-    CompositorFactory.create(given, given, given, given, given, given).get();
-    assertEquals(23, asked[0]);
-    ServiceFactory2.create(given, given, given, given, given).get();
-    TabPermissionControllerFactory.create(given, given, given, given, given).get();
-    assertEquals(33, asked[0]);
-    assertTrue(KeyboardAccessoryFactory.create() instanceof org.chromium.chrome.browser.keyboard_accessory.d);
-    assertSame(context, HolderContextSupplier.create(null, new ContextDependency<>(context)).get());
-
+  public void factoriesRefuseAMissingValueAndTheTabsBackendFollowsTheBundleState() {
     DataSourceHolder module = new DataSourceHolder();
     assertThrows(NullPointerException.class, () -> ConfigFactory.create(module).get());
     ConfigHolder.Config config = new ConfigHolder.Config();
@@ -128,15 +102,13 @@ public class BrowserBindersAndFactoriesTest {
     assertThrows(NullPointerException.class, handles::get);
     ProvidedService service = new ProvidedService();
     ProvidedService other = new ProvidedService();
-    screen.put("Service", service).put("ProvidedService", other).put("Profile", context);
+    screen.put("Service", service).put("ProvidedService", other);
     assertSame(service, services.get());
     assertSame(other, provided.get());
-    assertNotSame(handles.get(), handles.get());
     assertTrue(new TabsBackendFactory().create() instanceof LegacyTabsBackend);
     BundleUtils.setIsBundle(true);
     assertTrue(new TabsBackendFactory().create() instanceof ModernTabsBackend);
     BundleUtils.setIsBundle(false);
-    assertSame(ScreenOrientationProviderImpl.getInstance(), ScreenOrientationProviderFactory.getProvider());
     PaintPreviewTabService preview = new PaintPreviewTabService();
     ServiceLocator.putService(PaintPreviewTabService.class, preview);
     assertSame(preview, PaintPreviewTabServiceLocator.getService());

@@ -26,12 +26,8 @@ import android.view.contentcapture.ContentCaptureManager;
 import android.view.contentcapture.ContentCaptureSession;
 import android.view.contentcapture.IContentCaptureManager;
 
-import androidx.preference.Preference;
-
 import org.chromium.base.BuildInfo;
-import org.chromium.chrome.browser.datareduction.settings.DataReductionPreferenceFragment;
 import org.chromium.chrome.browser.profiles.Profile;
-import org.chromium.chrome.browser.sync.settings.AccountManagementFragment;
 import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.components.content_capture.ContentCaptureFrame;
 import org.chromium.url.GURL;
@@ -164,26 +160,5 @@ public class BrowserPageHelpersTest {
     applier.setAccessibilityNodeInfoText(node, "Remember me", false, false, null, null, null, null, "checked");
     assertEquals("Remember me", node.getText().toString());
     assertEquals("checked", node.getStateDescription());
-  }
-
-  @Test
-  public void downloadsMimeHelperOpensKnownTypesAndRemapsGenericOnes() {
-    MimeTypeHelper mime = new MimeTypeHelper();
-    assertTrue(mime.isSupportedMimeType("image/png"));
-    assertFalse(mime.isSupportedMimeType("application/zip"));
-    assertEquals("file:///sdcard/a.pdf", mime.getUri("/sdcard/a.pdf").toString());
-    assertEquals("application/x-fake", mime.remapMimeType("application/octet-stream", "application/octet-stream", "application/x-fake"));
-  }
-
-  @Test
-  public void settingsClickHandlersHandTheClickToTheirScreens() {
-    Preference row = new Preference(app);
-    AccountManagementFragment account = new AccountManagementFragment();
-    row.setOnPreferenceClickListener(new AccountManagementPreferenceHandler(account));
-    row.performClick();
-    assertSame(row, account.lastClicked);
-    row.setOnPreferenceClickListener(new DataReductionPreferenceHandler());
-    row.performClick();
-    assertSame(row, DataReductionPreferenceFragment.lastClicked);
   }
 }

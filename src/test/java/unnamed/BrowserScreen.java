@@ -18,7 +18,7 @@ final class BrowserScreen {
     setStatic(PrefsManager.class, "sInstance", null);
   }
 
-  private static void setStatic(Class<?> cls, String name, Object value) throws Exception {
+  static void setStatic(Class<?> cls, String name, Object value) throws Exception {
     Field f = cls.getDeclaredField(name);
     f.setAccessible(true);
     f.set(null, value);

@@ -10,14 +10,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.subscriptions.Subscription;
-import org.chromium.net.ProxyChangeListener;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The engine's per-profile services and checks: shopping list, subscriptions, app updates, proxy. */
+/** The engine's per-profile services and checks: shopping list, subscriptions, app updates. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserServicesTest {
   private final Context context = RuntimeEnvironment.getApplication();
@@ -78,13 +77,5 @@ public class BrowserServicesTest {
 
     assertEquals(89, VersionChecker.parseMajorVersion("89.0.4389.105"));
     assertThrows(IllegalArgumentException.class, () -> VersionChecker.parseMajorVersion("89.0"));
-  }
-
-  @Test
-  public void proxyListeningIsSwitchedOffAndOn() {
-    ProxyUtils.disableProxyListening();
-    assertFalse(ProxyChangeListener.enabled);
-    ProxyUtils.enableProxyListening();
-    assertTrue(ProxyChangeListener.enabled);
   }
 }

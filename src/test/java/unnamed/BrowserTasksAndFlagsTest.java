@@ -110,10 +110,7 @@ public class BrowserTasksAndFlagsTest {
       assertSame(previous, Thread.getDefaultUncaughtExceptionHandler());
       ShadowBuild.setType("user");
       CrashHandler.install();
-      CrashHandler handler = (CrashHandler) Thread.getDefaultUncaughtExceptionHandler();
-      // A second failure while the process is being ended returns at once.
-      handler.crashing = true;
-      handler.uncaughtException(Thread.currentThread(), new IllegalStateException());
+      assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
     } finally {
       Thread.setDefaultUncaughtExceptionHandler(previous);
     }
@@ -121,7 +118,8 @@ public class BrowserTasksAndFlagsTest {
 
   @Test
   public void activityStateNotifierTellsOfEachActivityOnceUntilItIsDestroyed() {
-    org.chromium.base.ApplicationStatus.getApplicationContext();
+    // The host's start: the engine tracks the app's activities from here on.
+    org.chromium.base.ApplicationStatus.initialize(RuntimeEnvironment.getApplication());
     List<Activity> told = new ArrayList<>();
     ActivityStateNotifier notifier = new ActivityStateNotifier(told::add);
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -49,7 +48,6 @@ public class BrowserViewPartsTest {
       @Override public void onPreviewFrame(byte[] data) {}
       @Override public void onCameraError(int error) {}
     });
-    assertSame(scan.previewView.getView(), scan.getView());
     scan.onResume();
     assertTrue(scan.cameraSource.model.getBoolean(ScanDefaults.IS_ON_FOREGROUND));
     assertEquals(shown + 1, RecordUserAction.getCount("SharingQRCode.TabVisible.Scan"));

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +17,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -59,11 +59,13 @@ public class BrowserWindowTest {
     }
 
     @Test
-    public void browserWindowBelongsToTheScreenAndAnswersPermissionsButRequestsNone() {
+    public void browserWindowBelongsToTheScreenAndAnswersPermissionsButRequestsNone() throws Exception {
         ActivityWindowAndroid window = (ActivityWindowAndroid) browser.getWindowAndroid();
         assertSame(browser, window.r().get());
-        // The activity module supplies the window's modal dialog manager (SupplierFactory).
-        assertNotNull(window.C());
+        // The activity module supplies the window's modal dialog manager (SupplierFactory): the screen's own.
+        Field dialogs = ChromeActivity.class.getDeclaredField("mModalDialogManager");
+        dialogs.setAccessible(true);
+        assertSame(dialogs.get(browser), window.C());
 
         shadowOf(browser.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         assertTrue(window.hasPermission(Manifest.permission.CAMERA));

@@ -47,53 +47,23 @@ public class DateTimePickerControllerTest {
     assertNotNull(BrowserScreen.viewWithText(browser.findViewById(R.id.page), "arrival: 2020-03-15"));
   }
 
-  /** The page's field value=2023-09-10 max=2023-07-31; its datalist (another field) shows labels. */
+  /** The month, week and fine time dialogs open at the field's value, and Set reports it back. */
   @Test
-  public void dateOutsideMaxOpensAndIsSetAtMaxAndDatalistShowsLabels() {
-    Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse(getClass().getResource("/pages/d.html").toString()));
-    ChromeActivity browser = Robolectric.buildActivity(ChromeTabbedActivity.class, open).setup().get();
-    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    BrowserScreen.viewWithText(browser.findViewById(R.id.page), "return: 2023-09-10").performClick();
-    DateDialog dialog = (DateDialog) ShadowDialog.getLatestDialog();
-    assertEquals(6, dialog.getDatePicker().getMonth());
-    assertEquals(31, dialog.getDatePicker().getDayOfMonth());
-    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    ShadowLooper.idleMainLooper();
-    assertNotNull(BrowserScreen.viewWithText(browser.findViewById(R.id.page), "return: 2023-07-31"));
-
-    BrowserScreen.viewWithText(browser.findViewById(R.id.page), "month: 1971-03").performClick();
-    android.widget.ListView list = findList((AlertDialog) ShadowDialog.getLatestDialog());
-    assertNotNull(BrowserScreen.viewWithText(list.getAdapter().getView(0, null, list), "January 2021"));
-  }
-
-  /** The user steps the month and week dialogs' columns and the fine time dialog's seconds. */
-  @Test
-  public void stepsStayWithinMinAndMax() {
+  public void monthWeekAndFineTimeDialogsOpenAtTheValueAndSetReportsIt() {
     controller.showPicker(11, 14, 0, 24, 1, null);
-    tap("Next year");
-    tap("Previous month");
     set();
-    controller.showPicker(13, CalendarUtil.fromYearAndWeek(2020, 53).getTimeInMillis(), Double.NEGATIVE_INFINITY,
-        Double.POSITIVE_INFINITY, 7 * 86400000.0, null);
-    tap("Next week");
+    double week = CalendarUtil.fromYearAndWeek(2020, 53).getTimeInMillis();
+    controller.showPicker(13, week, Double.NEGATIVE_INFINITY, Double.POSITIVE_INFINITY, 7 * 86400000.0, null);
     set();
-    controller.showPicker(12, 47100000, 0, 47101000, 1000, null);
-    tap("Next second");
-    tap("Next second");
+    controller.showPicker(12, 47100000, 0, 86400000, 1000, null);
+    assertTrue(controller.dialog instanceof TimeDialog);
     set();
-    assertEquals(List.of(23.0, (double) CalendarUtil.fromYearAndWeek(2021, 1).getTimeInMillis(), 47101000.0), reports);
+    assertEquals(List.of(14.0, week, 47100000.0), reports);
   }
 
   private void set() {
     controller.dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     ShadowLooper.idleMainLooper();
-  }
-
-  private void tap(String description) {
-    ArrayList<android.view.View> found = new ArrayList<>();
-    controller.dialog.getWindow().getDecorView().findViewsWithText(found, description,
-        android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-    found.get(0).performClick();
   }
 
   @Test

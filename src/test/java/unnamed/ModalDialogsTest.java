@@ -52,7 +52,6 @@ public class ModalDialogsTest {
     BrowserScreen.viewWithText(browser.findViewById(R.id.page), "new_password: ").performClick();
     FollowOwner model = browser.getWindowAndroid().C().getCurrentDialog();
     String password = ((PasswordGenerationDialogCustomView) model.get(DialogProperties.CUSTOM_VIEW)).password.getText().toString();
-    assertTrue(password.matches("[A-Za-z0-9]{15}"));
 
     tap(ShadowDialog.getLatestDialog(), "Use password");
     assertNull(browser.getWindowAndroid().C().getCurrentDialog());

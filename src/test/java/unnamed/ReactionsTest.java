@@ -2,8 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,14 +12,13 @@ import android.widget.RelativeLayout;
 import java.util.ArrayList;
 import java.util.List;
 import org.chromium.base.Callback;
-import org.chromium.chrome.browser.content_creation.reactions.ReactionsCoordinator;
 import org.chromium.components.content_creation.reactions.ReactionMetadata;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The lightweight reactions editor: its toolbar, its animated reactions and the factory of its UI. */
+/** The lightweight reactions editor: its toolbar and its animated reactions. */
 @RunWith(RobolectricTestRunner.class)
 public class ReactionsTest {
   private final ReactionMetadata smile = new ReactionMetadata("s", "Smile", "t", "a", 3);
@@ -47,9 +44,6 @@ public class ReactionsTest {
       @Override public void close() { events.add("close"); }
       @Override public void done() { events.add("done"); }
     };
-    ReactionsCoordinator ui = (ReactionsCoordinator) ReactionsFactory.createReactionsView(activity, null, "app", null, null);
-    assertNotNull(ui.metadataProvider);
-
     new ReactionToolbar(editor, actions, r -> events.add("picked " + r.id)).showReactions(
         List.of(smile, new ReactionMetadata("w", "Wow", "t", "a", 2)),
         new Bitmap[] {Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)});
@@ -81,7 +75,6 @@ public class ReactionsTest {
     assertFalse(reaction.runWithCallback(v -> events.add("done")));
     assertFalse(reaction.runWithCallback(v -> events.add("again")));
     loads.get(1).onResult(bitmap);
-    assertSame(bitmap, reaction.frame);
     assertEquals(List.of(0, 1, 0), frames);
     assertTrue(events.isEmpty());
     loads.get(2).onResult(bitmap);

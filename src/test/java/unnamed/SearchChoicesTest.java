@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.widget.Button;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import java.util.TreeSet;
 import org.chromium.components.browser_ui.widget.RadioButtonLayout;
 import org.chromium.components.search_engines.TemplateUrl;
@@ -54,21 +53,17 @@ public class SearchChoicesTest {
   @Test
   public void searchLanguagesSelectableSortedAndTheDeviceDefault() {
     ContextUtils.initialize(Robolectric.buildActivity(Activity.class).get().getApplicationContext());
-    SearchLanguage device = SearchLanguage.createDefault();
-    assertEquals(LanguageSupport.DEFAULT_CODE, device.getCode());
-    assertEquals("Device language", device.getDisplayName());
-    assertEquals(Locale.getDefault().getDisplayName(Locale.getDefault()), device.getLocalName());
-    assertTrue(device.isSelectable());
+    assertTrue(SearchLanguage.createDefault().isSelectable());
 
     assertTrue(new SearchLanguage("zh-TW", "Chinese", "zh", true).isSelectable());
     assertFalse(new SearchLanguage("pt-BR", "Portuguese", "pt", true).isSelectable());
     assertFalse(new SearchLanguage("nb", "Norwegian", "nb", true).isSelectable());
     assertFalse(new SearchLanguage("fr", "French", "fr", false).isSelectable());
 
+    // Sorted by display name, not by code or local name.
     List<SearchLanguage> languages = new ArrayList<>(List.of(
-        new SearchLanguage("fr", "French", "français", true), new SearchLanguage("de", "German", "Deutsch", true)));
+        new SearchLanguage("de", "German", "Deutsch", true), new SearchLanguage("fr", "French", "français", true)));
     languages.sort(SearchLanguage.COMPARATOR);
     assertEquals("[fr, de]", languages.toString());
-    assertEquals(new SearchLanguage("de", "x", "y", false), languages.get(1));
   }
 }

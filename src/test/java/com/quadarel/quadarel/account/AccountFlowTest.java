@@ -169,10 +169,12 @@ public class AccountFlowTest extends AccountTestSupport {
         assertNull(api.getLoginInfo());
         bookmarks.c(bookmarks.x(), 0, "Page", new GURL("https://page.example/"));
         api.accountSync("bookmarks", "", "upload");
-        waitFor(() -> true);
+        // Asked while logged out, nothing is sent: wait well past the time an upload takes when logged in.
+        long end = System.currentTimeMillis() + 1000;
+        waitFor(() -> server.wasAsked("upload") || System.currentTimeMillis() > end);
+        assertFalse(server.wasAsked("upload"));
 
         login(TsAccountService.AccountType.QQ);
-        assertFalse(server.wasAsked("upload")); // asked while logged out, nothing was sent
         JSONObject info = new JSONObject(api.getLoginInfo());
         assertEquals("quadarel_qq", info.getString("login_type"));
         assertEquals(service().userId(), info.getJSONObject("tokens").getString("user_id"));
