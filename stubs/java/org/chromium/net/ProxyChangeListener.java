@@ -1,11 +1,7 @@
-// Stand-in for the engine's network ProxyChangeListener: n(enabled) switches listening to
-// system proxy changes on or off.
+// Stand-in for the engine's network ProxyChangeListener: n(enabled) would switch listening to
+// system proxy changes on or off; with no network stack here it does nothing.
 package org.chromium.net;
 
 public class ProxyChangeListener {
-    public static boolean enabled = true;
-
-    public static void n(boolean enabled) {
-        ProxyChangeListener.enabled = enabled;
-    }
+    public static void n(boolean enabled) {}
 }

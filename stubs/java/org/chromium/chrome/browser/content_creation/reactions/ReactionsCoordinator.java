@@ -1,4 +1,5 @@
-// Stand-in for the engine's lightweight reactions UI (content_creation.reactions): keeps what it was built with.
+// Stand-in for the engine's lightweight reactions UI (content_creation.reactions): the engine's
+// editor screen is not rebuilt; it takes what the factory builds it with.
 package org.chromium.chrome.browser.content_creation.reactions;
 
 import android.app.Activity;
@@ -11,20 +12,6 @@ import unnamed.ReactionsComponent;
 import unnamed.UiDelegate;
 
 public class ReactionsCoordinator implements ReactionsComponent {
-    public final Activity activity;
-    public final Tab tab;
-    public final String consumerAppId;
-    public final UiDelegate uiDelegate;
-    public final BottomSheetController bottomSheet;
-    public final ReactionMetadataProvider metadataProvider;
-
     public ReactionsCoordinator(Activity activity, Tab tab, String consumerAppId, UiDelegate uiDelegate,
-            BottomSheetController bottomSheet, ReactionMetadataProvider metadataProvider) {
-        this.activity = activity;
-        this.tab = tab;
-        this.consumerAppId = consumerAppId;
-        this.uiDelegate = uiDelegate;
-        this.bottomSheet = bottomSheet;
-        this.metadataProvider = metadataProvider;
-    }
+            BottomSheetController bottomSheet, ReactionMetadataProvider metadataProvider) {}
 }
