@@ -112,12 +112,12 @@ public final class ContextMessage extends GeneratedMessageLite<ContextMessage, C
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
-                    "",
-                    "",
-                    "",
-                    ""
+                    "presenceBits",
+                    "count",
+                    "context",
+                    "timestamp"
                 };
-                String info = "";
+                String info = "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u100a\u0001\u0003\u1002\u0002";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -38,10 +38,10 @@ public final class ItemListMessage3 extends GeneratedMessageLite<ItemListMessage
             case BUILD_MESSAGE_INFO:
                 Object[] arg = new Object[2];
                 int i = 0;
-                arg[i] = "";
+                arg[i] = "items";
                 i = 1;
                 arg[i] = UserSetting.class;
-                return newMessageInfo(DEFAULT_INSTANCE, "", arg);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", arg);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

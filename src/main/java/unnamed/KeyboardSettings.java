@@ -179,24 +179,24 @@ public final class KeyboardSettings extends
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
-                        "",
-                        "",
-                        "",
-                        "",
-                        "",
+                        "bitField",
+                        "keyboardLayout",
+                        "enableSound",
+                        "enableHaptics",
+                        "keyboardStrategy",
                         KeyboardStrategy.internalGetVerifier(),
-                        "",
+                        "selectStrategy",
                         SelectStrategy.internalGetVerifier(),
-                        "",
-                        "",
+                        "gestureConfig",
+                        "sizeMode",
                         SizeMode.internalGetVerifier(),
-                        "",
-                        "",
-                        "",
+                        "shortcutMap",
+                        "secondaryLayout",
+                        "actionType",
                         FilterRule.SourceCase.internalGetVerifier(),
-                        ""
+                        "candidateLimit"
                 };
-                String info = "";
+                String info = "\u0001\u000b\u0000\u0001\u0002\u000e\u000b\u0000\u0000\u0000\u0002\u1009\u0001\u0004\u1007\u0008\u0005\u1007\u0007\u0007\u180c\u0002\u0008\u180c\u0004\u0009\u1009\u0000\n\u180c\n\u000b\u1009\u0006\u000c\u1009\u0009\r\u180c\u0005\u000e\u1004\u0003";
                 return newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,

@@ -179,6 +179,33 @@ public class ProtoMessagesTest {
     }
 
     @Test
+    public void messagesNumberedByTheirConstantsRoundTrip() throws Exception {
+        ContextMessage context = ContextMessage.newBuilder().setCount(5)
+                .setContext(ByteString.copyFromUtf8("c")).setTimestamp(7L).build();
+        // count, context, timestamp are fields 1, 2, 3 (TYPE_ONE..TYPE_THREE).
+        assertArrayEquals(new byte[] {0x08, 5, 0x12, 1, 'c', 0x18, 7}, context.toByteArray());
+        ItemCollection2 collection = ItemCollection2.newBuilder().addEntry(context)
+                .addResource(ProtoUserInfo.newBuilder().setName("n")).addLink(ItemCollection2.Entry.newBuilder())
+                .addAttribute(ByteString.copyFromUtf8("a")).setTimestamp(9L).build();
+        assertEquals(collection, ItemCollection2.parseFrom(collection.toByteArray()));
+        ItemListMessage3 list = ItemListMessage3.newBuilder()
+                .addItem(UserSetting.newBuilder().setName("n").setValue("v").build()).build();
+        assertEquals(list, ItemListMessage3.parseFrom(list.toByteArray()));
+        KeyboardSettings keyboard = KeyboardSettings.newBuilder()
+                .setKeyboardLayoutBuilder(ConditionList.newBuilder().setTimeout(1L).build())
+                .setEnableSoundBuilder(true).setEnableHapticsBuilder(true)
+                .setKeyboardStrategyBuilder(KeyboardStrategy.UNSPECIFIED_KEYBAORD_STRATEGY)
+                .setSelectStrategyBuilder(SelectStrategy.LABEL_MATCH).setGestureConfigBuilder3(GestureConfig.getDefaultInstance())
+                .setSizeModeBuilder(SizeMode.NOT_SET).setShortcutMapBuilder3(ShortcutMap.getDefaultInstance())
+                .setSecondaryLayoutBuilder4(ConditionList.newBuilder().setTimeout(2L).build())
+                .setActionTypeBuilder(FilterRule.SourceCase.LABEL).setCandidateLimitBuilder(3).build();
+        assertEquals(keyboard, KeyboardSettings.parseFrom(keyboard.toByteArray()));
+        // sizeMode is field 10, candidateLimit field 14.
+        assertArrayEquals(new byte[] {0x50, 0, 0x70, 3}, KeyboardSettings.newBuilder()
+                .setSizeModeBuilder(SizeMode.NOT_SET).setCandidateLimitBuilder(3).build().toByteArray());
+    }
+
+    @Test
     public void malformedBufferIsRejected() {
         byte[] bytes = NetworkConfig.newBuilder().setSsid(ByteString.copyFromUtf8("home")).build().toByteArray();
         try {
