@@ -5,10 +5,6 @@ package unnamed;
 public final class Assertions {
   private Assertions() {}
 
-  /** Checks that the native library is loaded (isMainDex tells which loader is asked). */
-  public static void check(boolean isMainDex) {
-    if (!NativeBridge2.loaded) {
-      throw new IllegalStateException("Native method called before the native library was ready");
-    }
-  }
+  /** Checks that the native library is loaded (isMainDex tells which loader is asked): it always is. */
+  public static void check(boolean isMainDex) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the engine's custom tab session handler (built by SessionManagerFactory): keeps the
-// lazy web contents it is built with; built by CustomTabsSessionFactory, also what the session runs on.
+// Stand-in for the engine's custom tab session handler (built by SessionManagerFactory, and by
+// CustomTabsSessionFactory from what the session runs on): it takes what it is built with.
 package unnamed;
 
 import org.chromium.chrome.browser.customtabs.CustomTabsConnection;
@@ -12,14 +12,11 @@ public class CustomTabsSession {
     public CustomTabsSession(TabSessionSource tabSessionSource, CustomTabsConnection connection) {
     }
 
-    public Lazy<WebContents> webContents;
-
     public CustomTabsSession(Profile profile, TabModel tabModel, Preferences preferences,
             NavigationController navigationController, Lifecycle lifecycle, Lazy<WebContents> webContents,
             TabSessionSource tabSessionSource, IntentData intentData, Client client,
             SessionObserverRegistry observerRegistry, CookieManager cookieManager,
             CustomTabsConnection connection, PackageInfo packageInfo) {
         this(tabSessionSource, connection);
-        this.webContents = webContents;
     }
 }

@@ -12,8 +12,6 @@ public final class NativeBridge2 {
   public static boolean mocksEnabled;
   /** Whether every bridge must have a mock when mocks are enabled. */
   public static boolean requireMocks;
-  /** Whether the native library is loaded. */
-  public static boolean loaded = true;
 
   private static long nextHandle = 1;
   private static final Map<Object, Set<String>> instantApps = new HashMap<>();

@@ -1,4 +1,5 @@
-// Stand-in for the browser engine's TranslateFeatureMap: answers from the browser's feature switches.
+// Stand-in for the browser engine's TranslateFeatureMap: answers from the browser's feature switches
+// (no feature sets parameters here: a parameter is its default).
 package unnamed;
 
 public final class TranslateFeatures {
@@ -11,7 +12,7 @@ public final class TranslateFeatures {
 
         @Override
         public boolean getBooleanParam(String feature, String name, boolean defaultValue) {
-          return FeatureFlags.getBooleanParam(feature, name, defaultValue);
+          return defaultValue;
         }
       };
 

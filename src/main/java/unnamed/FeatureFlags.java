@@ -19,7 +19,6 @@ public final class FeatureFlags {
     }
 
     private static final java.util.Map<String, Boolean> sFeatures = new java.util.concurrent.ConcurrentHashMap<>();
-    private static final java.util.Map<String, String> sParams = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** Whether the named browser feature is on (features start off). */
     public static boolean isEnabled(String featureName) {
@@ -28,15 +27,5 @@ public final class FeatureFlags {
 
     public static void setEnabled(String featureName, boolean enabled) {
         sFeatures.put(featureName, enabled);
-    }
-
-    /** A boolean parameter of a feature, or the default when it is not set. */
-    public static boolean getBooleanParam(String featureName, String paramName, boolean defaultValue) {
-        String value = sParams.get(featureName + ":" + paramName);
-        return value == null ? defaultValue : Boolean.parseBoolean(value);
-    }
-
-    public static void setParam(String featureName, String paramName, String value) {
-        sParams.put(featureName + ":" + paramName, value);
     }
 }

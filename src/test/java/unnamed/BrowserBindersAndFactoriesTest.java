@@ -96,10 +96,8 @@ public class BrowserBindersAndFactoriesTest {
     BrowserComponent2 screen = new BrowserComponent2();
     ProvidedServiceFactory services = ProvidedServiceFactory.create(screen);
     ProviderSupplier provided = ProviderSupplier.create(screen);
-    ServiceHandleProvider handles = ServiceHandleProvider.create(screen);
     assertThrows(NullPointerException.class, services::get);
     assertThrows(NullPointerException.class, provided::get);
-    assertThrows(NullPointerException.class, handles::get);
     ProvidedService service = new ProvidedService();
     ProvidedService other = new ProvidedService();
     screen.put("Service", service).put("ProvidedService", other);

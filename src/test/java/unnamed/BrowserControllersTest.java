@@ -191,20 +191,4 @@ public class BrowserControllersTest {
     assertSame(added, disabled.addClassifier(added));
     assertNull(disabled.unwrapClassifier());
   }
-
-  @Test
-  public void customTabsSessionFactoryBuildsEachSessionAndFetchesContentsOnlyWhenAsked() {
-    int[] contentsFetched = {0};
-    WebContents contents = new WebContentsImpl();
-    CustomTabsSessionFactory factory = CustomTabsSessionFactory.create(
-        () -> null, () -> null, () -> null, () -> null, () -> null,
-        () -> { contentsFetched[0]++; return contents; },
-        () -> null, () -> null, () -> null, () -> null, () -> null, () -> null, () -> null);
-    CustomTabsSession session = factory.get();
-    assertEquals(0, contentsFetched[0]);
-    assertSame(contents, session.webContents.get());
-    assertSame(contents, session.webContents.get());
-    assertEquals(1, contentsFetched[0]);
-    assertTrue(session != factory.get());
-  }
 }

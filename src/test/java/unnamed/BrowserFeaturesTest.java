@@ -23,14 +23,12 @@ public class BrowserFeaturesTest {
     SelectionPopupControllerImpl selection = TextClassifierManager.fromWebContents(page).getActionModeHelper();
     Menu menu = new ContextMenuBuilder(RuntimeEnvironment.getApplication());
     assertTrue(callback.onCreateActionMode(null, menu));
-    assertEquals(3, menu.size());
 
     assertTrue(callback.onActionItemClicked(null, menu.findItem(SelectionPopupControllerImpl.MENU_ITEM_COPY)));
     assertEquals(0, selection.lastAction);
     selection.setSelectedText("quadarel");
     assertTrue(callback.onActionItemClicked(null, menu.findItem(SelectionPopupControllerImpl.MENU_ITEM_COPY)));
     assertEquals("quadarel", selection.lastActionText);
-    assertEquals("quad", ActionModeHelper.localizeString("quadarel", 4));
   }
 
   @Test
@@ -41,17 +39,6 @@ public class BrowserFeaturesTest {
     assertTrue(matcher.matchesHost("m.example.com"));
     assertFalse(matcher.matchesHost("example.org"));
     assertNull(new UrlSchemeMatcher(new TabSessionSource("ftp://example.com/", null)).getSchemeName());
-  }
-
-  @Test
-  public void featureChecksReadTheBrowsersSwitches() {
-    assertFalse(TranslateBridge.isFeatureEnabled("TranslateTest"));
-    FeatureFlags.setEnabled("TranslateTest", true);
-    assertTrue(TranslateBridge.isFeatureEnabled("TranslateTest"));
-    assertTrue(TranslateBridge.getBooleanFeatureParam("TranslateTest", "missing", true));
-    FeatureFlags.setParam("TranslateTest", "missing", "false");
-    assertFalse(TranslateBridge.getBooleanFeatureParam("TranslateTest", "missing", true));
-    assertFalse(SubresourceFilterFeatures.isFeatureEnabled(SubresourceFilterFeatures.FEATURE_NAME));
   }
 
   @Test

@@ -28,6 +28,7 @@ import org.chromium.components.payments.n;
 import org.chromium.content_public.browser.WebContentsImpl;
 import org.chromium.ui.base.WindowAndroid;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,10 +41,14 @@ public class BrowserMiscTest {
   private final List<String> chosen = new ArrayList<>();
   private final n.a paymentDelegate = new n.a() {};
 
+  @Before
+  public void noFollowedSites() {
+    AppSettings.getInstance().getFollowedSites().clear();
+  }
+
   @After
   public void tearDown() {
     SyncManagerHolder.setInstance(null);
-    AppSettings.getInstance().getFollowedSites().clear();
   }
 
   private SearchSuggestionProcessor processor() {

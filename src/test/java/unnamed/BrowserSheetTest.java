@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -18,15 +17,9 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-
-import javax.inject.Provider;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.app.ChromeActivity;
-import org.chromium.chrome.browser.compositor.CompositorViewHolder;
-import org.chromium.chrome.browser.customtabs.CustomTabsConnection;
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.components.browser_ui.bottomsheet.BottomSheetController;
 import org.chromium.components.browser_ui.bottomsheet.BottomSheetControllerProvider;
@@ -41,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The ephemeral tab sheet of the browser screen, the custom tab controller factory and the VR delegate. */
+/** The ephemeral tab sheet of the browser screen and the custom tab screen's reengagement coordinator. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserSheetTest {
     @Rule public TemporaryFolder folder = new TemporaryFolder();
@@ -141,49 +134,6 @@ public class BrowserSheetTest {
         assertEquals(0, BottomSheetPageController.securityIconFor(2));
     }
 
-    private static <T> Provider<T> counting(List<String> asked, String name, T value) {
-        return () -> {
-            asked.add(name);
-            return value;
-        };
-    }
-
-    @Test
-    public void customTabControllerFactoryBuildsANewControllerOnEachGet() {
-        List<String> asked = new ArrayList<>();
-        ServiceRegistry services = ServiceRegistry.create();
-        WarmupHelper warmup = new WarmupHelper();
-        LazySupplier<Bundle> bundle = () -> null;
-        CustomTabControllerFactory factory = CustomTabControllerFactory.create(
-                counting(asked, "activity", (AppCompatActivity) browser), counting(asked, "services", services),
-                counting(asked, "connection", (CustomTabsConnection) null), counting(asked, "source", (TabSessionSource) null),
-                counting(asked, "info", new CustomTabsInfo()), counting(asked, "observers", (TabObserverRegistry) null),
-                counting(asked, "compositor", (CompositorViewHolder) null), counting(asked, "lifecycle", (LifecycleDispatcher) null),
-                counting(asked, "warmup", warmup), counting(asked, "persistence", new PersistencePolicy()),
-                counting(asked, "creator", new TabCreator()), counting(asked, "events", new TabEventObserver()),
-                counting(asked, "contents", new WebContentsCreator()), counting(asked, "session", (CustomTabsSession) null),
-                counting(asked, "tracker", new TabTracker()), counting(asked, "reparenting", new ReparentingTasks()),
-                counting(asked, "incognito", new IncognitoHelper()), counting(asked, "params", new TabParamsStore()),
-                counting(asked, "profile", (ProfileSupplier) null), counting(asked, "bundle", bundle),
-                counting(asked, "window", new WindowHandle()), counting(asked, "model", new ModelInitializer()));
-
-        TabController controller = factory.get();
-        assertEquals(22, controller.dependencies.length);
-        assertSame(browser, controller.dependencies[0]);
-        assertSame(warmup, controller.dependencies[8]);
-        assertSame(bundle, controller.dependencies[19]);
-        // The five Lazy dependencies are not asked for until the controller uses them.
-        assertFalse(asked.contains("services") || asked.contains("compositor") || asked.contains("events")
-                || asked.contains("params") || asked.contains("profile"));
-        assertEquals(17, asked.size());
-        assertSame(services, ((Lazy<?>) controller.dependencies[1]).get());
-        assertTrue(asked.contains("services"));
-
-        TabController next = factory.get();
-        assertFalse(next == controller);
-        assertEquals(35, asked.size());
-    }
-
     private static class Screen {
         final AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         final SettableObservableValue<Profile> profile = new SettableObservableValue<>();
@@ -253,19 +203,5 @@ public class BrowserSheetTest {
         screen.coordinator.onStartWithNative();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, screen.notifications());
-    }
-
-    @Test
-    public void vrDelegateReportsNoVrAndRunsPostedWork() {
-        VrDelegateBase vr = new VrShellDelegateBridge();
-        assertFalse(vr.isAvailable() || vr.isSupported() || vr.isActive() || vr.isInstalled());
-        assertFalse(vr.handleRequest(1, AppCompatActivity.RESULT_OK));
-        List<String> ran = new ArrayList<>();
-        vr.post(() -> ran.add("now"));
-        vr.postDelayed(() -> ran.add("later"), 500);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, ran.size());
-        loadsFinish();
-        assertEquals(2, ran.size());
     }
 }

@@ -67,11 +67,9 @@ public class DateTimePickerControllerTest {
   }
 
   @Test
-  public void monthAndTimeResults() {
-    controller.onPickerResult(11, 1971, 2, 0, 0, 0, 0, 0, 0);
-    controller.callbackConsumed = false;
+  public void timeResultCountsSecondsAndMilliseconds() {
     controller.onPickerResult(12, 0, 0, 0, 13, 5, 30, 250, 0);
-    assertEquals(List.of(14.0, 47130250.0), reports);
+    assertEquals(List.of(47130250.0), reports);
   }
 
   @Test

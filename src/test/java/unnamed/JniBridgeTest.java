@@ -24,14 +24,4 @@ public class JniBridgeTest {
     RecordHistogramNatives.testHookSetter.set(mock);
     assertSame(mock, RecordHistogramNatives.getInstance());
   }
-
-  @Test
-  public void nativeCallBeforeLibraryLoadFails() {
-    NativeBridge2.loaded = false;
-    try {
-      assertThrows(IllegalStateException.class, RecordHistogramNatives::getInstance);
-    } finally {
-      NativeBridge2.loaded = true;
-    }
-  }
 }

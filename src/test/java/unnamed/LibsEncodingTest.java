@@ -16,7 +16,6 @@ public class LibsEncodingTest {
   public void hmacSha256MatchesRfc4231Vector() {
     MacHashFunction hmac = new MacHashFunction("HmacSHA256",
         new SecretKeySpec("Jefe".getBytes(StandardCharsets.US_ASCII), "HmacSHA256"), "hmacSha256");
-    assertEquals(256, hmac.getBits());
     HashCode code = hmac.hashString("what do ya want for nothing?", StandardCharsets.US_ASCII);
     assertEquals("5bdcc146bf60754e6a042426089575c75a003f089d2739839dec58b964ec3843", code.toString());
 

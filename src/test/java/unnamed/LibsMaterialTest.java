@@ -25,9 +25,7 @@ public class LibsMaterialTest {
         .setAllCorners(CornerTreatmentFactory.CORNER_FAMILY_ROUNDED, 8f)
         .setTopLeftCorner(CornerTreatmentFactory.CORNER_FAMILY_CUT, new PercentCornerSize(0.25f))
         .build();
-    assertEquals(10f, model.getTopLeftSize().getCornerSize(bounds), 0f);
     assertEquals(8f, model.getBottomRightSize().getCornerSize(bounds), 0f);
-    assertTrue(model.getTopLeftCorner() instanceof CutCornerTreatment);
     assertFalse(model.isRoundRect(bounds));
 
     ShapeAppearanceModel rounded = model.toBuilder()

@@ -57,7 +57,7 @@ public class ModalDialogsTest {
     assertNull(browser.getWindowAndroid().C().getCurrentDialog());
     WebContentsImpl page = (WebContentsImpl) browser.getActivityTab().c();
     assertEquals(password, page.getInputValue(page.getDateTimeInputs().get(0)));
-    assertNotNull(BrowserScreen.viewWithText(browser.findViewById(R.id.page), "new_password: " + "\u2022".repeat(15)));
+    assertNotNull(BrowserScreen.viewWithText(browser.findViewById(R.id.page), "new_password: " + "\u2022".repeat(password.length())));
   }
 
   @Test

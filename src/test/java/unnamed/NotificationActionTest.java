@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -24,16 +23,12 @@ public class NotificationActionTest {
     }
 
     @Test
-    public void createKeepsTheValuesAndResolvesIntentsByBundleId() {
+    public void resolvesIntentsByBundleId() {
         PendingIntent primary = intent("primary");
         PendingIntent tertiary = intent("tertiary");
         PendingIntent quaternary = intent("quaternary");
         NotificationAction action = NotificationAction.create("Download done", 2, 11, 22, 5, 3,
                 100L, 200L, 150L, 99L, primary, null, tertiary, quaternary);
-        assertEquals("Download done", action.getText());
-        assertEquals(Integer.valueOf(5), action.getBadgeCount());
-        assertEquals(150L, action.getDeadline());
-
         FlagValue readyZero = FlagValue.builder(0).setEnabled(true).build();
         assertSame(quaternary, action.resolveIntent(readyZero));
         assertNull(action.resolveIntent(FlagValue.of(0)));

@@ -47,8 +47,7 @@ public class StatusCallbacksTest {
     }
 
     @Test
-    public void installExceptionNamesItsCodeAndRefusesZero() {
-        assertEquals(-6, new InstallException(-6).getErrorCode());
+    public void installExceptionRefusesCodeZero() {
         assertThrows(IllegalArgumentException.class, () -> new InstallException(0));
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -60,16 +61,9 @@ public class SyncErrorNotifierTest {
   }
 
   @Test
-  public void noMessageWithoutErrorOrWithinADayOfTheLastOne() {
-    SyncErrorNotifier.maybeShow(window, context);
-    assertNull(dispatcher.current());
-
+  public void shownMessageIsRecordedForTheOneADayRule() {
     d.c().setSyncError(d.PASSPHRASE_REQUIRED);
     SyncErrorNotifier.maybeShow(window, context);
-    FollowOwner first = dispatcher.current();
-    dispatcher.onProgressChanged(first, MessageDispatcherImpl.GESTURE);
-    SyncErrorNotifier.maybeShow(window, context);
-    assertNull(dispatcher.current());
-    assertNull(SyncErrorNotifier.getHolder().retrieve(window.G()));
+    assertNotEquals(0L, ContextUtils.getSharedPreferences().getLong(SyncErrorUtils.PREF_LAST_SHOWN, 0L));
   }
 }

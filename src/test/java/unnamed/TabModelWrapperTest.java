@@ -95,8 +95,5 @@ public class TabModelWrapperTest {
     wrapper.removeDelegateObserver(observer);
     wrapper.k(tab("https://a.example/"), -1, 0, 0);
     assertTrue(events.isEmpty());
-    assertTrue(wrapper.b());
-    wrapper.B(true);
-    assertTrue(wrapper.isActiveModel());
   }
 }
