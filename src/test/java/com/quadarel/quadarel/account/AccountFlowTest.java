@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MenuItem;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -213,12 +215,31 @@ public class AccountFlowTest extends AccountTestSupport {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Login failed: "));
     }
 
+    /** Taps the row's "More" button, then the item in its popup, and waits for the toast. */
+    private static void more(TsAccountActivity screen, int button, int item, String toast) {
+        screen.findViewById(button).performClick();
+        ListView list = (ListView) shadowOf(screen.getApplication()).getLatestPopupWindow().getContentView();
+        for (int i = 0; i < list.getCount(); i++) {
+            if (((MenuItem) list.getItemAtPosition(i)).getItemId() == item) list.performItemClick(null, i, 0);
+        }
+        waitFor(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     @Test
-    public void restoreFromAnEmptyCloudFailsAndKeepsTheLocalBookmarks() {
+    public void moreMenuBacksUpAndRestoresAndAnEmptyCloudKeepsTheLocalBookmarks() {
         login(TsAccountService.AccountType.QQ);
+        TsAccountActivity screen = Robolectric.buildActivity(TsAccountActivity.class).setup().get();
         bookmarks.c(bookmarks.x(), 0, "Local page", new GURL("https://local.example/"));
-        assertEquals(Boolean.FALSE, settle(service().restoreFromCloud("bookmarks")));
+        more(screen, R.id.bookmark_more_button, R.id.restore_from_cloud, "Restore Bookmarks from the cloud: failed");
         assertEquals(Collections.singletonList("Local page"), titles(bookmarks.x()));
+
+        more(screen, R.id.bookmark_more_button, R.id.backup_to_cloud, "Back up Bookmarks to the cloud: succeeded");
+        bookmarks.c(bookmarks.x(), 1, "Later page", new GURL("https://later.example/"));
+        more(screen, R.id.bookmark_more_button, R.id.restore_from_cloud, "Restore Bookmarks from the cloud: succeeded");
+        assertEquals(Collections.singletonList("Local page"), titles(bookmarks.x()));
+
+        more(screen, R.id.passform_more_button, R.id.backup_to_cloud, "Back up Passwords to the cloud: succeeded");
+        more(screen, R.id.passform_more_button, R.id.restore_from_cloud, "Restore Passwords from the cloud: succeeded");
     }
 
     @Test

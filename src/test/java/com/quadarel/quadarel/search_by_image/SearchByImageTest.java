@@ -6,15 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.util.Base64;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.nex3z.flowlayout.TsFlowLayout;
 
+import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.chrome.browser.app.ChromeActivity;
 import org.chromium.chrome.browser.download.DownloadDialogBridge;
 import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.content_public.browser.LoadUrlParams;
@@ -131,7 +136,7 @@ public class SearchByImageTest {
     }
 
     @Test
-    public void anImageUrlGoesToTheEnginesPageAndAPictureToItsUpload() throws Exception {
+    public void anImageUrlGoesToTheEnginesPageAndAGalleryPictureToItsUpload() throws Exception {
         // res/raw/search_by_image.zip, which the service reads, is packed from this file
         JSONObject engines = new JSONObject(new String(
                 Files.readAllBytes(new File("src/main/search_by_image/engines.json").toPath()), "UTF-8"));
@@ -146,14 +151,27 @@ public class SearchByImageTest {
         mService.searchByEngine(mTabs, tab, "baidu", new JSONObject().put("url", "http://img.example/a.png"), false);
         assertEquals(before, mTabs.getTabs().size());
 
-        String picture = "data:image/png;base64," + Base64.encodeToString(png(0xff0000ff), Base64.NO_WRAP);
-        mService.searchByEngine(mTabs, tab, "baidu", new JSONObject().put("url", picture), true);
+        // a picture picked in the gallery from the browser screen's menu goes to the sheet's engine (Baidu) to upload
+        unnamed.PrefsManager.getInstance().writeBoolean("ts_useragreement_agree", true);
+        ChromeActivity browser = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+        shadowOf(browser.getApplication()).grantPermissions(TsSearchByImageService.PERMISSION);
+        browser.findViewById(R.id.menu_button).performClick();
+        ListView menu = shadowOf(browser.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.app_menu_list);
+        String title = browser.getString(R.string.browser_menu_search_by_picture);
+        for (int i = 0; i < menu.getCount(); i++) {
+            if (((TextView) menu.getAdapter().getView(i, null, menu)).getText().toString().equals(title)) menu.performItemClick(null, i, 0);
+        }
+        File picture = new File(mFolder.getRoot(), "blue.png");
+        byte[] blue = png(0xff0000ff);
+        Files.write(picture.toPath(), blue);
+        shadowOf(browser).receiveResult(shadowOf(browser).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        browser.findViewById(R.id.ok_button).performClick();
         TabImpl upload = mTabs.getCurrentTab();
         assertEquals(engines.getJSONObject("baidu").getJSONObject("upload").getString("target"),
                 upload.getUrl().getSpec());
         idle();
         List<String> injected = ((WebContentsImpl) upload.c()).getInjectedScripts();
-        assertTrue(injected.get(0).startsWith("const options = ") && injected.get(0).contains("\"data_url\""));
+        assertTrue(injected.get(0).startsWith("const options = ") && injected.get(0).replace("\\/", "/").contains(Base64.encodeToString(blue, Base64.NO_WRAP)));
         assertTrue(injected.get(2).contains("tsUploadToInput"));
     }
 }

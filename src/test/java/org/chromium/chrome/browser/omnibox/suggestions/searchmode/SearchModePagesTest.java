@@ -127,13 +127,18 @@ public class SearchModePagesTest {
     }
 
     @Test
-    public void closedTabsAndSearchesAreNotKeptWhileTheirPagesDontRecord() {
-        unnamed.PrefsManager.getInstance().setBoolean("ts_search_mode_not_record_recently_closed_tabs", true);
-        unnamed.PrefsManager.getInstance().setBoolean("ts_search_mode_not_record_search_history", true);
+    public void closedTabsAndSearchHistoryPagesStayNotRecordedAfterDontRecord() {
         mTabs.closeTab(visit("file:///pages/c.html"));
-        open(2).submit("gamma delta");
-        assertEquals(0, mTabs.getRecentlyClosedTabCount());
-        assertEquals(0, mTabs.getSearches(0).size());
+        mTabs.addSearch("weather");
+        int[] names = {R.string.ts_search_mode_recently_closed_tabs, R.string.ts_search_mode_search_history};
+        for (int page = 1; page <= 2; page++) {
+            TsSearchModeActivity activity = open(page);
+            tap(activity, R.id.trash);
+            tap(activity, R.id.close_record);
+            String notRecorded = activity.getString(R.string.ts_search_mode_empty_desc_not_record, activity.getString(names[page - 1]));
+            assertTrue(texts(activity.getWindow().getDecorView()).contains(notRecorded));
+            assertTrue(texts(open(page).getWindow().getDecorView()).contains(notRecorded));
+        }
     }
 
     @Test
