@@ -671,9 +671,16 @@ public class TsAccountService implements TsDataSource.Observer {
 
             @Override
             public void onResponse(Call call, Response response) {
+                String bodyStr;
+                try {
+                    bodyStr = response.body().string();
+                } catch (Exception e) {
+                    bodyStr = null;
+                }
+                final String resultStr = bodyStr;
                 PostTask.i(TaskTraits.UI_DEFAULT, () -> {
                     try {
-                        JSONObject object = new JSONObject(response.body().string());
+                        JSONObject object = new JSONObject(resultStr);
                         int errno = object.optInt("error_no", -1);
                         if (errno == 0) {
                             final JSONObject data = object.optJSONObject("data");
