@@ -62,15 +62,16 @@ public class TsAllServices {
 
     public AsyncResult<Boolean> loadUserData(String uid, String authToken) {
         AsyncResult<Boolean> ret = new AsyncResult<Boolean>();
+        final boolean[] loadFailed = {false};
         AsyncResult temp = null;
         for (ServiceInfo service: mServicesInfo) {
             if (temp == null) {
                 temp = service.source.loadUserData(uid, authToken);
             } else {
-                temp = temp.thenAsync((AsyncResult.AsyncFunction<Boolean, Object>) (ok) -> {return service.source.loadUserData(uid, authToken); });
+                temp = temp.thenAsync((AsyncResult.AsyncFunction<Boolean, Object>) (ok) -> { if (Boolean.FALSE.equals(ok)) loadFailed[0] = true; return service.source.loadUserData(uid, authToken); });
             }
         }
-        temp.then(result -> propagateLoadResult(ret, (Boolean) result));
+        temp.then(result -> propagateLoadResult(ret, loadFailed[0] ? Boolean.FALSE : (Boolean) result));
         return ret;
     }
 
@@ -102,15 +103,16 @@ public class TsAllServices {
 
     public AsyncResult<Boolean> saveUserData(String uid) {
         AsyncResult<Boolean> ret = new AsyncResult<Boolean>();
+        final boolean[] saveFailed = {false};
         AsyncResult temp = null;
         for (ServiceInfo service: mServicesInfo) {
             if (temp == null) {
                 temp = service.source.saveUserData(uid);
             } else {
-                temp = temp.thenAsync((AsyncResult.AsyncFunction<Boolean, Object>) (ok) -> {return service.source.saveUserData(uid); });
+                temp = temp.thenAsync((AsyncResult.AsyncFunction<Boolean, Object>) (ok) -> { if (Boolean.FALSE.equals(ok)) saveFailed[0] = true; return service.source.saveUserData(uid); });
             }
         }
-        temp.then(result -> propagateSaveResult(ret, (Boolean) result));
+        temp.then(result -> propagateSaveResult(ret, saveFailed[0] ? Boolean.FALSE : (Boolean) result));
         return ret;
     }
 
