@@ -158,8 +158,8 @@ public class TsBookmarkDataSource extends TsDataSource {
         getServerHashForSubmeta(mMeta)
         .then((hash) -> {
             getServerHashForSubmeta("mobile")
-            .then((mhash) -> handleStringResult(this, result, hash, mhash));
-        });
+            .then((mhash) -> handleStringResult(this, result, hash, mhash), e -> handleError(result, e));
+        }, e -> handleError(result, e));
         return result;
     }
 
