@@ -50,6 +50,7 @@ public abstract class TsDataSource {
 
     private Timer mSyncTimer;
     private Timer mPassformTimer;
+    private int mDisableCount;
     private final List<Runnable> mPendingActions = new ArrayList<>();
 
     public interface Observer {
@@ -540,13 +541,20 @@ public abstract class TsDataSource {
 
     // 暂停同步
     public void disableAllowSync() {
-        mAllowSyncSave = mAllowSync;
+        if (mDisableCount++ == 0) {
+            mAllowSyncSave = mAllowSync;
+        }
         mAllowSync = false;
     }
 
     // 恢复同步
     public void enableAllowSync() {
-        mAllowSync = mAllowSyncSave;
+        if (mDisableCount > 0) {
+            mDisableCount--;
+        }
+        if (mDisableCount == 0) {
+            mAllowSync = mAllowSyncSave;
+        }
     }
 
     public AsyncResult<Boolean> loadUserData(String fileName, String accountId) {
@@ -718,8 +726,7 @@ public abstract class TsDataSource {
     public void serverHashReceived(AsyncResult<Void> result, String serverHash) {
         Log2.info(TAG, "server_hash: %s", serverHash);
 
-        // A GetMeta failure also arrives here as null, so a failed request leads to an upload just
-        // like an empty server.
+        // A null hash means an empty server, so the local data is uploaded.
         if (serverHash == null) {
             upload().then(
                 (hash) -> {
@@ -804,8 +811,8 @@ public abstract class TsDataSource {
     }
 
     /**
-     * This always fulfills and never rejects. It gives null when there is no item, when size is
-     * "0", when fields are missing or malformed, or when the request fails.
+     * This gives null when there is no item, when size is "0", or when fields are missing or
+     * malformed. It rejects when the request fails.
      */
     public AsyncResult<String> getServerHashForSubmeta(String submeta) {
         final AsyncResult<String> result = new AsyncResult<>();
@@ -826,7 +833,7 @@ public abstract class TsDataSource {
                 result.fulfill(null);
             },
             (e) -> {
-                result.fulfill(null);
+                result.reject(new TsSyncException(e));
             }
         );
 
