@@ -109,6 +109,10 @@ public class TsPassformDataSource extends TsDataSource implements PasswordStoreB
     }
 
     private static void completeSetLocalData(AsyncResult<Void> result, Boolean success) {
-        result.fulfill(null);
+        if (Boolean.TRUE.equals(success)) {
+            result.fulfill(null);
+        } else {
+            result.reject(new Exception("Importing password data failed"));
+        }
     }
 }
