@@ -64,12 +64,23 @@ public class TsSyncUtil {
 
             @Override
             public void onResponse(Call call, Response response) {
+                String body = null;
+                Exception readError = null;
+                if (response.isSuccessful()) {
+                    try {
+                        body = response.body().string();
+                    } catch (Exception e) {
+                        readError = e;
+                    }
+                }
+                final String data = body;
+                final Exception error = readError;
                 PostTask.i(TaskTraits.UI_DEFAULT, () -> {
                     if (response.isSuccessful()) {
-                        try {
-                            promise.fulfill(new DownloadFileResult(response.body().string(), response.header("content-hash")));
-                        } catch (IOException e) {
-                            promise.reject(new TsSyncException(e.toString()));
+                        if (error != null) {
+                            promise.reject(new TsSyncException(error.toString()));
+                        } else {
+                            promise.fulfill(new DownloadFileResult(data, response.header("content-hash")));
                         }
                         return;
                     }
@@ -118,10 +129,15 @@ public class TsSyncUtil {
 
             @Override
             public void onResponse(Call call, Response response) {
+                String body;
+                try {
+                    body = response.body().string();
+                } catch (Exception e) {
+                    body = null;
+                }
+                final String rawString = body;
                 PostTask.i(TaskTraits.UI_DEFAULT, () -> {
-                    String rawString = null;
                     try {
-                        rawString = response.body().string();
                         JSONObject json = new JSONObject(rawString);
                         // A missing error_no becomes -1, giving "0x40000001". Another non-zero
                         // code, for example 5, gives "0x40000002, 5".
@@ -180,10 +196,15 @@ public class TsSyncUtil {
 
             @Override
             public void onResponse(Call call, Response response) {
+                String body;
+                try {
+                    body = response.body().string();
+                } catch (Exception e) {
+                    body = null;
+                }
+                final String rawString = body;
                 PostTask.i(TaskTraits.UI_DEFAULT, () -> {
-                    String rawString = null;
                     try {
-                        rawString = response.body().string();
                         JSONObject json = new JSONObject(rawString);
                         int code = json.optInt("error_no", -1);
                         if (code == 0) {
