@@ -19,6 +19,9 @@ public class TsDrawableLeftCenterButton extends AppCompatButton
         if (leftDrawable == null) {
             leftDrawable = drawables[2];
         }
+        if (leftDrawable == null) {
+            return canvas;
+        }
 
         float textWidth = getPaint().measureText(getText().toString()) +
                 + leftDrawable.getIntrinsicWidth()
