@@ -30,6 +30,7 @@ public class TsMaxHeightNestedScrollView extends NestedScrollView {
 
     public TsMaxHeightNestedScrollView(Context context) {
         super(context);
+        this.maxHeight = this.defaultHeight;
     }
 
     private void init(Context context,  AttributeSet attrs) {
