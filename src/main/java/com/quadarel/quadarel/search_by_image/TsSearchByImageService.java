@@ -445,7 +445,7 @@ public class TsSearchByImageService {
     public void startSelectPictureImpl(Activity act, Callback<String> callback) {
         mSbiResultCallback = callback;
 
-        Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+        Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         act.startActivityForResult(intent, REQUEST_CODE_SELECT_PICTURE);
     }
 
