@@ -141,14 +141,14 @@ public class TsSearchModeFragmentSearchHistory extends Fragment implements Searc
 
         // Registered before the list is read, so a later dismiss reloads this adapter.
         listener.setDismissListener(this);
-        // The same list is handed to the adapter and to onSearchItemAction.
+        // Removals act on the adapter's current list, which onDismiss and remove-all replace.
         List<SearchHistoryItem> items = listener.getRecentItems(0);
         RecyclerView recyclerView = requireView().findViewById(R.id.recyclerView);
         Resources res = getResources();
 
         boolean notRecord = PrefsManager.getInstance().getBoolean("ts_search_mode_not_record_search_history", false);
         adapter = new SearchHistoryAdapter(items, notRecord);
-        adapter.listener = (item, action) -> onSearchItemAction(items, item, action);
+        adapter.listener = (item, action) -> onSearchItemAction(adapter.items, item, action);
         adapter.emptyAction = this::onRecordEnabled;
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
