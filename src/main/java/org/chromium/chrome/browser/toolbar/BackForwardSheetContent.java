@@ -238,7 +238,9 @@ public class BackForwardSheetContent implements BottomSheetContent, View.OnClick
     }
 
     @Override
-    public void destroy() {}
+    public void destroy() {
+        mFaviconHelper.destroy();
+    }
 
     @Override
     public boolean swipeToDismissEnabled() {

@@ -17,4 +17,7 @@ public class FaviconHelper {
         callback.onFaviconAvailable(null, pageUrl);
         return true;
     }
+
+    /** Releases the helper; the stand-in holds nothing to release. */
+    public void destroy() {}
 }
