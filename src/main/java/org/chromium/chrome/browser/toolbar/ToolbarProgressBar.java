@@ -113,6 +113,7 @@ public class ToolbarProgressBar extends DrawableProgressBar {
                     mProgressModel.onProgressChanged(getProgress());
                     // Once the animator runs, isAnimating() is true. updateProgress() then stops
                     // drawing targets directly and stops re-posting this task.
+                    mProgress = 1.0f;
                     mTimeAnimator.start();
                     if (mIndicator != null) {
                         // Drawable width in pixels. The indicator sits at progress × width, so 0.3
@@ -126,6 +127,8 @@ public class ToolbarProgressBar extends DrawableProgressBar {
 
     public final TimeAnimator mTimeAnimator;
 
+    private final TimeAnimator.TimeListener mTimeListener;
+
     /**
      * TimeAnimator that drives the progress meter between progress updates and eventually
      * finishes it to 100%.
@@ -134,7 +137,7 @@ public class ToolbarProgressBar extends DrawableProgressBar {
         // Runs after super() and before the constructor body, so the animator exists before show()
         // or the auto-hide task can start it.
         mTimeAnimator = new TimeAnimator();
-        mTimeAnimator.setTimeListener(new TimeAnimator.TimeListener() {
+        mTimeAnimator.setTimeListener(mTimeListener = new TimeAnimator.TimeListener() {
             @Override
             public void onTimeUpdate(TimeAnimator animation, long totalTimeMs, long deltaTimeMs) {
                 // Frames where the drawn value already equals the target do nothing.
@@ -535,6 +538,7 @@ public class ToolbarProgressBar extends DrawableProgressBar {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         mAttached = true;
+        mTimeAnimator.setTimeListener(mTimeListener);
         // Applies the margin stored while detached.
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) getLayoutParams();
         lp.topMargin = mTopMargin;
