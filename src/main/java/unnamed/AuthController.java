@@ -178,10 +178,11 @@ public class AuthController {
     public final void transition(int to, int status) {
         switch (to) {
         case AuthState.STATE_IDLE:
-            // Going idle closes whichever prompt is open: the secondary one after FAILED or RETRY,
-            // the primary one after CHECKING or VERIFY.
-            if (state != AuthState.STATE_FAILED && state != AuthState.STATE_RETRY) {
-                if (state == AuthState.STATE_CHECKING || state == AuthState.STATE_VERIFY) {
+            // Going idle closes whichever prompt is open: the secondary one after FAILED,
+            // the primary one after CHECKING, VERIFY or RETRY.
+            if (state != AuthState.STATE_FAILED) {
+                if (state == AuthState.STATE_CHECKING || state == AuthState.STATE_VERIFY
+                        || state == AuthState.STATE_RETRY) {
                     primaryFlow.dismiss(status);
                 }
             } else {
