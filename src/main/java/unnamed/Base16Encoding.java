@@ -26,11 +26,11 @@ public final class Base16Encoding extends BaseEncoding {
     @Override
     public final void encodeTo(Appendable target, byte[] bytes, int off, int len)
             throws IOException {
-        // Encodes from the start of the array; off is not used.
-        Preconditions.checkPositionIndexes(0, len, bytes.length);
+        // Encodes len bytes starting at index off.
+        Preconditions.checkPositionIndexes(off, off + len, bytes.length);
         for (int i = 0; i < len; i++) {
             // The mask maps signed bytes to 0..255, so -1 uses index 255 and encodes as "FF".
-            int b = bytes[i] & 0xFF;
+            int b = bytes[off + i] & 0xFF;
             target.append(encodedChars[b]);
             target.append(encodedChars[b | 0x100]);
         }
