@@ -423,11 +423,11 @@ public class BlobRegistryBindings {
          int i;
          if (elements != null) {
             // This passes the same -1 that decode gives readArrayHeader; keep the two matched.
-            StructWriter arrayWriter = structWriter.encodePointerArray(elements.length, 40, -1);
+            StructWriter arrayWriter = structWriter.encodeUnionArray(elements.length, 40, -1);
 
             for(i = 0; i < this.elements.length; ++i) {
                // Element i goes at 8 + 16 * i, mirroring decode.
-               arrayWriter.writeUnion(this.elements[i], 8 + 16 * i, false);
+               arrayWriter.writeStruct(this.elements[i], 8 + 16 * i, false);
             }
          } else {
             structWriter.writeNullPointer(40, false);
@@ -703,7 +703,7 @@ public class BlobRegistryBindings {
          structWriter.writeString(this.mimeType, 16, false);
          structWriter.writeLong(this.size, 24);
          structWriter.writeStruct(this.options, 32, false);
-         structWriter.writeStruct(this.payload, 36, true);
+         structWriter.writeHandle(this.payload, 36, true);
       }
    }
 
