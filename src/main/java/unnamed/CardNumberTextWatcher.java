@@ -54,7 +54,7 @@ public class CardNumberTextWatcher implements TextWatcher {
         int space = TextUtils.indexOf(s, SPACE);
         while (space >= 0) {
             s.delete(space, space + 1);
-            space = TextUtils.indexOf(s, SPACE, space + 1);
+            space = TextUtils.indexOf(s, SPACE, space);
         }
     }
 
