@@ -124,6 +124,11 @@ public class StructWriter {
             ((Struct) value).encode(new StructWriter(state, 0));
             return;
         }
+        writeHandle(value, offset, nullable);
+    }
+
+    /** A handle, whatever the object's class, as an index into the handle list. */
+    public void writeHandle(Object value, int offset, boolean nullable) {
         if (value == null) {
             if (!nullable) {
                 throw new IllegalArgumentException("Trying to encode a null pointer for a non-nullable type.");

@@ -73,7 +73,7 @@ public class CdmMojomInterface {
             try {
                 InitializeRequest result = new InitializeRequest(decoder0.readHeader(VERSION_ARRAY).size);
                 // The request field is read at offset 8. The false argument must match the one
-                // passed to writeRequest in encode.
+                // passed to writeHandle in encode.
                 result.request = decoder0.readHandle(8, false);
                 return result;
             } finally {
@@ -86,7 +86,7 @@ public class CdmMojomInterface {
             // beginStruct writes the header, and the fields follow at the same offsets decode
             // reads them from.
             StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
-            encoder0.writeStruct(request, 8, false);
+            encoder0.writeHandle(request, 8, false);
         }
     }
 
