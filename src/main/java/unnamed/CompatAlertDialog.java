@@ -53,9 +53,9 @@ public class CompatAlertDialog extends AlertDialog {
             public void onClick(FollowOwner followOwner, int i) {
                 // Index 0 is the positive button and 1 the negative, matching the ids assigned in
                 // setButton. The listener receives null as its dialog.
-                if (i == 0) {
+                if (i == 0 && CompatAlertDialog.getPositiveButton(CompatAlertDialog.this).getListener() != null) {
                     CompatAlertDialog.getPositiveButton(CompatAlertDialog.this).getListener().onClick(null, CompatAlertDialog.getPositiveButton(CompatAlertDialog.this).getButtonId());
-                } else if (i == 1) {
+                } else if (i == 1 && CompatAlertDialog.getNegativeButton(CompatAlertDialog.this).getListener() != null) {
                     CompatAlertDialog.getNegativeButton(CompatAlertDialog.this).getListener().onClick(null, CompatAlertDialog.getNegativeButton(CompatAlertDialog.this).getButtonId());
                 }
                 // Every button click also dismisses the dialog.
