@@ -97,7 +97,7 @@ public abstract class ContentViewHolder implements NativePage {
 	public final void layoutView(Rect bounds) {
 		// -1 is MATCH_PARENT for both width and height.
 		FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(-1, -1);
-		p.setMargins(bounds.left, bounds.top, bounds.left, bounds.bottom);
+		p.setMargins(bounds.left, bounds.top, bounds.right, bounds.bottom);
 		this.getView().setLayoutParams(p);
 	}
 
