@@ -25,7 +25,7 @@ public final class DeferredUninstallStore {
             Set<String> packs = getPrefs()
                     .getStringSet("deferred_uninstall_module_list", new HashSet<>());
 
-            return packs == null ? new HashSet<>() : packs;
+            return packs == null ? new HashSet<>() : new HashSet<>(packs);
         } catch (Exception ignored) {
         }
 
