@@ -442,11 +442,11 @@ public final class EntryList2 extends GeneratedMessageLite<EntryList2, EntryList
         }
 
         public static Entry parseFromStream(InputStream inputStream) throws IOException {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Entry parseFromStream(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
         public static Entry parseFromByteString(ByteString byteString) throws InvalidProtocolBufferException {
@@ -466,11 +466,11 @@ public final class EntryList2 extends GeneratedMessageLite<EntryList2, EntryList
         }
 
         public static Entry parseDelimitedFromStream(InputStream stream) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static Entry parseDelimitedFromStream(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
         public static Entry parseFromBuffer(ByteBuffer buffer) throws InvalidProtocolBufferException {
@@ -772,11 +772,11 @@ public final class EntryList2 extends GeneratedMessageLite<EntryList2, EntryList
     public static volatile Parser<EntryList2> PARSER;
 
     public static EntryList2 parseFromStream(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static EntryList2 parseFromStream(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static EntryList2 parseFromByteString(ByteString byteString) throws InvalidProtocolBufferException {
@@ -796,11 +796,11 @@ public final class EntryList2 extends GeneratedMessageLite<EntryList2, EntryList
     }
 
     public static EntryList2 parseDelimitedFromStream(InputStream stream) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static EntryList2 parseDelimitedFromStream(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static Parser<EntryList2> parser() {
