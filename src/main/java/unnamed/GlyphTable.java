@@ -52,7 +52,7 @@ public final class GlyphTable extends Struct
 			}
 
 			Decoder d2 = decoder.readPointer(16, false);
-			d2.decreaseStackDepth();
+			d2.readDataHeaderForMap();
 			int[] mutTabSub = d2.readInts(8, 0, -1);
 
 			for (int i = 0; i < mutTabSub.length; i++)
