@@ -56,7 +56,7 @@ public class HorizontalWeightLayout extends ViewGroup {
             }
 
             int widthMeasureSpecForChild = MeasureSpec.makeMeasureSpec(
-                    child.getLayoutParams().width, MeasureSpec.EXACTLY);
+                    Math.max(0, child.getLayoutParams().width), MeasureSpec.EXACTLY);
             child.measure(widthMeasureSpecForChild,
                     getChildMeasureSpec(heightMeasureSpecForOtherChildren, 0,
                             child.getLayoutParams().height));
