@@ -24,7 +24,7 @@ public class InAppReviewManager implements ReviewManager {
   public TaskResult<ReviewInfo> requestReviewFlow() {
     // The review info is backed by an empty broadcast intent.
     PendingIntent pendingIntent =
-        PendingIntent.getBroadcast(context, 0, new Intent(), 0);
+        PendingIntent.getBroadcast(context, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE);
     ReviewInfo reviewInfo = ReviewInfo.c(pendingIntent);
     this.reviewInfo = reviewInfo;
     return Tasks.forResult(reviewInfo);
