@@ -78,15 +78,15 @@ public class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayo
     }
 
     /**
-     * Once the visible height is detected as greater than the baseline, then
+     * Once the visible height is detected as less than the baseline, then
      * the keyboard shown callback is run and the listener is immediately removed.
      */
     @Override
     public void onGlobalLayout() {
         int n = this.computeVisibleHeight();
-        // Fires only when the visible height rises above the baseline. Equal or smaller heights
+        // Fires only when the visible height falls below the baseline. Equal or larger heights
         // keep waiting.
-        if (n <= baselineHeight) return;
+        if (n >= baselineHeight) return;
         onKeyboardShown.run();
         removeListener();
     }
