@@ -100,7 +100,7 @@ public abstract class LifecycleFragmentDelegate<T extends LifecycleDelegate> {
             r.onDestroy();
         } else {
             // Without a delegate, queued actions from the tail whose stage is 1 or higher are
-            // discarded. onPause, onResume and onStop do the same from stages 5, 2 and 4.
+            // discarded. onPause and onStop do the same from stages 5 and 4.
             unwindPendingActions(1);
         }
     }
@@ -134,7 +134,7 @@ public abstract class LifecycleFragmentDelegate<T extends LifecycleDelegate> {
         if (r != null) {
             r.onResume();
         } else {
-            unwindPendingActions(2);
+            runWhenReady(null, new FinishAction(this));
         }
     }
 
