@@ -33,9 +33,9 @@ public final class ListParams extends Struct {
             Decoder decoder1 = decoder.readPointer(8, false);
             // -1 accepts an array of any length, including zero, which gives an empty array.
             DataHeader si = decoder1.readDataHeaderForPointerArray(-1);
-            result.items = new ListItemStruct[si.size];
+            result.items = new ListItemStruct[si.elementsOrVersion];
 
-            for (int i = 0; i < si.size; i++) {
+            for (int i = 0; i < si.elementsOrVersion; i++) {
                // Element pointers start after the 8-byte array header, so element i sits at 8*i+8;
                // for example, element 2 is at 24.
                Decoder decoder2 = decoder1.readPointer(8 * i + 8, false);
