@@ -37,8 +37,8 @@ public final class MessageFormatter
                     if (s.length() != 0) {
                         "Exception during lenientFormat for ".concat(s);
                     }
-                    // No logger is available here; this throws a NullPointerException.
-                    throw null;
+                    // No logger is available here; a fallback string is used instead.
+                    argAsString = "<" + objectToString + " threw " + e.getClass().getName() + ">";
                 }
             }
             // args is overwritten in place, so after the call the caller's array holds strings.
