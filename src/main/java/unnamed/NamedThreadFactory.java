@@ -19,7 +19,7 @@ public class NamedThreadFactory implements ThreadFactory {
 
    public NamedThreadFactory(String name, int priority) {
       this.name = KeyEncoder.checkNotNull(name, "Name must not be null");
-      this.priority = 0;
+      this.priority = priority;
    }
 
    @Override
@@ -27,7 +27,7 @@ public class NamedThreadFactory implements ThreadFactory {
    public Thread newThread(@RecentlyNonNull Runnable runnable) {
       // Every thread from this factory gets the same name, and the task runs inside a
       // WrappedRunnable.
-      Thread thread = this.defaultFactory.newThread(new WrappedRunnable(runnable, 0));
+      Thread thread = this.defaultFactory.newThread(new WrappedRunnable(runnable, this.priority));
       thread.setName(this.name);
       return thread;
    }
