@@ -25,6 +25,6 @@ public class NavigationInterceptorBase {
             NavigationHandle2 navigationHandle, NavigationParams2 navigationParams) {
         // The same result for every navigation, whatever the handle or params, unless a subclass
         // overrides it.
-        return true;
+        return false;
     }
 }
