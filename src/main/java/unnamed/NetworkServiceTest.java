@@ -2471,8 +2471,8 @@ public class NetworkServiceTest {
                 DataHeader arrayHeader = secondaryDecoder.readDataHeaderForPointerArray(-1);
                 // The array length comes from the wire header. A zero length yields an empty
                 // array, and no element is read.
-                result.entries = new EntryData[arrayHeader.size];
-                for (int index = 0; index < arrayHeader.size; index++) {
+                result.entries = new EntryData[arrayHeader.elementsOrVersion];
+                for (int index = 0; index < arrayHeader.elementsOrVersion; index++) {
                     // Element pointers start after the array's 8-byte header and are 8 bytes each.
                     // Index 0 is at offset 8 and index 2 is at offset 8 + 2 * 8 = 24.
                     Decoder elementDecoder = secondaryDecoder.readPointer(index * 8 + 8, false);
