@@ -52,8 +52,8 @@ public class RemoteInterfaceProxy implements IInterface {
 
     public final void transactOneway(int code, Parcel data) throws RemoteException {
         try {
-            // Always sends transaction code 2, whatever code is passed.
-            remote.transact(2, data, null, IBinder.FLAG_ONEWAY);
+            // Sends the given transaction code without waiting for a reply.
+            remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
         } finally {
             data.recycle();
         }
