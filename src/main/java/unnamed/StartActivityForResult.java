@@ -23,7 +23,7 @@ public final class StartActivityForResult extends Command {
         super();
         this.mIntent = intent;
         this.mCallback = host;
-        // The given request code is ignored; 2 is always used.
-        this.mRequestCode = 2;
+        // The given request code is used when the activity is started.
+        this.mRequestCode = requestCode;
     }
 }
