@@ -49,8 +49,8 @@ public final class StructTable2 extends Struct {
           result.typeNames = null;
         } else {
           DataHeader si = subDecoder0.readDataHeaderForPointerArray(-1);
-          result.typeNames = new String[si.size];
-          for (int i1 = 0; i1 < si.size; i1++) {
+          result.typeNames = new String[si.elementsOrVersion];
+          for (int i1 = 0; i1 < si.elementsOrVersion; i1++) {
             // Element i sits after the 8-byte array header at 8 * i + 8, so element 2 is at offset
             // 24. Elements are read with nullable false.
             result.typeNames[i1] = subDecoder0.readString(8 * i1 + 8, false);
@@ -63,8 +63,8 @@ public final class StructTable2 extends Struct {
           result.methodNames = null;
         } else {
           DataHeader si = subDecoder0.readDataHeaderForPointerArray(-1);
-          result.methodNames = new String[si.size];
-          for (int i1 = 0; i1 < si.size; i1++) {
+          result.methodNames = new String[si.elementsOrVersion];
+          for (int i1 = 0; i1 < si.elementsOrVersion; i1++) {
             result.methodNames[i1] = subDecoder0.readString(8 * i1 + 8, false);
           }
         }
@@ -75,8 +75,8 @@ public final class StructTable2 extends Struct {
           result.fieldNames = null;
         } else {
           DataHeader si = subDecoder0.readDataHeaderForPointerArray(-1);
-          result.fieldNames = new String[si.size];
-          for (int i1 = 0; i1 < si.size; i1++) {
+          result.fieldNames = new String[si.elementsOrVersion];
+          for (int i1 = 0; i1 < si.elementsOrVersion; i1++) {
             result.fieldNames[i1] = subDecoder0.readString(8 * i1 + 8, false);
           }
         }
@@ -87,8 +87,8 @@ public final class StructTable2 extends Struct {
           result.typeEntries = null;
         } else {
           DataHeader si = subDecoder0.readDataHeaderForPointerArray(-1);
-          result.typeEntries = new FieldEntry[si.size];
-          for (int i1 = 0; i1 < si.size; i1++) {
+          result.typeEntries = new FieldEntry[si.elementsOrVersion];
+          for (int i1 = 0; i1 < si.elementsOrVersion; i1++) {
             // Each entry is a pointer to its own struct, parsed through a child decoder at that
             // element's slot.
             Decoder subDecoder1 = subDecoder0.readPointer(8 * i1 + 8, false);
@@ -102,8 +102,8 @@ public final class StructTable2 extends Struct {
           result.methodEntries = null;
         } else {
           DataHeader si = subDecoder0.readDataHeaderForPointerArray(-1);
-          result.methodEntries = new MethodEntry[si.size];
-          for (int i1 = 0; i1 < si.size; i1++) {
+          result.methodEntries = new MethodEntry[si.elementsOrVersion];
+          for (int i1 = 0; i1 < si.elementsOrVersion; i1++) {
             Decoder subDecoder1 = subDecoder0.readPointer(8 * i1 + 8, false);
             result.methodEntries[i1] = MethodEntry.decode(subDecoder1);
           }
