@@ -105,6 +105,39 @@ public class AccountFlowTest extends AccountTestSupport {
     }
 
     @Test
+    public void aFailedMetadataRequestLeavesTheCloudBookmarksAlone() {
+        login(TsAccountService.AccountType.WECHAT);
+        bookmarks.c(bookmarks.x(), 0, "Desk page", new GURL("https://desk.example/"));
+        sync("bookmarks");
+        logout(true);
+
+        login(TsAccountService.AccountType.WECHAT);
+        server.failWith("getmeta", 500001);
+        sync("bookmarks");
+        assertEquals(TsSyncState.FAILED, service().dataSourceForMeta("bookmarks").getState());
+
+        server.failWith("getmeta", 0);
+        sync("bookmarks");
+        assertEquals(Collections.singletonList("Desk page"), titles(bookmarks.x()));
+    }
+
+    @Test
+    public void syncStaysAllowedAfterADownloadAndAnUploadRequestRanTogether() {
+        login(TsAccountService.AccountType.QQ);
+        bookmarks.c(bookmarks.x(), 0, "Page", new GURL("https://page.example/"));
+        sync("bookmarks");
+        TsDataSource source = service().dataSourceForMeta("bookmarks");
+        java.util.List<TsSyncState> states = new java.util.ArrayList<>();
+        source.addObserver(src -> states.add(src.getNotifiedState()));
+
+        source.syncRequest("", "download");
+        source.syncRequest("", "upload");
+        waitFor(() -> states.contains(TsSyncState.SYNC_REQUEST_DOWNLOAD_OK)
+                && states.contains(TsSyncState.SYNC_REQUEST_UPLOAD_OK));
+        assertTrue(source.allowSync());
+    }
+
+    @Test
     public void savedPasswordsComeBackFromTheCloud() {
         PasswordStoreBridge store = new PasswordStoreBridge(null);
         store.b();
