@@ -153,8 +153,8 @@ public class ServiceWorkerContainerHostBindings {
                 // This -1 is the same value the encoder passes to beginArray, so both sides agree
                 // on the array form.
                 DataHeader si0 = d0.readDataHeaderForPointerArray(-1);
-                result.urls = new BytesValue[si0.size];
-                for (int i0 = 0; i0 < si0.size; i0++) {
+                result.urls = new BytesValue[si0.elementsOrVersion];
+                for (int i0 = 0; i0 < si0.elementsOrVersion; i0++) {
                     // The element offset i0*8+8 must match the encoder's i*8+8.
                     Decoder d1 = d0.readPointer(i0*8+8, false);
                     result.urls[i0] = BytesValue.decode(d1);
@@ -622,8 +622,8 @@ public class ServiceWorkerContainerHostBindings {
                     result.clients = null;
                 } else {
                     DataHeader si0 = d0.readDataHeaderForPointerArray(-1);
-                    result.clients = new RegistrationInfo[si0.size];
-                    for (int i0 = 0; i0 < si0.size; i0++) {
+                    result.clients = new RegistrationInfo[si0.elementsOrVersion];
+                    for (int i0 = 0; i0 < si0.elementsOrVersion; i0++) {
                         Decoder d1 = d0.readPointer(i0*8+8, false);
                         result.clients[i0] = RegistrationInfo.decode(d1);
                     }
