@@ -201,4 +201,37 @@ public class MojoBindingsTest {
                 }));
         assertEquals(1, replies.size());
     }
+
+    @Test
+    public void unionArrayRoundTripsWithEachElementInPlace() {
+        BlobRegistryBindings.RegisterElementsParams params = new BlobRegistryBindings.RegisterElementsParams();
+        params.blob = new HandleWrapper<>();
+        params.uuid = "id";
+        params.mimeType = "text/plain";
+        params.fileName = "a.txt";
+        params.elements = new UnionField[2];
+        for (int i = 0; i < 2; i++) {
+            StructRecord4 option = new StructRecord4();
+            option.payload = new BytesValue();
+            option.startTime = 10 + i;
+            params.elements[i] = new UnionField();
+            params.elements[i].setOptionB(option);
+        }
+
+        BlobRegistryBindings.RegisterElementsParams back =
+                BlobRegistryBindings.RegisterElementsParams.deserialize(params.serialize(null));
+
+        assertEquals(2, back.elements.length);
+        assertEquals(10L, back.elements[0].optionB.startTime);
+        assertEquals(11L, back.elements[1].optionB.startTime);
+    }
+
+    @Test
+    public void pointerArrayDecodesAsManyElementsAsWereWritten() {
+        ListParams params = new ListParams(0);
+        params.items = new ListItemStruct[] {new ListItemStruct(), new ListItemStruct()};
+        params.extra = new DoubleField();
+
+        assertEquals(2, ListParams.decodeMessage(params.serialize(null)).items.length);
+    }
 }
