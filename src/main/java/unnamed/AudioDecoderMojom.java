@@ -423,7 +423,7 @@ public class AudioDecoderMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.beginStruct(DEFAULT_VERSION).writeStruct(this.device, 8, false);
+            encoder.beginStruct(DEFAULT_VERSION).writeHandle(this.device, 8, false);
         }
     }
 
