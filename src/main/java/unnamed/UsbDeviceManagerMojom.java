@@ -838,7 +838,7 @@ public class UsbDeviceManagerMojom {
       @Override
       public final void encode(StructWriter writer) {
          StructWriter header = writer.beginStruct(UsbDeviceManagerMojom.OpenDeviceParams.HEADER);
-         header.writeStruct(this.token, 8, false);
+         header.writeHandle(this.token, 8, false);
       }
    }
 
@@ -889,7 +889,7 @@ public class UsbDeviceManagerMojom {
       @Override
       public final void encode(StructWriter writer) {
          StructWriter header = writer.beginStruct(UsbDeviceManagerMojom.SetClientParams.HEADER);
-         header.writeStruct(this.client, 8, false);
+         header.writeHandle(this.client, 8, false);
       }
    }
 }
