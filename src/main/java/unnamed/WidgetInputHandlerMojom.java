@@ -592,7 +592,7 @@ public class WidgetInputHandlerMojom {
 
         @Override
         public final void encode(StructWriter structWriter) {
-            structWriter.beginStruct(DEFAULT_VERSION).writeStruct(this.value, 8, false);
+            structWriter.beginStruct(DEFAULT_VERSION).writeHandle(this.value, 8, false);
         }
 
         public SetValueParams() {
@@ -647,8 +647,8 @@ public class WidgetInputHandlerMojom {
         public final void encode(StructWriter structWriter) {
             StructWriter writer = structWriter.beginStruct(DEFAULT_VERSION);
             writer.writeInterface(this.type, 8, false, ControlHost.MANAGER);
-            writer.writeStruct(this.position, 16, false);
-            writer.writeStruct(this.modifiers, 24, false);
+            writer.writeHandle(this.position, 16, false);
+            writer.writeHandle(this.modifiers, 24, false);
         }
 
         public ApplyParams() {
