@@ -818,7 +818,7 @@ public class LocalFrameHostMojom {
         @Override
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(VERSION);
-            encoder0.writeStruct(this.request, 8, false);
+            encoder0.writeHandle(this.request, 8, false);
             encoder0.writeStruct(this.image, 16, false);
         }
     }
@@ -870,9 +870,9 @@ public class LocalFrameHostMojom {
         @Override
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(VERSION);
-            encoder0.writeStruct(this.first, 8, false);
-            encoder0.writeStruct(this.second, 12, false);
-            encoder0.writeStruct(this.request, 16, false);
+            encoder0.writeHandle(this.first, 8, false);
+            encoder0.writeHandle(this.second, 12, false);
+            encoder0.writeHandle(this.request, 16, false);
         }
     }
 
