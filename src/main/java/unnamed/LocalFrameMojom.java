@@ -1479,8 +1479,8 @@ public class LocalFrameMojom {
     }
 
     /**
-     * Request payload for method 36. readServiceRequest reads at 8 and readInterfaceRequest at 16.
-     * encode writes them back with writeRequest and writeValueType at the same offsets: 8 + 8 + 8
+     * Request payload for method 36. readHandle reads at 8 and at 16.
+     * encode writes them back with writeHandle at the same offsets: 8 + 8 + 8
      * = 24.
      */
     public static final class PointerPayload extends Struct {
@@ -1513,8 +1513,8 @@ public class LocalFrameMojom {
                 DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new PointerPayload(mainDataHeader.elementsOrVersion);
                 
-                // The read and write calls for each offset must stay paired: readServiceRequest
-                // with writeRequest, readInterfaceRequest with writeValueType.
+                // The read and write calls for each offset must stay paired: readHandle
+                // with writeHandle.
                 result.request = decoder0.readHandle(8, false);
                 
                 result.valueType = decoder0.readHandle(16, false);
@@ -1528,9 +1528,9 @@ public class LocalFrameMojom {
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
-            encoder0.writeStruct(this.request, 8, false);
+            encoder0.writeHandle(this.request, 8, false);
             
-            encoder0.writeStruct(this.valueType, 16, false);
+            encoder0.writeHandle(this.valueType, 16, false);
         }
 
         public static PointerPayload parseFrom(ParsedBuffer reader) {
