@@ -162,7 +162,7 @@ public class PictureInPictureServiceBindings {
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(CURRENT_VERSION);
             encoder0.writeInt(this.timeoutMs, 8);
-            encoder0.writeStruct(this.options, 12, false);
+            encoder0.writeHandle(this.options, 12, false);
             encoder0.writeBoolean(this.enabled, 20, 0);
             encoder0.writeStruct(this.clientInfo, 24, false);
             encoder0.writeStruct(this.accessToken, 32, false);
