@@ -3438,7 +3438,7 @@ public class ServiceWorkerMojom {
 			// Writes follow the same offset order as read: 8, 16, 24, 32, 36, 40. Only the request
 			// and settings are written as nullable.
 			StructWriter writer = encoder.beginStruct(DEFAULT_LAYOUT);
-			writer.writeStruct(serviceWorkerHost, 8, false);
+			writer.writeHandle(serviceWorkerHost, 8, false);
 			writer.writeStruct(registrationInfo, 16, false);
 			writer.writeStruct(serviceWorkerInfo, 24, false);
 			writer.writeInt(fetchHandlerExistence, 32);
