@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -233,5 +234,13 @@ public class MojoBindingsTest {
         params.extra = new DoubleField();
 
         assertEquals(2, ListParams.decodeMessage(params.serialize(null)).items.length);
+    }
+
+    @Test
+    public void structTypedHandleFieldTravelsAsTheHandleDecodeReads() {
+        CdmMojomInterface.InitializeRequest params = new CdmMojomInterface.InitializeRequest();
+        params.request = new Request();
+
+        assertSame(params.request, CdmMojomInterface.InitializeRequest.decode(params.serialize(null)).request);
     }
 }
