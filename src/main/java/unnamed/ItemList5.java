@@ -183,11 +183,11 @@ public final class ItemList5 extends GeneratedMessageLite< ItemList5,  ItemList5
     }
 
     public static ItemList5 parseFromStream(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static  ItemList5 parseFromStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ItemList5 parseFromByteString(ByteString byteString) throws InvalidProtocolBufferException {
@@ -207,11 +207,11 @@ public final class ItemList5 extends GeneratedMessageLite< ItemList5,  ItemList5
     }
 
     public static ItemList5 parseDelimitedFromStream(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ItemList5 parseDelimitedFromStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static  ItemList5 parseFromByteBuffer(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
