@@ -281,11 +281,11 @@ public final class SessionConfig extends GeneratedMessageLite<SessionConfig, Ses
         }
 
         public static EntryList parseFromStream(InputStream inputStream) throws IOException {
-            return (EntryList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return (EntryList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static EntryList parseFromStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (EntryList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return (EntryList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static EntryList parseFromByteString(ByteString byteString) throws InvalidProtocolBufferException {
@@ -305,11 +305,11 @@ public final class SessionConfig extends GeneratedMessageLite<SessionConfig, Ses
         }
 
         public static EntryList parseDelimitedFromStream(InputStream inputStream) throws IOException {
-            return (EntryList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return (EntryList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static EntryList parseDelimitedFromStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (EntryList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return (EntryList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static EntryList parseFromByteBuffer(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -503,11 +503,11 @@ public final class SessionConfig extends GeneratedMessageLite<SessionConfig, Ses
     }
 
     public static SessionConfig parseFromStream(InputStream inputStream) throws IOException {
-        return (SessionConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return (SessionConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SessionConfig parseFromStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SessionConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return (SessionConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static SessionConfig parseFromByteString(ByteString byteString) throws InvalidProtocolBufferException {
@@ -527,11 +527,11 @@ public final class SessionConfig extends GeneratedMessageLite<SessionConfig, Ses
     }
 
     public static SessionConfig parseDelimitedFromStream(InputStream inputStream) throws IOException {
-        return (SessionConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (SessionConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SessionConfig parseDelimitedFromStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SessionConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return (SessionConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static SessionConfig parseFromByteBuffer(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
