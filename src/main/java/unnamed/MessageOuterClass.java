@@ -364,13 +364,13 @@ public final class MessageOuterClass {
 
         public static SettingsMessage parseFromStream(InputStream input)
                 throws IOException {
-            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
         public static SettingsMessage parseFromStreamWithRegistry(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static SettingsMessage parseFromCodedInput(
                 ByteString data)
@@ -396,14 +396,14 @@ public final class MessageOuterClass {
         }
 
         public static SettingsMessage parseDelimitedFromStream(InputStream input) throws IOException {
-            return parseFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SettingsMessage parseDelimitedFromStreamWithRegistry(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static SettingsMessage parseFromBuffer(ByteBuffer input)
                 throws InvalidProtocolBufferException {
