@@ -197,14 +197,14 @@ public final class ItemList3 extends GeneratedMessageLite<ItemList3, ItemList3.B
 
     public static ItemList3 parseFromStream(
             InputStream input) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static ItemList3 parseFromStreamWithRegistry(
             InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -236,14 +236,14 @@ public final class ItemList3 extends GeneratedMessageLite<ItemList3, ItemList3.B
 
     public static ItemList3 parseDelimitedFromStream(
             InputStream input) throws IOException {
-        return GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static ItemList3 parseDelimitedFromStreamWithRegistry(
             InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
