@@ -141,11 +141,11 @@ public final class ContextualSearchOuterClass {
         }
 
         public static StringListMessage parseFromInputStream(InputStream inputStream) throws IOException {
-            return (StringListMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return (StringListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static StringListMessage parseFromInputStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (StringListMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return (StringListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static StringListMessage parseFromByteString(ByteString byteString) throws InvalidProtocolBufferException {
@@ -165,11 +165,11 @@ public final class ContextualSearchOuterClass {
         }
 
         public static StringListMessage parseDelimitedFromInputStream(InputStream inputStream) throws IOException {
-            return (StringListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return (StringListMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static StringListMessage parseDelimitedFromInputStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (StringListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return (StringListMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static StringListMessage parseFromByteBuffer(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
