@@ -31,6 +31,7 @@ public class LibsEncodingTest {
     Base16Encoding base16 = new Base16Encoding("base16()", null);
     byte[] bytes = {0, 1, (byte) 0x3c, (byte) 0xff};
     assertEquals("00013CFF", base16.encode(bytes));
+    assertEquals("013C", base16.encode(bytes, 1, 2));
     assertArrayEquals(bytes, base16.decode("00013CFF"));
     assertThrows(IllegalArgumentException.class, () -> base16.decode("0G"));
     assertThrows(IllegalArgumentException.class, () -> base16.decode("123"));
