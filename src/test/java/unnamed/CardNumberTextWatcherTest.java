@@ -23,6 +23,11 @@ public class CardNumberTextWatcherTest {
   }
 
   @Test
+  public void deletingAGroupLeavesNoDoubledSpace() {
+    assertEquals("4111 1111", typed("4111  1111"));
+  }
+
+  @Test
   public void numbersLongerThanSixteenDigitsAreLeftAsTyped() {
     assertEquals("41111111111111111111", typed("41111111111111111111"));
   }
