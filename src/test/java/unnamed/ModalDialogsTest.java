@@ -79,6 +79,21 @@ public class ModalDialogsTest {
   }
 
   @Test
+  public void compatAlertDialogButtonWithoutListenerJustCloses() {
+    ChromeActivity browser = browser(null);
+    Profile3 dialogs = browser.getWindowAndroid().C();
+    CompatAlertDialog alert = new CompatAlertDialog(browser, dialogs);
+    alert.setMessage("Leave the page?");
+    alert.setButton(DialogInterface.BUTTON_NEGATIVE, "Stay", (DialogInterface.OnClickListener) null);
+    alert.show();
+    Dialog window = ShadowDialog.getLatestDialog();
+
+    tap(window, "Stay");
+    assertFalse(window.isShowing());
+    assertNull(dialogs.getCurrentDialog());
+  }
+
+  @Test
   public void passwordManagerDialogReportsItsButtonAndDismissalAndHidesTheIllustrationWhenShort() {
     ChromeActivity browser = browser(null);
     View root = browser.findViewById(android.R.id.content);
