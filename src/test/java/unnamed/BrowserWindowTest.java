@@ -244,6 +244,9 @@ public class BrowserWindowTest {
         assertEquals("https://example.com/b", tab.getUrl().getSpec());
         assertFalse(tab.l());
 
+        ((SettableObservableValue<Rect>) page.sizeSupplier).set(new Rect(8, 0, 24, 0));
+        assertEquals(24, ((FrameLayout.LayoutParams) page.getView().getLayoutParams()).rightMargin);
+
         // Destroyed, it no longer follows its margins.
         page.destroy();
         ((SettableObservableValue<Rect>) page.sizeSupplier).set(new Rect(0, 40, 0, 0));
