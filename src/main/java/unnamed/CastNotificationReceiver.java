@@ -30,13 +30,13 @@ public final class CastNotificationReceiver extends BroadcastReceiver {
         // activities are stacked beneath it so Back navigates up through them.
         if(MediaNotificationService.a(mService).u()) {
             intent1.setFlags(0x24000000);
-            pintent = PendingIntent.getActivity(context, 1,intent1, 134217728);
+            pintent = PendingIntent.getActivity(context, 1,intent1, 134217728 | PendingIntent.FLAG_IMMUTABLE);
             
         }else {
             TaskStackBuilder builder = TaskStackBuilder.create(mService);
             builder.addParentStack(componentname);
             builder.addNextIntent(intent1);
-            pintent = builder.getPendingIntent(1, 134217728);
+            pintent = builder.getPendingIntent(1, 134217728 | PendingIntent.FLAG_IMMUTABLE);
         }
         try {
             
