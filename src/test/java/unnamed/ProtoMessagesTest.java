@@ -10,6 +10,7 @@ import com.google.flatbuffers.FlatBufferBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.nano.MessageNano;
+import java.io.ByteArrayInputStream;
 import java.util.Arrays;
 import org.chromium.components.background_task_scheduler.internal.TaskInfoProto.TaskInfo2;
 import org.junit.Test;
@@ -51,6 +52,7 @@ public class ProtoMessagesTest {
                 .putMetadata("k", "v").setKey(5).setText("text").build();
         EntryList2.Entry back = entry.getParserForType().parseFrom(entry.toByteArray());
         assertEquals(entry, back);
+        assertEquals(entry, EntryList2.Entry.parseFromStream(new ByteArrayInputStream(entry.toByteArray())));
         assertEquals("v", back.getMetadataMap().get("k"));
         // The later oneof member replaces the earlier one.
         assertTrue(back.hasText());
