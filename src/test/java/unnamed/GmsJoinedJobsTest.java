@@ -129,4 +129,27 @@ public class GmsJoinedJobsTest {
         helper.onResume();
         assertEquals(List.of("onCreate", "onResume"), calls);
     }
+
+    @Test
+    public void resumeBeforeTheDelegateWaitsAfterTheQueuedStart() {
+        List<String> calls = new ArrayList<>();
+        LifecycleDelegate delegate = (LifecycleDelegate) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {LifecycleDelegate.class},
+                (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    return null;
+                });
+        List<DelegateListener<LifecycleDelegate>> listeners = new ArrayList<>();
+        LifecycleFragmentDelegate<LifecycleDelegate> helper = new LifecycleFragmentDelegate<LifecycleDelegate>() {
+            @Override
+            public void initDelegate(DelegateListener<LifecycleDelegate> listener) {
+                listeners.add(listener);
+            }
+        };
+        helper.onCreate(new Bundle());
+        helper.onStart();
+        helper.onResume();
+        listeners.get(0).onDelegateCreated(delegate);
+        assertEquals(List.of("onCreate", "onStart", "onResume"), calls);
+    }
 }
