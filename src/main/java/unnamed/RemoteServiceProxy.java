@@ -28,7 +28,7 @@ public class RemoteServiceProxy implements IInterface {
     public final void transactAndReadException(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            binder.transact(2, data, reply, 0);
+            binder.transact(code, data, reply, 0);
             reply.readException();
         } finally {
             data.recycle();
@@ -38,7 +38,7 @@ public class RemoteServiceProxy implements IInterface {
 
     public final void transactOneway(int code, Parcel data) throws RemoteException {
         try {
-            binder.transact(1, data, null, 1);
+            binder.transact(code, data, null, 1);
         } finally {
             data.recycle();
         }
