@@ -78,7 +78,7 @@ public class DialogLayoutListener implements View.OnLayoutChangeListener {
         int oldHeight = oldBottom - oldTop;
         if (newHeight == oldHeight) return;
 
-        PostTask.i(TaskTraits.UI_DEFAULT, () -> {
+        PostTask.postTask(TaskTraits.UI_DEFAULT, () -> {
             this.model.set(ObserverRegistry.triggerEvents, shouldShowIllustration(newHeight));
         });
     }

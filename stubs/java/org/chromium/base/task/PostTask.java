@@ -36,10 +36,6 @@ public final class PostTask {
         postDelayedTask(taskTraits, task, 0);
     }
 
-    public static void i(int taskTraits, Runnable task) {
-        postTask(taskTraits, task);
-    }
-
     public static void postDelayedTask(int taskTraits, Runnable task, long delay) {
         if (TaskTraits.isUi(taskTraits)) {
             uiHandler().postDelayed(task, delay);

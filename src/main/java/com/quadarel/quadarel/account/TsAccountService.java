@@ -197,7 +197,7 @@ public class TsAccountService implements TsDataSource.Observer {
      * no data source.
      */
     public void tsWebApi_accountSync(final String dsName, final String serviceName, final String ver) {
-        PostTask.i(TaskTraits.UI_DEFAULT, () -> tsWebApi_accountSyncImpl(dsName, serviceName, ver));
+        PostTask.postTask(TaskTraits.UI_DEFAULT, () -> tsWebApi_accountSyncImpl(dsName, serviceName, ver));
     }
 
     private void tsWebApi_accountSyncImpl(String dsName, String serviceName, String ver) {
@@ -266,12 +266,12 @@ public class TsAccountService implements TsDataSource.Observer {
             public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
                 // SDK errors and cancels are reported on the UI thread. A cancel maps to NONE, so
                 // no toast is shown.
-                PostTask.i(TaskTraits.UI_DEFAULT, () -> promise.fulfill(new StateResult(State.FAILED, throwable.getMessage())));
+                PostTask.postTask(TaskTraits.UI_DEFAULT, () -> promise.fulfill(new StateResult(State.FAILED, throwable.getMessage())));
             }
 
             @Override
             public void onCancel(SHARE_MEDIA share_media, int i) {
-                PostTask.i(TaskTraits.UI_DEFAULT, () -> promise.fulfill(new StateResult(State.NONE)));
+                PostTask.postTask(TaskTraits.UI_DEFAULT, () -> promise.fulfill(new StateResult(State.NONE)));
             }
         });
 
@@ -469,7 +469,7 @@ public class TsAccountService implements TsDataSource.Observer {
                         if (data != null) {
                             // The response is parsed on the HTTP callback thread, but user info is
                             // stored on the UI thread.
-                            PostTask.i(TaskTraits.UI_DEFAULT, () -> {
+                            PostTask.postTask(TaskTraits.UI_DEFAULT, () -> {
                                 if (updateUserInfo(data)) {
                                     promise.fulfill(new StateResult(State.LOGGED_IN));
                                 } else {
@@ -492,7 +492,7 @@ public class TsAccountService implements TsDataSource.Observer {
             }
 
             private void failed(Exception exception) {
-                PostTask.i(TaskTraits.UI_DEFAULT, () -> promise.fulfill(new StateResult(State.FAILED, exception.getMessage())));
+                PostTask.postTask(TaskTraits.UI_DEFAULT, () -> promise.fulfill(new StateResult(State.FAILED, exception.getMessage())));
             }
 
             @Override
@@ -666,7 +666,7 @@ public class TsAccountService implements TsDataSource.Observer {
         call.enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                PostTask.i(TaskTraits.UI_DEFAULT, () -> promise.fulfill(State.FAILED_TIMEOUT));
+                PostTask.postTask(TaskTraits.UI_DEFAULT, () -> promise.fulfill(State.FAILED_TIMEOUT));
             }
 
             @Override
@@ -678,7 +678,7 @@ public class TsAccountService implements TsDataSource.Observer {
                     bodyStr = null;
                 }
                 final String resultStr = bodyStr;
-                PostTask.i(TaskTraits.UI_DEFAULT, () -> {
+                PostTask.postTask(TaskTraits.UI_DEFAULT, () -> {
                     try {
                         JSONObject object = new JSONObject(resultStr);
                         int errno = object.optInt("error_no", -1);
@@ -794,17 +794,17 @@ public class TsAccountService implements TsDataSource.Observer {
 
             @Override
             public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
-                PostTask.i(TaskTraits.UI_DEFAULT, () -> promise.fulfill("complete"));
+                PostTask.postTask(TaskTraits.UI_DEFAULT, () -> promise.fulfill("complete"));
             }
 
             @Override
             public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
-                PostTask.i(TaskTraits.UI_DEFAULT, () -> promise.fulfill("error"));
+                PostTask.postTask(TaskTraits.UI_DEFAULT, () -> promise.fulfill("error"));
             }
 
             @Override
             public void onCancel(SHARE_MEDIA share_media, int i) {
-                PostTask.i(TaskTraits.UI_DEFAULT, () -> promise.fulfill("cancel"));
+                PostTask.postTask(TaskTraits.UI_DEFAULT, () -> promise.fulfill("cancel"));
             }
         });
 

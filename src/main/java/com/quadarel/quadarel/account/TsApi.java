@@ -28,7 +28,7 @@ public class TsApi {
      * data syncs, on the current screen, and marks the nudge shown.
      */
     public static void showExtensionPopup() {
-        PostTask.i(TaskTraits.UI_DEFAULT, () -> {
+        PostTask.postTask(TaskTraits.UI_DEFAULT, () -> {
             Activity activity = ApplicationStatus.j();
             TsAccountService service = TsAccountService.getInstance();
             if (activity == null || service == null || service.isLoggedIn()) {
@@ -41,9 +41,9 @@ public class TsApi {
 
     public static AsyncResult<Void> removeUserData(String uid) {
         AsyncResult<Void> ret = new AsyncResult<Void>();
-        PostTask.i(TaskTraits.USER_BLOCKING_MAY_BLOCK, () -> {
+        PostTask.postTask(TaskTraits.USER_BLOCKING_MAY_BLOCK, () -> {
             FileHelper.deleteRecursively(new File(userDataDir(uid)), null);
-            PostTask.i(TaskTraits.UI_DEFAULT, () -> {
+            PostTask.postTask(TaskTraits.UI_DEFAULT, () -> {
                 ret.fulfill(null);
             });
         });
@@ -52,7 +52,7 @@ public class TsApi {
 
     public static AsyncResult<byte[]> readUserData(String uid, String fileName) {
         AsyncResult<byte[]> ret = new AsyncResult<byte[]>();
-        PostTask.i(TaskTraits.USER_BLOCKING_MAY_BLOCK, () -> {
+        PostTask.postTask(TaskTraits.USER_BLOCKING_MAY_BLOCK, () -> {
             FileInputStream fis = null;
             try {
                 fis = new FileInputStream(metaFilePath(uid, fileName));
@@ -61,11 +61,11 @@ public class TsApi {
                 fis = null;
 
                 byte[] decryptedData = TsAesUtil.decrpyt(data, keyForUid(uid));
-                PostTask.i(TaskTraits.UI_DEFAULT, () -> {
+                PostTask.postTask(TaskTraits.UI_DEFAULT, () -> {
                     ret.fulfill(decryptedData);
                 });
             } catch (Exception e) {
-                PostTask.i(TaskTraits.UI_DEFAULT, () -> {
+                PostTask.postTask(TaskTraits.UI_DEFAULT, () -> {
                     ret.reject(e);
                 });
             } finally {
@@ -78,7 +78,7 @@ public class TsApi {
     public static AsyncResult<Void> writeUserData(final String uid, final String fileName, final byte[] s) {
         AsyncResult<Void> ret = new AsyncResult<Void>();
 
-        PostTask.i(TaskTraits.USER_BLOCKING_MAY_BLOCK, () -> {
+        PostTask.postTask(TaskTraits.USER_BLOCKING_MAY_BLOCK, () -> {
             FileOutputStream fos = null;
             try {
                 final byte[] encryptedData = TsAesUtil.encrypt(s, keyForUid(uid));
@@ -89,11 +89,11 @@ public class TsApi {
                 fos.close();
                 fos = null;
 
-                PostTask.i(TaskTraits.UI_DEFAULT, () -> {
+                PostTask.postTask(TaskTraits.UI_DEFAULT, () -> {
                     ret.fulfill(null);
                 });
             } catch (Exception e) {
-                PostTask.i(TaskTraits.UI_DEFAULT, () -> {
+                PostTask.postTask(TaskTraits.UI_DEFAULT, () -> {
                     ret.reject(e);
                 });
             } finally {

@@ -444,7 +444,7 @@ public abstract class TsDataSource {
                 mPassformTimer.schedule(new TimerTask() {
                     @Override
                     public void run() {
-                        PostTask.i(TaskTraits.UI_DEFAULT, () -> {
+                        PostTask.postTask(TaskTraits.UI_DEFAULT, () -> {
                             handlePassformChange();
                         });
                     }
@@ -529,7 +529,7 @@ public abstract class TsDataSource {
             mSyncTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    PostTask.i(TaskTraits.UI_DEFAULT, () -> {
+                    PostTask.postTask(TaskTraits.UI_DEFAULT, () -> {
                         sync();
                     });
                 }

@@ -57,7 +57,7 @@ public class TsSyncUtil {
         mHttpClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                PostTask.i(TaskTraits.UI_DEFAULT, () -> {
+                PostTask.postTask(TaskTraits.UI_DEFAULT, () -> {
                     promise.reject(new TsSyncException(e.toString()));
                 });
             }
@@ -75,7 +75,7 @@ public class TsSyncUtil {
                 }
                 final String data = body;
                 final Exception error = readError;
-                PostTask.i(TaskTraits.UI_DEFAULT, () -> {
+                PostTask.postTask(TaskTraits.UI_DEFAULT, () -> {
                     if (response.isSuccessful()) {
                         if (error != null) {
                             promise.reject(new TsSyncException(error.toString()));
@@ -122,7 +122,7 @@ public class TsSyncUtil {
         mHttpClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                PostTask.i(TaskTraits.UI_DEFAULT, () -> {
+                PostTask.postTask(TaskTraits.UI_DEFAULT, () -> {
                     promise.reject(new TsSyncException(e.getMessage()));
                 });
             }
@@ -136,7 +136,7 @@ public class TsSyncUtil {
                     body = null;
                 }
                 final String rawString = body;
-                PostTask.i(TaskTraits.UI_DEFAULT, () -> {
+                PostTask.postTask(TaskTraits.UI_DEFAULT, () -> {
                     try {
                         JSONObject json = new JSONObject(rawString);
                         // A missing error_no becomes -1, giving "0x40000001". Another non-zero
@@ -189,7 +189,7 @@ public class TsSyncUtil {
         mHttpClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                PostTask.i(TaskTraits.UI_DEFAULT, () -> {
+                PostTask.postTask(TaskTraits.UI_DEFAULT, () -> {
                     promise.reject(new TsSyncException(e.getMessage()));
                 });
             }
@@ -203,7 +203,7 @@ public class TsSyncUtil {
                     body = null;
                 }
                 final String rawString = body;
-                PostTask.i(TaskTraits.UI_DEFAULT, () -> {
+                PostTask.postTask(TaskTraits.UI_DEFAULT, () -> {
                     try {
                         JSONObject json = new JSONObject(rawString);
                         int code = json.optInt("error_no", -1);

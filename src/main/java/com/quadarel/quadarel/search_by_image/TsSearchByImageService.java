@@ -312,7 +312,7 @@ public class TsSearchByImageService {
             public void run() {
                 // The notification is posted through PostTask instead of running on the timer's
                 // own thread.
-                PostTask.i(TaskTraits.UI_DEFAULT, () -> {
+                PostTask.postTask(TaskTraits.UI_DEFAULT, () -> {
                     notifyImageInPageObservers();
                     mImageInPageObserverTimer = null;
                 });
