@@ -25,7 +25,7 @@ public class AutoDarkUtils {
         } else if (!ThemeUtils3.isNightMode(context)) {
             return 2;
         } else {
-            return !gurl.u() && !isAllowedForSite(browserContextHandle, gurl) ? 3 : 0;
+            return !gurl.isEmpty() && !isAllowedForSite(browserContextHandle, gurl) ? 3 : 0;
         }
     }
 

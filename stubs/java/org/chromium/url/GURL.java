@@ -114,17 +114,9 @@ public class GURL {
         return mSpec.isEmpty();
     }
 
-    public boolean u() {
-        return isEmpty();
-    }
-
     /** The canonical URL, or "" when invalid. */
     public String getSpec() {
         return mIsValid ? mSpec : "";
-    }
-
-    public String q() {
-        return getSpec();
     }
 
     public String getHost() {

@@ -266,7 +266,7 @@ public class TsAccountActivity extends BaseAppCompatActivity
      * Otherwise it goes to ChromeLauncherActivity. The URL always opens in a new tab.
      */
     private Intent getOpenUrlIntent(GURL gurl) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(gurl.q()));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(gurl.getSpec()));
         intent.putExtra(
                 Browser.EXTRA_APPLICATION_ID, getApplicationContext().getPackageName());
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -146,7 +146,7 @@ public class TsBookmarkUtil {
             }
             json.put("children", array);
         } else {
-            json.put("url", item.f().q());
+            json.put("url", item.f().getSpec());
         }
     }
 

@@ -209,7 +209,7 @@ public class TsSearchModeFragmentBrowsingHistory extends Fragment implements Sea
                     Toast.makeText(getActivity(), R.string.ts_url_copied, Toast.LENGTH_SHORT).show();
                 } else if (action.equals("copy_title_url")) {
                     // Copies the title and the URL separated by a newline.
-                    Clipboard.getInstance().setText(title + "\n" + url.q());
+                    Clipboard.getInstance().setText(title + "\n" + url.getSpec());
                     Toast.makeText(getActivity(), R.string.ts_title_url_copied, Toast.LENGTH_SHORT).show();
                 }
             }
