@@ -8,6 +8,6 @@ public final class ProfileResolver2 {
     private ProfileResolver2() {}
 
     public static Profile resolve(WindowAndroid window) {
-        return Profile.f();
+        return Profile.getLastUsedProfile();
     }
 }

@@ -22,7 +22,7 @@ public final class ProfileResolverHolder implements ProfileResolver.ProfileNameL
 
     @Override
     public void lookupProfile(String name, Callback<Profile> callback) {
-        Profile profile = "Default".equals(name) ? Profile.f() : "Incognito".equals(name) ? Profile.f().k(true) : null;
+        Profile profile = "Default".equals(name) ? Profile.getLastUsedProfile() : "Incognito".equals(name) ? Profile.getLastUsedProfile().k(true) : null;
         callback.onResult(profile);
     }
 

@@ -106,7 +106,7 @@ public class KeyboardAccessoryHelp {
     }
 
     public static Tracker getFeatureEngagementTracker() {
-        Tracker tracker = TrackerFactory.getTracker(Profile.f());
+        Tracker tracker = TrackerFactory.getTracker(Profile.getLastUsedProfile());
         // A tracker that is not initialized is treated as absent, so every caller checks for null.
         if (!tracker.isInitialized()) {
             return null;

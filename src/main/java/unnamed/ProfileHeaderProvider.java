@@ -10,7 +10,7 @@ public class ProfileHeaderProvider implements CallbackResult {
     public final boolean incognito;
 
     public ProfileHeaderProvider(Profile profile) {
-        incognito = profile.q();
+        incognito = profile.isOffTheRecord();
     }
 
     @Override

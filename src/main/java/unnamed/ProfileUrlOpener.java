@@ -5,7 +5,7 @@ import org.chromium.url.GURL;
 
 public class ProfileUrlOpener {
     /**
-     * Passes the URL, with the profile from Profile.f(), to ProfileUrlOpenerJni.
+     * Passes the URL, with the profile from Profile.getLastUsedProfile(), to ProfileUrlOpenerJni.
      */
     public static void openUrl(final GURL clientUrl) {
         Profile profile = Profile.getLastUsedProfile();

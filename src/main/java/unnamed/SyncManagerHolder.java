@@ -11,7 +11,7 @@ public final class SyncManagerHolder {
         if (instance == null) {
             org.chromium.chrome.browser.sync.c.f();
             org.chromium.chrome.browser.sync.b.b();
-            var profile = Profile.f();
+            var profile = Profile.getLastUsedProfile();
             instance = new SyncManager(
                 ServiceLocator.getInstance().getPrimaryService(profile),
                 ServiceLocator.getInstance().getSecondaryService(profile)

@@ -10,7 +10,7 @@ public class WebContentsHelper {
     }
 
     /**
-     * Creates through the shared provider with the profile from Profile.f().
+     * Creates through the shared provider with the profile from Profile.getLastUsedProfile().
      */
     public static WebContents createWebContents(boolean isIncognito, boolean isBackgroundTab) {
         return WebContentsProviderHolder.get().create(Profile.getLastUsedProfile(), isIncognito, isBackgroundTab);

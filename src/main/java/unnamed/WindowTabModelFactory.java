@@ -42,7 +42,7 @@ public class WindowTabModelFactory implements TabModelWrapper.TabModelSupplier {
 
     public final Profile getProfile() {
         if (this.mode == 0) {
-            return Profile.f().k(true);
+            return Profile.getLastUsedProfile().k(true);
         }
         if (this.mode == 1) {
             return ProfileResolver2.resolve(windowSupplier.get());

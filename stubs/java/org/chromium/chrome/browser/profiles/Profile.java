@@ -18,21 +18,11 @@ public class Profile implements org.chromium.content_public.browser.BrowserConte
     return lastUsed;
   }
 
-  /** Whether the profile is off the record (named `q` by its callers). */
-  public boolean q() {
-    return isOffTheRecord();
-  }
-
   public boolean isOffTheRecord() {
     return offTheRecord;
   }
 
   private Profile offTheRecordProfile;
-
-  /** The regular profile of the browser (getLastUsedRegularProfile). */
-  public static Profile f() {
-    return getLastUsedProfile();
-  }
 
   /** This profile's incognito profile, made when first asked for and allowed (getPrimaryOTRProfile). */
   public synchronized Profile k(boolean createIfNeeded) {
