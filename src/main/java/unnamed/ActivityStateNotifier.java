@@ -33,7 +33,7 @@ public class ActivityStateNotifier implements ActivityListener, ApplicationStatu
     /* Forgets all known activities and notifies the listener about those in state 3. */
     @Override
 	public void reset() {
-        ThreadUtils.c();
+        ThreadUtils.assertOnUiThread();
         // Clearing first means activities already notified are reported again if they are in state
         // 3.
         activityHashes.clear();
@@ -47,7 +47,7 @@ public class ActivityStateNotifier implements ActivityListener, ApplicationStatu
     /* Callback for ApplicationStatus listener. */
     @Override
 	public void a0(Activity activity, int newState) {
-        ThreadUtils.c();
+        ThreadUtils.assertOnUiThread();
         if (newState == 6) {
             // Forgetting the activity lets a later state 1 or 3 notify the listener again.
             activityHashes.remove(activity.hashCode());

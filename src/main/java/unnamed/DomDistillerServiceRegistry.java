@@ -20,7 +20,7 @@ public class DomDistillerServiceRegistry {
    * created.
    */
   public static DomDistillerService getForProfile(Profile profile) {
-    ThreadUtils.c();
+    ThreadUtils.assertOnUiThread();
     DomDistillerService service = serviceMap.get(profile);
     if (service == null) {
       service = yb0.c().create(profile);

@@ -139,7 +139,7 @@ public class LocationHelper {
      * older than maxAgeMs.
      */
     public static void requestLocationUpdate(Context context, long maxAgeMs) {
-        ThreadUtils.c();
+        ThreadUtils.assertOnUiThread();
         if (!hasPermission(context, "android.permission.ACCESS_COARSE_LOCATION")) {
             return;
         }

@@ -143,7 +143,7 @@ public class TabFileMigrator implements TabPersistentStore {
 
     @Override
     public boolean startMigration(TaskRunner taskRunner) {
-        ThreadUtils.c();
+        ThreadUtils.assertOnUiThread();
         final boolean z = PrefsManager.getInstance().getBoolean("org.chromium.chrome.browser.tabmodel.TabPersistentStore.HAS_RUN_FILE_MIGRATION", false);
         final boolean z2 = PrefsManager.getInstance().getBoolean("org.chromium.chrome.browser.tabmodel.TabPersistentStore.HAS_RUN_MULTI_INSTANCE_FILE_MIGRATION", false);
         // False means both migrations already ran and there is nothing to wait for.

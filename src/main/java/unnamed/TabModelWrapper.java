@@ -177,7 +177,7 @@ public class TabModelWrapper implements ObservableTabModel {
   public void addDelegateObserver(DelegateObserver observer) { this.observers.addObserver(observer); }
   
   public void createDelegate() {
-    ThreadUtils.c();
+    ThreadUtils.assertOnUiThread();
     // Only a NoOpTabModel is replaced; an existing delegate is kept.
     if (!(this.current instanceof NoOpTabModel))
       return; 
@@ -190,7 +190,7 @@ public class TabModelWrapper implements ObservableTabModel {
   public final boolean isEmpty() { return (z().getCount() == 0); }
   
   public void destroyIfEmpty() {
-    ThreadUtils.c();
+    ThreadUtils.assertOnUiThread();
     // Teardown needs all three conditions: no tabs, a real delegate, and no delegating call still
     // in progress.
     if (isEmpty() && !(this.current instanceof NoOpTabModel) && this.nestingDepth == 0) {

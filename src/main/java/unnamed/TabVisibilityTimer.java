@@ -14,7 +14,7 @@ import org.chromium.chrome.browser.tab.Tab;
  * Runs delayed checks for a tab and reports the tab once one of the checks passes.
  */
 public class TabVisibilityTimer {
-    public final Handler mainHandler = new Handler(ThreadUtils.f());
+    public final Handler mainHandler = new Handler(ThreadUtils.getUiThreadLooper());
 
     /**
      * Every posted task is kept here until cancelPendingChecks runs, including tasks that have

@@ -10,10 +10,6 @@ public final class ThreadUtils {
         return Looper.getMainLooper();
     }
 
-    public static Looper f() {
-        return getUiThreadLooper();
-    }
-
     public static boolean runningOnUiThread() {
         return Looper.myLooper() == getUiThreadLooper();
     }
@@ -21,9 +17,5 @@ public final class ThreadUtils {
     /** Fails (when assertions are on, as in the engine's debug builds) off the UI thread. */
     public static void assertOnUiThread() {
         assert runningOnUiThread() : "Must be called on the UI thread.";
-    }
-
-    public static void c() {
-        assertOnUiThread();
     }
 }
