@@ -54,7 +54,7 @@ public final class DefaultBrowserUtils {
                     public ArrayList<String> doInBackground() {
                         Context context = ContextUtils.getContext();
                         ArrayList<String> list = new ArrayList<>(2);
-                        list.add(DefaultBrowserUtils.getMenuLabel(context, BuildInfo.b().a));
+                        list.add(DefaultBrowserUtils.getMenuLabel(context, BuildInfo.getInstance().a));
                         PackageManager packageManager = context.getPackageManager();
                         ResolveInfo info = PackageUtils.getDefaultBrowser();
                         PrefsManager.getInstance().putBoolean("applink.chrome_default_browser", info != null && info.match != 0 && TextUtils.equals(context.getPackageName(), info.activityInfo.packageName));

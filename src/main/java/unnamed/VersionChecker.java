@@ -83,7 +83,7 @@ public class VersionChecker {
     }
 
     public String getInstalledVersion(Context context) {
-        String version = BuildInfo.b().e;
+        String version = BuildInfo.getInstance().e;
         return version;
     }
 

@@ -114,7 +114,7 @@ public class BrowserPageHelpersTest {
     browser.activityInfo.packageName = app.getPackageName();
     browser.activityInfo.applicationInfo = app.getApplicationInfo();
     shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("http://")), browser);
-    assertEquals("Open in " + BuildInfo.b().a, DefaultBrowserUtils.getCachedLabel(true));
+    assertEquals("Open in " + BuildInfo.getInstance().a, DefaultBrowserUtils.getCachedLabel(true));
     assertEquals("Open in Program", DefaultBrowserUtils.getCachedLabel(false));
     assertTrue(PrefsManager.getInstance().getBoolean("applink.chrome_default_browser", false));
     assertEquals(app.getPackageName(), new DefaultBrowserPackageSupplier().getPackageName());

@@ -37,10 +37,6 @@ public class BuildInfo {
         return sInstance;
     }
 
-    public static BuildInfo b() {
-        return getInstance();
-    }
-
     /** Whether this is a debuggable build of Android (isDebugAndroid). */
     public static boolean d() {
         return "eng".equals(Build.TYPE) || "userdebug".equals(Build.TYPE);
