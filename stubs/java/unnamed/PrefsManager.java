@@ -24,24 +24,12 @@ public class PrefsManager {
         return sInstance;
     }
 
-    public static PrefsManager f() {
-        return getInstance();
-    }
-
     public String getString(String key, String defaultValue) {
         return mPrefs.getString(key, defaultValue);
     }
 
-    public String w(String key, String defaultValue) {
-        return getString(key, defaultValue);
-    }
-
     public void putString(String key, String value) {
         mPrefs.edit().putString(key, value).apply();
-    }
-
-    public void V(String key, String value) {
-        putString(key, value);
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {

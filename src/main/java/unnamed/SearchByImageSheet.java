@@ -52,7 +52,7 @@ public class SearchByImageSheet implements org.chromium.components.browser_ui.bo
 
     final List<Pair<String, Integer>> engineInfos = TsSearchByImageService.engineInfos(local);
 
-    selectedEngine = PrefsManager.f().w(engineSettingKey, "");
+    selectedEngine = PrefsManager.getInstance().getString(engineSettingKey, "");
     if (selectedEngine.isEmpty()) {
       selectedEngine = engineInfos.get(0).first;
     }
@@ -82,7 +82,7 @@ public class SearchByImageSheet implements org.chromium.components.browser_ui.bo
   }
 
   private void onEngineButtonClicked(String engineSettingKey, View view) {
-    PrefsManager.f().V(engineSettingKey, selectedEngine);
+    PrefsManager.getInstance().putString(engineSettingKey, selectedEngine);
 
     listener.onEngineSelected(selectedEngine, params, local);
 
