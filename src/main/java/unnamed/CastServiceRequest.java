@@ -26,6 +26,6 @@ public final class CastServiceRequest extends CastApiCall {
         // anyClient must be a CastServiceClient; any other client type throws ClassCastException here.
         BaseGmsClient client = (CastServiceClient) anyClient;
         CastRequestCallback callback = new CastRequestCallback(this, resultCallback);
-        ((CastServiceApi) client.r()).sendRequest(callback, this.scopes, this.accountName, this.filters);
+        ((CastServiceApi) client.getService()).sendRequest(callback, this.scopes, this.accountName, this.filters);
     }
 }

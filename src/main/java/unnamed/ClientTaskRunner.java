@@ -16,6 +16,6 @@ public final class ClientTaskRunner implements RemoteCall {
 	@Override
 	public final void accept(Object client, Object taskSource) throws RemoteException {
 		RequestListener listener = this.listener;
-		((RemoteServiceBinder) ((com.google.android.gms.common.internal.BaseGmsClient) client).r()).register(new ListenerResultCallback(listener, (ResultCallback8) taskSource));
+		((RemoteServiceBinder) ((com.google.android.gms.common.internal.BaseGmsClient) client).getService()).register(new ListenerResultCallback(listener, (ResultCallback8) taskSource));
 	}
 }

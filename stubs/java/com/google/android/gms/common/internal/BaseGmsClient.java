@@ -90,11 +90,6 @@ public abstract class BaseGmsClient<T extends IInterface> {
         return service != null;
     }
 
-    /** getService() under its obfuscated name. */
-    public final T r() throws DeadObjectException {
-        return getService();
-    }
-
     /** The connected service; fails when the client is not connected. */
     public final T getService() throws DeadObjectException {
         T s = service;
