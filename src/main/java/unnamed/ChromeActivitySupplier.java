@@ -16,6 +16,6 @@ public final class ChromeActivitySupplier implements LazySupplier {
 
     @Override
     public final Object get() {
-        return this.activity.z1();
+        return this.activity.getActivityTab();
     }
 }

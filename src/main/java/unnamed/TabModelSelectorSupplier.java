@@ -16,6 +16,6 @@ public final class TabModelSelectorSupplier implements LazySupplier {
 
     @Override
     public final Object get() {
-        return activity.T3();
+        return activity.getTabModelSelector();
     }
 }

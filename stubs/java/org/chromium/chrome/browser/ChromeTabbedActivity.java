@@ -6,16 +6,9 @@ import android.content.Intent;
 
 import org.chromium.chrome.browser.app.ChromeActivity;
 
-import unnamed.KF2;
-
 public class ChromeTabbedActivity extends ChromeActivity {
     /** Routes the intent to the given browser component (the screen the caller came from). */
     public static void K6(Intent intent, ComponentName componentName) {
         intent.setComponent(componentName);
-    }
-
-    /** The tab model selector. */
-    public KF2 T3() {
-        return getTabModelSelector();
     }
 }

@@ -384,11 +384,6 @@ public class ChromeActivity extends AppCompatActivity {
         return mTabModelSelector.getCurrentTab();
     }
 
-    /** The tab shown now (the supplier step `z1` of ChromeActivitySupplier). */
-    public TabImpl z1() {
-        return getActivityTab();
-    }
-
     /**
      * Opens a site of the new tab page as its tile or the tile's context menu asks (part browser):
      * 4 in a new background tab, 8 in a new incognito tab, 7 saved as a download, else in a new
