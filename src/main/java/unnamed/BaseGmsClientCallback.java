@@ -17,7 +17,7 @@ extends com.google.android.gms.common.api.internal.b.a {
         // The client must be an AuthOptions client; any other type throws ClassCastException before
         // execute runs.
         BaseGmsClient gmsClient = (AuthOptions)client;
-        this.execute(gmsClient.m(), (GmsService)gmsClient.getService());
+        this.execute(gmsClient.getContext(), (GmsService)gmsClient.getService());
     }
 
     public abstract void execute(Context context, GmsService service) throws RemoteException;

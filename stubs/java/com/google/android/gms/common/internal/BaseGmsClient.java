@@ -54,11 +54,6 @@ public abstract class BaseGmsClient<T extends IInterface> {
         return context;
     }
 
-    /** getContext() under its obfuscated name. */
-    public final Context m() {
-        return context;
-    }
-
     public void connect() {
         IBinder binder = StandInPlayServices.bind(getStartServiceAction());
         if (StandInPlayServices.apkVersion() < getMinApkVersion()) {
