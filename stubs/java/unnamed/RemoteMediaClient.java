@@ -54,13 +54,11 @@ public class RemoteMediaClient extends f {
         }
     }
 
-    /** hasMediaSession under its obfuscated name. */
-    public boolean r() {
+    public boolean hasMediaSession() {
         return d() != null;
     }
 
-    /** getMediaInfo under its obfuscated name. */
-    public com.google.android.gms.cast.MediaInfo k() {
+    public com.google.android.gms.cast.MediaInfo getMediaInfo() {
         return c();
     }
 }

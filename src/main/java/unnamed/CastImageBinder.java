@@ -58,11 +58,11 @@ public final class CastImageBinder extends RemoteViewBinder {
 
     public final void updateImage() {
         final RemoteMediaClient client = this.getMediaClient();
-        if (client == null || !client.r()) {
+        if (client == null || !client.hasMediaSession()) {
             this.showPlaceholder();
             return;
         }
-        MediaInfo mediaInfo = client.k();
+        MediaInfo mediaInfo = client.getMediaInfo();
         Uri url = null;
         if (mediaInfo != null) {
             if (this.imageFinder != null) {
