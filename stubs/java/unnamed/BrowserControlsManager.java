@@ -1,5 +1,5 @@
 // Stand-in for the engine's browser controls manager: the heights of the top and bottom controls.
-// (part glue) Also their offset and the content height, with observers of their changes.
+// Also their offset and the content height, with observers of their changes.
 package unnamed;
 
 import org.chromium.base.ObserverList;

@@ -78,13 +78,13 @@ public class KF2 implements TabModelSelector {
     private final List<TabObserver> mTabObservers = new ArrayList<>();
     private long mNextId = 1;
     private Activity mActivity;
-    // The incognito tabs (part browser): the project's TabModelWrapper, whose model the window's
+    // The incognito tabs: the project's TabModelWrapper, whose model the window's
     // factory (WindowTabModelFactory, mode 0: the off-the-record profile) makes for the first
     // incognito tab and which is dropped again with the last one.
     private final TabModelWrapper mIncognitoModel = new TabModelWrapper(new WindowTabModelFactory(null,
             new TabProvider(), new TabProvider(), new TabSetup(), null, null, null, 0, new TabModelHelper()));
     private boolean mIncognitoSelected;
-    // The tab state files of this window (part browser): the project's TabFileMigrator is the
+    // The tab state files of this window: the project's TabFileMigrator is the
     // persistence policy of window 0 (where the files live, their migration and cleanup).
     private final TabFileMigrator mPersistencePolicy = new TabFileMigrator(0, false, false, 1);
 
@@ -164,7 +164,7 @@ public class KF2 implements TabModelSelector {
             new org.chromium.base.ObserverList<>();
     private org.chromium.chrome.browser.tabmodel.TabModel mSelectedModel = mModel;
 
-    /** Observes which tab model (regular or incognito) is selected (part browser-window). */
+    /** Observes which tab model (regular or incognito) is selected. */
     @Override
     public void addObserver(TabModelSelectionObserver observer) {
         mSelectionObservers.addObserver(observer);
@@ -382,7 +382,7 @@ public class KF2 implements TabModelSelector {
     }
 
     /**
-     * The engine's tab store (part browser): the regular tabs' metadata file and a file per tab, in
+     * The engine's tab store: the regular tabs' metadata file and a file per tab, in
      * the directory and under the names the persistence policy gives; then the tab files that no
      * open tab and no other window needs any more are deleted.
      */

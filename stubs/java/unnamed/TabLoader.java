@@ -13,7 +13,7 @@ public class TabLoader {
     this.lifecycleDispatcher = lifecycleDispatcher;
   }
 
-  /** (part glue) The loader's step for a tab result (unnamed.ResultCallbackAdapter). Plain. */
+  /** The loader's step for a tab result (unnamed.ResultCallbackAdapter). Plain. */
   public static void handleResult(TabLoader loader, TabResult result) {
   }
 }

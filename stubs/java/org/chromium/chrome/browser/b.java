@@ -1,5 +1,5 @@
 // Stand-in for the browser engine's launch helper (org.chromium.chrome.browser, named `b` by its
-// callers). Minimal (part app-account): o0(intent) = start the intent from the application context.
+// callers). Minimal: o0(intent) = start the intent from the application context.
 package org.chromium.chrome.browser;
 
 import android.content.Intent;
@@ -11,7 +11,7 @@ public class b {
         ApplicationStatus.getApplicationContext().startActivity(intent);
     }
 
-    /** (part glue) The launch helper's step for the load parameters of an intent's URL (unnamed.LoadUrlCallback2). Plain. */
+    /** The launch helper's step for the load parameters of an intent's URL (unnamed.LoadUrlCallback2). Plain. */
     public static void a(b owner, Intent intent, String url, org.chromium.content_public.browser.LoadUrlParams params) {
     }
 }

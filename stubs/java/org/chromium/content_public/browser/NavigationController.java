@@ -1,5 +1,5 @@
 // Stand-in for the engine's NavigationController of a web contents, as a custom tab session is built with it (no members called).
-// (part browser-sheet) loadUrl starts a navigation of the web contents (WebContentsImpl#navigate).
+// loadUrl starts a navigation of the web contents (WebContentsImpl#navigate).
 package org.chromium.content_public.browser;
 
 public interface NavigationController {

@@ -67,12 +67,12 @@ public class ChromeActivity extends AppCompatActivity {
     private org.chromium.content_public.browser.WebContents mAttachedContents;
     private ToolbarProgressBar mProgressBar;
     private BackForwardController mBackForwardController;
-    /** Opens pages in the bottom sheet (the ephemeral tab; part browser-sheet). */
+    /** Opens pages in the bottom sheet (the ephemeral tab). */
     private unnamed.EphemeralTabCoordinator mEphemeralTabCoordinator;
-    /** The VR module's delegate (part browser-sheet): with no VR device it reports no VR. */
+    /** The VR module's delegate: with no VR device it reports no VR. */
     private final unnamed.VrDelegateBase mVrDelegate = new unnamed.VrShellDelegateBridge();
     private k mToolbarController;
-    /** The reading list's in-product help beside the menu's bookmark item (part browser). */
+    /** The reading list's in-product help beside the menu's bookmark item. */
     private unnamed.ReadLaterMenuHelper mReadLaterMenuHelper;
     private TextView mUrlBar;
     private TextView mTabCount;
@@ -136,19 +136,19 @@ public class ChromeActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         mReadLaterMenuHelper = new unnamed.ReadLaterMenuHelper(this, toolbar, new unnamed.MenuHighlighter());
 
-        // The engine's application context, which the window's permission checks read (part browser-window).
+        // The engine's application context, which the window's permission checks read.
         if (unnamed.ContextUtils.getContext() == null) unnamed.ContextUtils.initialize(getApplicationContext());
-        // The activity module provides the screen's modal dialog manager and tab model selector (part browser).
+        // The activity module provides the screen's modal dialog manager and tab model selector.
         unnamed.BrowserComponent2 activityModule = new unnamed.BrowserComponent2();
         activityModule.put("Profile", (unnamed.LazySupplier<unnamed.Profile3>) () -> mModalDialogManager);
         mWindowAndroid = new unnamed.ActivityWindowAndroid(this, new unnamed.ka0(), unnamed.SupplierFactory.provideSupplier(activityModule));
-        // The window's message queue (banners such as the sync error message; part browser).
+        // The window's message queue (banners such as the sync error message).
         unnamed.MessageDispatcherLookup.attach(mWindowAndroid, new unnamed.MessageDispatcherImpl(findViewById(R.id.message_container)));
-        // Crash reports name the app's split APKs (part browser).
+        // Crash reports name the app's split APKs.
         unnamed.SplitNameReporter.reportSplitNames();
-        // The browser's sync manager, made once for the regular profile (part browser-misc).
+        // The browser's sync manager, made once for the regular profile.
         unnamed.SyncManagerHolder.getInstance();
-        // The browser-wide singletons come from the browser's component (part browser).
+        // The browser-wide singletons come from the browser's component.
         unnamed.BrowserModule browserModule = new unnamed.BrowserModule();
         browserModule.put("Context", getApplicationContext()).put("ApplicationContext", getApplicationContext())
                 .put("Activity", this).put("PrefsManager", unnamed.PrefsManager.getInstance());
@@ -160,7 +160,7 @@ public class ChromeActivity extends AppCompatActivity {
         mTabModelSelector.setActivity(this);
         mTabModelSelector.addObserver(mTabModelObserver);
         mTabModelSelector.addTabObserverToAllTabs(mTabObserver);
-        // A horizontal swipe on the toolbar slides to the neighbouring tab (part browser).
+        // A horizontal swipe on the toolbar slides to the neighbouring tab.
         unnamed.ToolbarSwipeLayout toolbarSwipeLayout = new unnamed.ToolbarSwipeLayout(this,
                 new unnamed.LayoutRenderHost(), null, new unnamed.BrowserControlsManager(0, 0),
                 new unnamed.SwipeSceneHost(), null);
@@ -172,7 +172,7 @@ public class ChromeActivity extends AppCompatActivity {
         mTabCount = findViewById(R.id.tab_count);
         mPageTitle = findViewById(R.id.page_title);
         mPageUrl = findViewById(R.id.page_url);
-        // With no tab open the page area shows the most-visited tiles (part browser).
+        // With no tab open the page area shows the most-visited tiles.
         android.widget.LinearLayout tiles = new android.widget.LinearLayout(this);
         tiles.setOrientation(android.widget.LinearLayout.VERTICAL);
         ((ViewGroup) findViewById(R.id.page)).addView(tiles);
@@ -181,7 +181,7 @@ public class ChromeActivity extends AppCompatActivity {
         findViewById(R.id.menu_button).setOnClickListener(v -> showAppMenu());
         createPageFeatures();
         observeHistoryDeletions();
-        // The omnibox's search suggestion rows: choosing one searches its words (part browser-misc).
+        // The omnibox's search suggestion rows: choosing one searches its words.
         mSearchSuggestionProcessor = new unnamed.SearchSuggestionProcessor(this, (match, position) -> mTabModelSelector.s(
                 new LoadUrlParams(TsSearchModeActivity.SEARCH_URL + Uri.encode(match.g())), KF2.LAUNCH_FOREGROUND, null, false));
 
@@ -234,7 +234,7 @@ public class ChromeActivity extends AppCompatActivity {
     }
 
     /**
-     * The new tab page's tiles show as a native page (part browser-window): in a frame of the page
+     * The new tab page's tiles show as a native page: in a frame of the page
      * area, laid out within the margins the browser controls leave it (none: the toolbar sits above
      * the page); a URL it loads opens in the current tab, or in a new one when none is open.
      */
@@ -270,7 +270,7 @@ public class ChromeActivity extends AppCompatActivity {
         return nativePage;
     }
 
-    /** The new tab page's native page (part browser-window). */
+    /** The new tab page's native page. */
     public unnamed.ContentViewHolder getNewTabNativePage() {
         return mNewTabNativePage;
     }
@@ -279,7 +279,7 @@ public class ChromeActivity extends AppCompatActivity {
         return mNavigationBarColorController;
     }
 
-    /** The navigation bar's colour follows the incognito state and the bottom sheet (part browser-window). */
+    /** The navigation bar's colour follows the incognito state and the bottom sheet. */
     private void createNavigationBarColorController() {
         mNavigationBarColorController = new unnamed.NavigationBarColorController(getWindow(), mTabModelSelector,
                 new unnamed.SettableObservableValue<>(
@@ -287,7 +287,7 @@ public class ChromeActivity extends AppCompatActivity {
                 new unnamed.OverviewModeState());
     }
 
-    /** The shown tab's web contents hear of this window's events; a tab no longer shown is detached (part browser-window). */
+    /** The shown tab's web contents hear of this window's events; a tab no longer shown is detached. */
     private void attachContentsToWindow(Tab tab) {
         org.chromium.content_public.browser.WebContents contents = tab == null ? null : tab.c();
         if (contents == mAttachedContents) return;
@@ -350,7 +350,7 @@ public class ChromeActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
-    /** While the screen is shown its jank is measured; the browser's start and stop hooks run (part browser). */
+    /** While the screen is shown its jank is measured; the browser's start and stop hooks run. */
     private final unnamed.JankTracker mJankTracker = new unnamed.JankTracker(new unnamed.JankMetrics());
 
     @Override
@@ -385,7 +385,7 @@ public class ChromeActivity extends AppCompatActivity {
     }
 
     /**
-     * Opens a site of the new tab page as its tile or the tile's context menu asks (part browser):
+     * Opens a site of the new tab page as its tile or the tile's context menu asks:
      * 4 in a new background tab, 8 in a new incognito tab, 7 saved as a download, else in a new
      * foreground tab.
      */
@@ -399,7 +399,7 @@ public class ChromeActivity extends AppCompatActivity {
                 windowOpenDisposition == 8);
     }
 
-    /** The engine's page download (part browser): the page goes into the profile's downloads. */
+    /** The engine's page download: the page goes into the profile's downloads. */
     private void downloadPage(GURL url) {
         org.chromium.components.offline_items_collection.OfflineItem item =
                 org.chromium.chrome.browser.download.home.OfflineContentStore.getInstance().savePage(this, url);
@@ -418,7 +418,7 @@ public class ChromeActivity extends AppCompatActivity {
         return mTabModelSelector;
     }
 
-    /** Opens a page in the bottom sheet: the engine's "open in preview tab" (part browser-sheet). */
+    /** Opens a page in the bottom sheet: the engine's "open in preview tab". */
     public unnamed.EphemeralTabCoordinator getEphemeralTabCoordinator() {
         return mEphemeralTabCoordinator;
     }
@@ -460,7 +460,7 @@ public class ChromeActivity extends AppCompatActivity {
     private android.widget.LinearLayout mDateTimeFields;
 
     /**
-     * The page's own features (part browser-join2): a long press on the page's text (the stand-in
+     * The page's own features: a long press on the page's text (the stand-in
      * page shows its title) searches it in the contextual search panel; the page's date and time
      * fields are listed under it, and a tap asks for a value with the date/time picker.
      */
@@ -479,7 +479,7 @@ public class ChromeActivity extends AppCompatActivity {
         });
     }
 
-    /** History deletions reach what the new tab page keeps of the history (part browser-join2). */
+    /** History deletions reach what the new tab page keeps of the history. */
     private void observeHistoryDeletions() {
         mHistoryDeletionObserver = new unnamed.HistoryDeletionObserver(
                 () -> mNewTabPage == null ? null : mNewTabPage.getHistoryHandler());
@@ -713,7 +713,7 @@ public class ChromeActivity extends AppCompatActivity {
     /** Whether the last shortcut asked for an action this screen lacks (find in page, print). */
     private boolean mShortcutActionMissing;
 
-    /** The engine's key shortcuts (part browser): they run the menu's actions; one whose action the screen lacks is not handled. */
+    /** The engine's key shortcuts: they run the menu's actions; one whose action the screen lacks is not handled. */
     @Override
     public boolean dispatchKeyEvent(android.view.KeyEvent event) {
         mShortcutActionMissing = false;

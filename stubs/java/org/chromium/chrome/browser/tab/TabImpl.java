@@ -169,7 +169,7 @@ public class TabImpl implements Tab {
     }
   }
 
-  /** (part glue) The engine's step for an integer result of the tab (unnamed.TabIndexCallback). Plain. */
+  /** The engine's step for an integer result of the tab (unnamed.TabIndexCallback). Plain. */
   public void T0(Integer result) {
   }
 }

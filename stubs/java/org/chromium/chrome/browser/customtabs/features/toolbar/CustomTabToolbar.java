@@ -3,7 +3,7 @@
 package org.chromium.chrome.browser.customtabs.features.toolbar;
 
 public class CustomTabToolbar extends android.widget.FrameLayout {
-    /** The custom tab's toolbar view (part browser-sheet). */
+    /** The custom tab's toolbar view. */
     public CustomTabToolbar(android.content.Context context) {
         super(context);
     }
