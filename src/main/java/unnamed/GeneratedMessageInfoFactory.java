@@ -2,11 +2,11 @@ package unnamed;
 
 import com.google.protobuf.MessageInfo;
 
-public final class MessageInfoFactory implements MessageInfoSource {
-    public static final MessageInfoFactory INSTANCE;
+public final class GeneratedMessageInfoFactory implements MessageInfoSource {
+    public static final GeneratedMessageInfoFactory INSTANCE;
     
     static {
-        INSTANCE = new MessageInfoFactory();
+        INSTANCE = new GeneratedMessageInfoFactory();
     }
     
     public final MessageInfo messageInfoFor(Class<?> messageClass) {
@@ -28,7 +28,7 @@ public final class MessageInfoFactory implements MessageInfoSource {
                 .concat(str) : new String("Unsupported message type: "));
     }
     
-    public static MessageInfoFactory getInstance() { return INSTANCE; }
+    public static GeneratedMessageInfoFactory getInstance() { return INSTANCE; }
     
     public final boolean isSupported(Class<?> messageClass) { return ColorResolver.class.isAssignableFrom(messageClass); }
 }
