@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 
@@ -68,6 +69,21 @@ public class ToolbarProgressBarTest {
         assertEquals(0.4f, bar.getProgress(), 0.001f);
         bar.setProgress(1f);
         idle(500);
+        assertFalse(bar.isStarted());
+        assertEquals(0f, bar.getAlpha(), 0.01f);
+    }
+
+    @Test
+    public void aLoadWithoutUpdatesIsCompletedAndHiddenAlsoAfterReattaching() {
+        ToolbarProgressBar bar = bar();
+        ViewGroup parent = (ViewGroup) bar.getParent();
+        parent.removeView(bar);
+        parent.addView(bar);
+        bar.show();
+        bar.setProgress(0.3f);
+        // frames only as the clock moves, so that an animator that never ends cannot hang the test
+        ShadowChoreographer.setPaused(true);
+        for (long ms = 0; ms < ToolbarProgressBar.AUTO_HIDE_DELAY_MS + 2000; ms += 16) idle(16);
         assertFalse(bar.isStarted());
         assertEquals(0f, bar.getAlpha(), 0.01f);
     }
