@@ -65,6 +65,17 @@ public class TsWidgetsTest {
     }
 
     @Test
+    public void aScrollViewMadeInCodeHasTheDefaultMaximum() {
+        TsMaxHeightNestedScrollView view = new TsMaxHeightNestedScrollView(mActivity);
+        View content = new View(mActivity);
+        content.setMinimumHeight(1000);
+        view.addView(content);
+        view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        assertEquals(200, view.getMeasuredHeight());
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void drawableLeftButtonCentresItsDrawableAndText() {
         TsDrawableLeftCenterButton button = new TsDrawableLeftCenterButton(mActivity, null);
