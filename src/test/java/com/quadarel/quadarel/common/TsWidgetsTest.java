@@ -76,6 +76,16 @@ public class TsWidgetsTest {
     }
 
     @Test
+    public void drawableLeftButtonWithoutADrawableDrawsItsText() {
+        TsDrawableLeftCenterButton button = new TsDrawableLeftCenterButton(mActivity, null);
+        button.setText("OK");
+        button.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        button.layout(0, 0, 400, 100);
+        button.draw(new Canvas(Bitmap.createBitmap(400, 100, Bitmap.Config.ARGB_8888)));
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void drawableLeftButtonCentresItsDrawableAndText() {
         TsDrawableLeftCenterButton button = new TsDrawableLeftCenterButton(mActivity, null);
