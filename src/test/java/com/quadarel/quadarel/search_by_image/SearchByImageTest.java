@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.util.Base64;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -106,6 +107,14 @@ public class SearchByImageTest {
         mService.downloadImagesInBatches(open("<p>no pictures</p>"));
         idle();
         assertTrue(mService.getImageInPages().isEmpty());
+    }
+
+    @Test
+    public void theGalleryIsAskedForTheUsersPhotos() {
+        mService.startSelectPictureImpl(mBrowser, path -> {});
+        Intent pick = shadowOf(mBrowser).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.getData());
     }
 
     @Test
