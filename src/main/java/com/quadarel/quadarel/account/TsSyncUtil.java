@@ -57,19 +57,30 @@ public class TsSyncUtil {
         mHttpClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                PostTask.i(TaskTraits.UI_DEFAULT, () -> {
+                PostTask.postTask(TaskTraits.UI_DEFAULT, () -> {
                     promise.reject(new TsSyncException(e.toString()));
                 });
             }
 
             @Override
             public void onResponse(Call call, Response response) {
-                PostTask.i(TaskTraits.UI_DEFAULT, () -> {
+                String body = null;
+                Exception readError = null;
+                if (response.isSuccessful()) {
+                    try {
+                        body = response.body().string();
+                    } catch (Exception e) {
+                        readError = e;
+                    }
+                }
+                final String data = body;
+                final Exception error = readError;
+                PostTask.postTask(TaskTraits.UI_DEFAULT, () -> {
                     if (response.isSuccessful()) {
-                        try {
-                            promise.fulfill(new DownloadFileResult(response.body().string(), response.header("content-hash")));
-                        } catch (IOException e) {
-                            promise.reject(new TsSyncException(e.toString()));
+                        if (error != null) {
+                            promise.reject(new TsSyncException(error.toString()));
+                        } else {
+                            promise.fulfill(new DownloadFileResult(data, response.header("content-hash")));
                         }
                         return;
                     }
@@ -111,17 +122,22 @@ public class TsSyncUtil {
         mHttpClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                PostTask.i(TaskTraits.UI_DEFAULT, () -> {
+                PostTask.postTask(TaskTraits.UI_DEFAULT, () -> {
                     promise.reject(new TsSyncException(e.getMessage()));
                 });
             }
 
             @Override
             public void onResponse(Call call, Response response) {
-                PostTask.i(TaskTraits.UI_DEFAULT, () -> {
-                    String rawString = null;
+                String body;
+                try {
+                    body = response.body().string();
+                } catch (Exception e) {
+                    body = null;
+                }
+                final String rawString = body;
+                PostTask.postTask(TaskTraits.UI_DEFAULT, () -> {
                     try {
-                        rawString = response.body().string();
                         JSONObject json = new JSONObject(rawString);
                         // A missing error_no becomes -1, giving "0x40000001". Another non-zero
                         // code, for example 5, gives "0x40000002, 5".
@@ -173,17 +189,22 @@ public class TsSyncUtil {
         mHttpClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                PostTask.i(TaskTraits.UI_DEFAULT, () -> {
+                PostTask.postTask(TaskTraits.UI_DEFAULT, () -> {
                     promise.reject(new TsSyncException(e.getMessage()));
                 });
             }
 
             @Override
             public void onResponse(Call call, Response response) {
-                PostTask.i(TaskTraits.UI_DEFAULT, () -> {
-                    String rawString = null;
+                String body;
+                try {
+                    body = response.body().string();
+                } catch (Exception e) {
+                    body = null;
+                }
+                final String rawString = body;
+                PostTask.postTask(TaskTraits.UI_DEFAULT, () -> {
                     try {
-                        rawString = response.body().string();
                         JSONObject json = new JSONObject(rawString);
                         int code = json.optInt("error_no", -1);
                         if (code == 0) {

@@ -54,11 +54,6 @@ public abstract class BaseGmsClient<T extends IInterface> {
         return context;
     }
 
-    /** getContext() under its obfuscated name. */
-    public final Context m() {
-        return context;
-    }
-
     public void connect() {
         IBinder binder = StandInPlayServices.bind(getStartServiceAction());
         if (StandInPlayServices.apkVersion() < getMinApkVersion()) {
@@ -88,11 +83,6 @@ public abstract class BaseGmsClient<T extends IInterface> {
 
     public boolean isConnected() {
         return service != null;
-    }
-
-    /** getService() under its obfuscated name. */
-    public final T r() throws DeadObjectException {
-        return getService();
     }
 
     /** The connected service; fails when the client is not connected. */
