@@ -137,55 +137,55 @@ public final class ContextualSearchOuterClass {
         }
 
         public static Builder newBuilderFrom(StringListMessage stringListMessage) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(stringListMessage);
+            return DEFAULT_INSTANCE.createBuilder(stringListMessage);
         }
 
         public static StringListMessage parseFromInputStream(InputStream inputStream) throws IOException {
-            return (StringListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static StringListMessage parseFromInputStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (StringListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static StringListMessage parseFromByteString(ByteString byteString) throws InvalidProtocolBufferException {
-            return (StringListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static StringListMessage parseFromByteStringWithRegistry(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (StringListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
         public static StringListMessage parseFromCodedInput(CodedInputStream codedInputStream) throws IOException {
-            return (StringListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static StringListMessage parseFromCodedInputWithRegistry(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (StringListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
         public static StringListMessage parseDelimitedFromInputStream(InputStream inputStream) throws IOException {
-            return (StringListMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static StringListMessage parseDelimitedFromInputStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (StringListMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static StringListMessage parseFromByteBuffer(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (StringListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static StringListMessage parseFromByteBufferWithRegistry(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (StringListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static StringListMessage parseFromBytes(byte[] bArr) throws InvalidProtocolBufferException {
-            return (StringListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static StringListMessage parseFromBytesWithRegistry(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (StringListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
 
         public static Parser<StringListMessage> parser() {
@@ -199,22 +199,22 @@ public final class ContextualSearchOuterClass {
 
             @Override
             public List<String> getValuesList() {
-                return Collections.unmodifiableList(((StringListMessage) this.instance).getValuesList());
+                return Collections.unmodifiableList(this.instance.getValuesList());
             }
 
             @Override
             public int getValuesCount() {
-                return ((StringListMessage) this.instance).getValuesCount();
+                return this.instance.getValuesCount();
             }
 
             @Override
             public String getValues(int i) {
-                return ((StringListMessage) this.instance).getValues(i);
+                return this.instance.getValues(i);
             }
 
             @Override
             public ByteString getValuesBytes(int i) {
-                return ((StringListMessage) this.instance).getValuesBytes(i);
+                return this.instance.getValuesBytes(i);
             }
 
             public Builder setValues(int i, String str) {

@@ -29,74 +29,74 @@ public final class EntryList2 extends GeneratedMessageLite<EntryList2, EntryList
 
         public Builder addAllEntries(Iterable<? extends Entry> iterable) {
             copyOnWrite();
-            addAllEntriesOf((EntryList2) instance, iterable);
+            addAllEntriesOf(instance, iterable);
             return this;
         }
         public Builder addEntries(int index, Entry.Builder builder) {
             copyOnWrite();
-            insertEntryOf((EntryList2) instance, index, (Entry) builder.build());
+            insertEntryOf(instance, index, builder.build());
             return this;
         }
 
         public Builder addEntries(int index, Entry entry) {
             copyOnWrite();
-            insertEntryOf((EntryList2) instance, index, entry);
+            insertEntryOf(instance, index, entry);
             return this;
 
         }
 
         public Builder addEntries(Entry.Builder builder) {
             copyOnWrite();
-            addEntryOf((EntryList2) instance, (Entry) builder.build());
+            addEntryOf(instance, builder.build());
             return this;
 
         }
 
         public Builder addEntries(Entry entry) {
             copyOnWrite();
-            addEntryOf((EntryList2) instance, entry);
+            addEntryOf(instance, entry);
             return this;
         }
 
         public Builder clearEntries() {
             copyOnWrite();
-            clearEntriesOf((EntryList2) instance);
+            clearEntriesOf(instance);
             return this;
 
         }
 
         public Builder removeEntries(int index) {
             copyOnWrite();
-            removeEntryOf((EntryList2) instance, index);
+            removeEntryOf(instance, index);
             return this;
         }
 
         public Builder setEntries(int index, Entry.Builder builder) {
             copyOnWrite();
-            setEntryOf((EntryList2) instance, index, (Entry) builder.build());
+            setEntryOf(instance, index, builder.build());
             return this;
         }
 
         public Builder setEntries(int index, Entry entry) {
             copyOnWrite();
-            setEntryOf((EntryList2) instance, index, entry);
+            setEntryOf(instance, index, entry);
             return this;
         }
 
 
         @Override
         public List<Entry> getChoices() {
-            return Collections.unmodifiableList(((EntryList2) instance).getChoices());
+            return Collections.unmodifiableList(instance.getChoices());
         }
 
         @Override
         public Entry getChoice(int i) {
-            return ((EntryList2) instance).getChoice(i);
+            return instance.getChoice(i);
         }
 
         @Override
         public int getChoiceCount() {
-            return ((EntryList2) instance).getChoiceCount();
+            return instance.getChoiceCount();
         }
 
     }
@@ -438,7 +438,7 @@ public final class EntryList2 extends GeneratedMessageLite<EntryList2, EntryList
         }
 
         public static Builder newBuilder(Entry entry) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(entry);
+            return DEFAULT_INSTANCE.createBuilder(entry);
         }
 
         public static Entry parseFromStream(InputStream inputStream) throws IOException {
@@ -539,20 +539,20 @@ public final class EntryList2 extends GeneratedMessageLite<EntryList2, EntryList
 
             public Builder clearChunk() {
                 copyOnWrite();
-                Entry.clearChunkOf((Entry) instance);
+                Entry.clearChunkOf(instance);
                 return this;
             }
 
             public Builder clearMetadata() {
                 copyOnWrite();
-                Entry.getMutableMetadataOf((Entry) instance).clear();
+                Entry.getMutableMetadataOf(instance).clear();
                 return this;
             }
 
             public Builder removeMetadata(String key) {
                 key.getClass();
                 copyOnWrite();
-                Entry.getMutableMetadataOf((Entry) instance).remove(key);
+                Entry.getMutableMetadataOf(instance).remove(key);
                 return this;
             }
 
@@ -562,18 +562,18 @@ public final class EntryList2 extends GeneratedMessageLite<EntryList2, EntryList
             }
 
             public Map<String, String> getMetadataMap() {
-                return Collections.unmodifiableMap(((Entry) instance).getMetadataMap());
+                return Collections.unmodifiableMap(instance.getMetadataMap());
             }
 
             public String getMetadataOrDefault(String key, String defaultValue) {
                 key.getClass();
-                Map<String, String> metadataMap = ((Entry) instance).getMetadataMap();
+                Map<String, String> metadataMap = instance.getMetadataMap();
                 return metadataMap.containsKey(key) ? metadataMap.get(key) : defaultValue;
             }
 
             public String getMetadataOrThrow(String key) {
                 key.getClass();
-                Map<String, String> metadataMap = ((Entry) instance).getMetadataMap();
+                Map<String, String> metadataMap = instance.getMetadataMap();
                 if (metadataMap.containsKey(key)) {
                     return metadataMap.get(key);
                 }
@@ -584,112 +584,112 @@ public final class EntryList2 extends GeneratedMessageLite<EntryList2, EntryList
                 key.getClass();
                 value.getClass();
                 copyOnWrite();
-                Entry.getMutableMetadataOf((Entry) instance).put(key, value);
+                Entry.getMutableMetadataOf(instance).put(key, value);
                 return this;
             }
 
             public Builder putAllMetadata(Map<String, String> map) {
                 copyOnWrite();
-                Entry.getMutableMetadataOf((Entry) instance).putAll(map);
+                Entry.getMutableMetadataOf(instance).putAll(map);
                 return this;
             }
 
             public Builder clearKey() {
                 copyOnWrite();
-                Entry.clearKeyOf((Entry) instance);
+                Entry.clearKeyOf(instance);
                 return this;
             }
 
             public Builder setKey(int i) {
                 copyOnWrite();
-                Entry.setKeyOf((Entry) instance, i);
+                Entry.setKeyOf(instance, i);
                 return this;
             }
 
             public boolean hasKey() {
-                return ((Entry) instance).hasKey();
+                return instance.hasKey();
             }
 
             public int getKey() {
-                return ((Entry) instance).getKey();
+                return instance.getKey();
             }
 
             public Builder setText(String text) {
                 copyOnWrite();
-                Entry.setTextOf((Entry) instance, text);
+                Entry.setTextOf(instance, text);
                 return this;
             }
 
             public Builder clearText() {
                 copyOnWrite();
-                Entry.clearTextOf((Entry) instance);
+                Entry.clearTextOf(instance);
                 return this;
             }
 
             public boolean hasText() {
-                return ((Entry) instance).hasText();
+                return instance.hasText();
             }
 
             public String getText() {
-                return ((Entry) instance).getText();
+                return instance.getText();
             }
 
 
             public Builder setTextBytes(ByteString byteString) {
                 copyOnWrite();
-                Entry.setTextBytesOf((Entry) instance, byteString);
+                Entry.setTextBytesOf(instance, byteString);
                 return this;
             }
 
             public Builder setMemoryKey(String memoryKey) {
                 copyOnWrite();
-                Entry.setMemoryKeyOf((Entry) instance, memoryKey);
+                Entry.setMemoryKeyOf(instance, memoryKey);
                 return this;
             }
 
             public Builder clearMemoryKey() {
                 copyOnWrite();
-                Entry.clearMemoryKeyOf((Entry) instance);
+                Entry.clearMemoryKeyOf(instance);
                 return this;
             }
 
             public boolean hasMemoryKey() {
-                return ((Entry) instance).hasMemoryKey();
+                return instance.hasMemoryKey();
             }
 
             public String getMemoryKey() {
-                return ((Entry) instance).getMemoryKey();
+                return instance.getMemoryKey();
             }
 
             public ByteString getTextBytes() {
-                return ((Entry) instance).getTextBytes();
+                return instance.getTextBytes();
             }
 
 
 
             public Entry.Builder setMemoryKeyBytes(ByteString byteString) {
                 copyOnWrite();
-                Entry.setMemoryKeyBytesOf((Entry) instance, byteString);
+                Entry.setMemoryKeyBytesOf(instance, byteString);
                 return this;
             }
 
             public Entry.ChunkCase getChunkCase() {
-                return ((Entry) instance).getChunkCase();
+                return instance.getChunkCase();
             }
 
             public ByteString getMemoryKeyBytes() {
-                return ((Entry) instance).getMemoryKeyBytes();
+                return instance.getMemoryKeyBytes();
             }
 
             @Override
             public boolean containsMetadata(String key) {
                 key.getClass();
-                return ((Entry) instance).getMetadataMap().containsKey(key);
+                return instance.getMetadataMap().containsKey(key);
             }
 
             @Override
             public int getMetadataCount() {
-                return ((Entry) instance).getMetadataMap().size();
+                return instance.getMetadataMap().size();
             }
 
         }
@@ -832,7 +832,7 @@ public final class EntryList2 extends GeneratedMessageLite<EntryList2, EntryList
     }
 
     public static Builder newBuilder(EntryList2 entryList) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(entryList);
+        return DEFAULT_INSTANCE.createBuilder(entryList);
     }
 
 }

@@ -93,7 +93,7 @@ public final class ItemList3 extends GeneratedMessageLite<ItemList3, ItemList3.B
 
     @Override
     public TaggedPayload getItem(int index) {
-        return (TaggedPayload) this.items_.get(index);
+        return this.items_.get(index);
     }
 
     public SettingsOrBuilder getItemAt(int index) {
@@ -192,7 +192,7 @@ public final class ItemList3 extends GeneratedMessageLite<ItemList3, ItemList3.B
     }
 
     public static Builder newBuilderFrom(ItemList3 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ItemList3 parseFromStream(
@@ -282,17 +282,17 @@ public final class ItemList3 extends GeneratedMessageLite<ItemList3, ItemList3.B
         @Override
         public final List<TaggedPayload> getItemsList() {
             return Collections.unmodifiableList(
-                    ((ItemList3) this.instance).getItemsList());
+                    this.instance.getItemsList());
         }
 
         @Override
         public final int getItemsCount() {
-            return ((ItemList3) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override
         public final TaggedPayload getItem(int index) {
-            return ((ItemList3) this.instance).getItem(index);
+            return this.instance.getItem(index);
         }
 
         public final Builder setItemAt(int index, TaggedPayload.Builder builderForValue) {

@@ -81,7 +81,7 @@ public final class ItemList5 extends GeneratedMessageLite< ItemList5,  ItemList5
 
         @Override
         public List<Operand> getItemsList() {
-            return Collections.unmodifiableList(((ItemList5) instance).getItemsList());
+            return Collections.unmodifiableList(instance.getItemsList());
         }
 
         @Override
@@ -179,7 +179,7 @@ public final class ItemList5 extends GeneratedMessageLite< ItemList5,  ItemList5
     }
 
     public static ItemList5.Builder newBuilderFrom(ItemList5 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ItemList5 parseFromStream(InputStream inputStream) throws IOException {

@@ -359,7 +359,7 @@ public final class MessageOuterClass {
         }
 
         public static Builder newBuilderFrom(SettingsMessage base) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(base);
+            return DEFAULT_INSTANCE.createBuilder(base);
         }
 
         public static SettingsMessage parseFromStream(InputStream input)

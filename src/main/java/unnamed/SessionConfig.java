@@ -24,49 +24,49 @@ public final class SessionConfig extends GeneratedMessageLite<SessionConfig, Ses
 
         public SessionConfigBuilder clearAutoStart() {
             copyOnWrite();
-            SessionConfig.clearAutoStartFrom((SessionConfig) this.instance);
+            SessionConfig.clearAutoStartFrom(this.instance);
             return this;
         }
 
         public SessionConfigBuilder clearPriority() {
             copyOnWrite();
-            SessionConfig.clearPriorityFrom((SessionConfig) this.instance);
+            SessionConfig.clearPriorityFrom(this.instance);
             return this;
         }
 
         public SessionConfigBuilder clearConfig() {
             copyOnWrite();
-            SessionConfig.clearConfigFrom((SessionConfig) this.instance);
+            SessionConfig.clearConfigFrom(this.instance);
             return this;
         }
 
         public SessionConfigBuilder mergeConfig(Condition condition) {
             copyOnWrite();
-            SessionConfig.mergeConfigInto((SessionConfig) this.instance, condition);
+            SessionConfig.mergeConfigInto(this.instance, condition);
             return this;
         }
 
         public SessionConfigBuilder setAutoStart(boolean z) {
             copyOnWrite();
-            SessionConfig.setAutoStartOn((SessionConfig) this.instance, z);
+            SessionConfig.setAutoStartOn(this.instance, z);
             return this;
         }
 
         public SessionConfigBuilder setPriority(int i) {
             copyOnWrite();
-            SessionConfig.setPriorityOn((SessionConfig) this.instance, i);
+            SessionConfig.setPriorityOn(this.instance, i);
             return this;
         }
 
         public SessionConfigBuilder setConfigBuilder(Condition.Builder builder) {
             copyOnWrite();
-            SessionConfig.setConfigOn((SessionConfig) this.instance, builder.build());
+            SessionConfig.setConfigOn(this.instance, builder.build());
             return this;
         }
 
         public SessionConfigBuilder setConfig(Condition condition) {
             copyOnWrite();
-            SessionConfig.setConfigOn((SessionConfig) this.instance, condition);
+            SessionConfig.setConfigOn(this.instance, condition);
             return this;
         }
 
@@ -120,31 +120,31 @@ public final class SessionConfig extends GeneratedMessageLite<SessionConfig, Ses
 
             public EntryListBuilder addAllEntries(Iterable<? extends ByteString> iterable) {
                 copyOnWrite();
-                EntryList.addAllEntriesOn((EntryList) this.instance, iterable);
+                EntryList.addAllEntriesOn(this.instance, iterable);
                 return this;
             }
 
             public EntryListBuilder addEntry(ByteString byteString) {
                 copyOnWrite();
-                EntryList.addEntryOn((EntryList) this.instance, byteString);
+                EntryList.addEntryOn(this.instance, byteString);
                 return this;
             }
 
             public EntryListBuilder clearEntries() {
                 copyOnWrite();
-                EntryList.clearEntriesOn((EntryList) this.instance);
+                EntryList.clearEntriesOn(this.instance);
                 return this;
             }
 
             public EntryListBuilder setEntry(int i, ByteString byteString) {
                 copyOnWrite();
-                EntryList.setEntryOn((EntryList) this.instance, i, byteString);
+                EntryList.setEntryOn(this.instance, i, byteString);
                 return this;
             }
 
             @Override // EntryListView
             public List<ByteString> getEntriesList() {
-                return Collections.unmodifiableList(((EntryList) this.instance).getEntriesList());
+                return Collections.unmodifiableList(this.instance.getEntriesList());
             }
 
             @Override // EntryListView
@@ -269,63 +269,63 @@ public final class SessionConfig extends GeneratedMessageLite<SessionConfig, Ses
 
         @Override // EntryListView
         public ByteString getEntry(int i) {
-            return (ByteString) this.entries.get(i);
+            return this.entries.get(i);
         }
 
         public static EntryListBuilder newBuilder() {
-            return (EntryListBuilder) DEFAULT_INSTANCE.newBuilderForType();
+            return DEFAULT_INSTANCE.newBuilderForType();
         }
 
         public static EntryListBuilder newBuilderFrom(EntryList entryList) {
-            return (EntryListBuilder) DEFAULT_INSTANCE.createBuilder(entryList);
+            return DEFAULT_INSTANCE.createBuilder(entryList);
         }
 
         public static EntryList parseFromStream(InputStream inputStream) throws IOException {
-            return (EntryList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static EntryList parseFromStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (EntryList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static EntryList parseFromByteString(ByteString byteString) throws InvalidProtocolBufferException {
-            return (EntryList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static EntryList parseFromByteStringWithRegistry(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (EntryList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
         public static EntryList parseFromCodedStream(CodedInputStream codedInputStream) throws IOException {
-            return (EntryList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static EntryList parseFromCodedStreamWithRegistry(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (EntryList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
         public static EntryList parseDelimitedFromStream(InputStream inputStream) throws IOException {
-            return (EntryList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static EntryList parseDelimitedFromStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (EntryList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static EntryList parseFromByteBuffer(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (EntryList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static EntryList parseFromByteBufferWithRegistry(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (EntryList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static EntryList parseFromByteArray(byte[] b) throws InvalidProtocolBufferException {
-            return (EntryList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b);
         }
 
         public static EntryList parseFromByteArrayWithRegistry(byte[] b, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (EntryList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b, extensionRegistry);
         }
 
         public static Parser<EntryList> parser() {
@@ -495,59 +495,59 @@ public final class SessionConfig extends GeneratedMessageLite<SessionConfig, Ses
     }
 
     public static SessionConfigBuilder newBuilder() {
-        return (SessionConfigBuilder) DEFAULT_INSTANCE.newBuilderForType();
+        return DEFAULT_INSTANCE.newBuilderForType();
     }
 
     public static SessionConfigBuilder newBuilderFrom(SessionConfig sessionConfig) {
-        return (SessionConfigBuilder) DEFAULT_INSTANCE.createBuilder(sessionConfig);
+        return DEFAULT_INSTANCE.createBuilder(sessionConfig);
     }
 
     public static SessionConfig parseFromStream(InputStream inputStream) throws IOException {
-        return (SessionConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SessionConfig parseFromStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SessionConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static SessionConfig parseFromByteString(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SessionConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SessionConfig parseFromByteStringWithRegistry(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SessionConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static SessionConfig parseFromCodedStream(CodedInputStream codedInputStream) throws IOException {
-        return (SessionConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SessionConfig parseFromCodedStreamWithRegistry(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SessionConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static SessionConfig parseDelimitedFromStream(InputStream inputStream) throws IOException {
-        return (SessionConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SessionConfig parseDelimitedFromStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SessionConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static SessionConfig parseFromByteBuffer(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SessionConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SessionConfig parseFromByteBufferWithRegistry(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SessionConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static SessionConfig parseFromByteArray(byte[] b) throws InvalidProtocolBufferException {
-        return (SessionConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b);
     }
 
     public static SessionConfig parseFromByteArrayWithRegistry(byte[] b, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SessionConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b, extensionRegistry);
     }
 
     public static Parser<SessionConfig> parser() {

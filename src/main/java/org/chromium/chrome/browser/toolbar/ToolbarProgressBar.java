@@ -118,7 +118,7 @@ public class ToolbarProgressBar extends DrawableProgressBar {
                     if (mIndicator != null) {
                         // Drawable width in pixels. The indicator sits at progress × width, so 0.3
                         // over a width of 1000 gives 300.
-                        int left = (int) Math.abs(getDrawable().getBounds().right - getDrawable().getBounds().left);
+                        int left = Math.abs(getDrawable().getBounds().right - getDrawable().getBounds().left);
                         mIndicator.updateProgress(getProgress() * left);
                         mIndicator.startAnimation();
                     }
@@ -151,7 +151,7 @@ public class ToolbarProgressBar extends DrawableProgressBar {
                 p = Math.max(p, 0);
                 applyProgress(p);
                 if (mIndicator != null) {
-                    int left = (int) Math.abs(getDrawable().getBounds().right - getDrawable().getBounds().left);
+                    int left = Math.abs(getDrawable().getBounds().right - getDrawable().getBounds().left);
                     mIndicator.updateProgress(p * left);
                 }
 
