@@ -21,7 +21,7 @@ public final class FlagRegistry {
             if (r == null) {
                 return flag.getDefaultValue();
             }
-            return (T) flag.readValue(r);
+            return flag.readValue(r);
         }
     }
 

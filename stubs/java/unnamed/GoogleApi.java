@@ -46,7 +46,7 @@ public class GoogleApi<O extends Api.ApiOptions> {
     public synchronized ApiClient asGoogleApiClient() {
         if (apiClient == null) {
             Looper looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
-            Api.Client client = (Api.Client) ((Api.AbstractClientBuilder) api.getClientBuilder()).buildClient(
+            Api.Client client = ((Api.AbstractClientBuilder) api.getClientBuilder()).buildClient(
                     context, looper, new ClientSettings(null, java.util.Collections.emptySet()), options, null, null);
             Map<Api.ClientKey<?>, Api.Client> clients = new LinkedHashMap<>();
             clients.put(api.getClientKey(), client);

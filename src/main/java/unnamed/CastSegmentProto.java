@@ -113,7 +113,7 @@ public final class CastSegmentProto {
                 }
 
                 public static SegmentBuilder newBuilder(Segment prototype) {
-                    return (SegmentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+                    return DEFAULT_INSTANCE.createBuilder(prototype);
                 }
 
                 public static Segment parseDelimitedFrom(InputStream stream) throws IOException {

@@ -125,7 +125,7 @@ public final class PayloadMessage2 extends GeneratedMessageLite<PayloadMessage2,
     }
 
     public static PayloadMessage2.Builder newBuilderFrom(PayloadMessage2 prototype) {
-        return (PayloadMessage2.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -136,7 +136,7 @@ public class DateTimeChooserAndroid implements DateTimePickerController.ResultLi
                 return LocalDateTime.ofInstant(Instant.ofEpochMilli(ms), ZoneOffset.UTC)
                         .format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm"));
             case MONTH:
-                return YearMonth.of(1970 + (int) Math.floorDiv(ms, 12), (int) Math.floorMod(ms, 12) + 1).toString();
+                return YearMonth.of(1970 + (int) Math.floorDiv(ms, 12), Math.floorMod(ms, 12) + 1).toString();
             case WEEK:
                 LocalDate day = LocalDate.ofEpochDay(Math.floorDiv(ms, DAY_MS));
                 return String.format("%04d-W%02d", day.get(IsoFields.WEEK_BASED_YEAR), day.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR));
