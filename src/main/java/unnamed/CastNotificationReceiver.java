@@ -29,19 +29,19 @@ public final class CastNotificationReceiver extends BroadcastReceiver {
         // When u() is true, the target activity is launched directly. Otherwise its parent
         // activities are stacked beneath it so Back navigates up through them.
         if(MediaNotificationService.a(mService).u()) {
-            intent1.setFlags(0x24000000);
-            pintent = PendingIntent.getActivity(context, 1,intent1, 134217728 | PendingIntent.FLAG_IMMUTABLE);
+            intent1.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            pintent = PendingIntent.getActivity(context, 1,intent1, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             
         }else {
             TaskStackBuilder builder = TaskStackBuilder.create(mService);
             builder.addParentStack(componentname);
             builder.addNextIntent(intent1);
-            pintent = builder.getPendingIntent(1, 134217728 | PendingIntent.FLAG_IMMUTABLE);
+            pintent = builder.getPendingIntent(1, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }
         try {
             
             // Sending fails if the PendingIntent was cancelled. That failure is only logged.
-            pintent.send(context, 1, (new Intent()).setFlags(0x10000000));
+            pintent.send(context, 1, (new Intent()).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (android.app.PendingIntent.CanceledException canceledexception) {
             MediaNotificationService.f().errorWithCause(canceledexception, "Sending PendingIntent failed");
         }
