@@ -105,11 +105,10 @@ public class CompatAlertDialog extends AlertDialog {
 
     @Override
     public void setButton(int i, CharSequence charSequence, OnClickListener onClickListener) {
-        // -1 and -2 are DialogInterface.BUTTON_POSITIVE and BUTTON_NEGATIVE, and other buttons are
-        // ignored. The label must be non-null, because toString is called on it.
-        if (i == -1) {
+        // Other buttons are ignored. The label must be non-null, because toString is called on it.
+        if (i == BUTTON_POSITIVE) {
             this.positiveButton = new ButtonInfo(0, charSequence.toString(), onClickListener);
-        } else if (i == -2) {
+        } else if (i == BUTTON_NEGATIVE) {
             this.negativeButton = new ButtonInfo(1, charSequence.toString(), onClickListener);
         }
     }
