@@ -45,12 +45,11 @@ public abstract class LifecycleFragmentDelegate<T extends LifecycleDelegate> {
         String text = ErrorTexts.getMessage(context, result);
         String buttonText = ErrorTexts.getButtonText(context, result);
         LinearLayout layout = new LinearLayout(parent.getContext());
-        // 1 selects vertical orientation, and -2 is WRAP_CONTENT for both dimensions.
-        layout.setOrientation(1);
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         parent.addView(layout);
         TextView messageView = new TextView(parent.getContext());
-        messageView.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+        messageView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         messageView.setText(text);
         layout.addView(messageView);
         Intent intent = availability.getErrorResolutionIntent(context, result, null);
@@ -58,7 +57,7 @@ public abstract class LifecycleFragmentDelegate<T extends LifecycleDelegate> {
         if (intent != null) {
             Button button = new Button(context);
             button.setId(android.R.id.button1);
-            button.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+            button.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             button.setText(buttonText);
             layout.addView(button);
             button.setOnClickListener(new StartIntentClickListener(context, intent));
