@@ -354,8 +354,8 @@ public class AudioDecoderMojom {
             if (decoder0 == null) {
                 return null;
             }
-            // beginRead and endRead bracket the struct, and endRead runs even if a field read
-            // throws.
+            // increaseStackDepth and decreaseStackDepth bracket the struct, and decreaseStackDepth
+            // runs even if a field read throws.
             decoder0.increaseStackDepth();
             try {
                 // The version is read and checked against VERSION_ARRAY before any field is read.

@@ -241,7 +241,7 @@ public class BlobRegistryBindings {
          if (decoder == null) {
             return null;
          } else {
-            // endRead sits in finally so begin and end stay paired even when a read throws.
+            // decreaseStackDepth sits in finally so increase and decrease stay paired even when a read throws.
             decoder.increaseStackDepth();
 
             LookupBlobParams params;
@@ -422,7 +422,7 @@ public class BlobRegistryBindings {
          UnionField[] elements = this.elements;
          int i;
          if (elements != null) {
-            // This passes the same -1 that decode gives readArrayHeader; keep the two matched.
+            // This passes the same -1 that decode gives readDataHeaderForPointerArray; keep the two matched.
             StructWriter arrayWriter = structWriter.encodeUnionArray(elements.length, 40, -1);
 
             for(i = 0; i < this.elements.length; ++i) {

@@ -1051,8 +1051,8 @@ public class FileSystemAccessFileHandleMojom {
             try {
                 int version = decoder.readHeader(SendHandlesMessage.VERSIONS).size;
                 SendHandlesMessage result = new SendHandlesMessage(version);
-                // This slot is read as an interface request, not through a FACTORY like the Handle
-                // slots. It must stay paired with writeInterfaceRequest in writeTo.
+                // This slot is read with readHandle, not through a FACTORY like the Handle slots.
+                // It must stay paired with writeStruct in encode.
                 result.handles = decoder.readHandle(8, false); return result;
             } finally {decoder.decreaseStackDepth();}
         }

@@ -26,7 +26,7 @@ public class LocalFrameMojom {
         public static final int STRUCT_SIZE = 24;
 
         /**
-         * Only version 0 is listed. decode hands this array to readDataHeaderForStruct as the set
+         * Only version 0 is listed. decode hands this array to readHeader as the set
          * of versions it knows.
          */
         public static final DataHeader[] VERSION_ARRAY = { new DataHeader(24, 0) };
@@ -1753,7 +1753,7 @@ public class LocalFrameMojom {
                 DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new IntArrayPayload(mainDataHeader.elementsOrVersion);
                 
-                // readInts receives the same extra arguments, 0 and -1, that writeInts passes in
+                // readInts receives the same extra arguments, 0 and -1, that writeIntArray passes in
                 // encode. The two calls must stay in step.
                 result.values = decoder0.readInts(8, 0, -1);
                 {
@@ -2423,7 +2423,7 @@ public class LocalFrameMojom {
                 DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new PayloadRectC(mainDataHeader.elementsOrVersion);
                 
-                // readField receives the decoder and the offset, not a decoder from readPointer,
+                // RectChoice.decode receives the decoder and the offset, not a decoder from readPointer,
                 // because the 16 bytes lie within this struct.
                 result.value = RectChoice.decode(decoder0, 8);
             } finally {

@@ -550,7 +550,7 @@ public class NetworkServiceTest {
         @Override
         public final void encode(StructWriter writer) {
             StructWriter encoder = writer.beginStruct(CURRENT_VERSION);
-            // The true flag must stay equal to the one decode passes to readStruct for blob.
+            // The true flag must stay equal to the one decode passes to readPointer for blob.
             encoder.writeStruct(blob, 8, true);
         }
 
@@ -2491,7 +2491,7 @@ public class NetworkServiceTest {
             // the null branch runs.
             if (entries != null) {
                 // The element size of 8 and the -1 are the same values the decode side uses in
-                // readArrayHeader(-1) and in the index * 8 + 8 offsets.
+                // readDataHeaderForPointerArray(-1) and in the index * 8 + 8 offsets.
                 StructWriter secondaryEncoder = encoder.encodePointerArray(entries.length, 8, -1);
                 for (int index = 0; index < entries.length; index++) {
                     // The offset formula must match decode. For example, element 3 goes to 3 * 8 +
@@ -2501,7 +2501,7 @@ public class NetworkServiceTest {
                 return;
             }
             // Only a null entries reaches this line. It writes a null pointer at offset 8 with
-            // nullable false, the same flag decode passes to readStruct.
+            // nullable false, the same flag decode passes to readPointer.
             encoder.writeNullPointer(8, false);
         }
 

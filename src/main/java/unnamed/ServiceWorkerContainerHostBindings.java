@@ -150,7 +150,7 @@ public class ServiceWorkerContainerHostBindings {
                 PrefetchParams result = new PrefetchParams(header.size);
                 // urls is read as a non-nullable pointer, and each element is read the same way.
                 Decoder d0 = decoder.readPointer(8, false);
-                // This -1 is the same value the encoder passes to beginArray, so both sides agree
+                // This -1 is the same value the encoder passes to encodePointerArray, so both sides agree
                 // on the array form.
                 DataHeader si0 = d0.readDataHeaderForPointerArray(-1);
                 result.urls = new BytesValue[si0.elementsOrVersion];

@@ -92,7 +92,7 @@ public class ServiceWorkerMojom {
 		/**
 		 * Lists the (size, version) headers that read accepts. Only version 0 at 24 bytes is
 		 * listed, so a header announcing any other size or version is rejected by
-		 * readAndValidateDataHeader.
+		 * readHeader.
 		 */
 		public static final DataHeader[] DEFAULT_LAYOUTS = new DataHeader[] {new DataHeader(24, 0)};
 		public static final DataHeader DEFAULT_LAYOUT = AddMessageToConsoleParams.DEFAULT_LAYOUTS[0];
@@ -1466,7 +1466,7 @@ public class ServiceWorkerMojom {
 				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchSyncEventParams(version);
 				result.tag = decoder.readString(8, false);
-				// The second argument selects bit 0 within byte 16. encodeBoolean in write must
+				// The second argument selects bit 0 within byte 16. writeBoolean in encode must
 				// use the same byte and bit.
 				result.lastChance = decoder.readBoolean(16, 0);
 				// The timeout pointer is non-nullable.

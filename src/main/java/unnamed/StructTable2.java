@@ -42,8 +42,8 @@ public final class StructTable2 extends Struct {
       DataHeader header = decoder.readHeader(SIZES);
       StructTable2 result = new StructTable2(header.size);
       {
-        // The true flag lets the slot be null, which gives a null field. write emits writeNull at
-        // the same offset for that case.
+        // The true flag lets the slot be null, which gives a null field. encode emits
+        // writeNullPointer at the same offset for that case.
         Decoder subDecoder0 = decoder.readPointer(8, true);
         if (subDecoder0 == null) {
           result.typeNames = null;
