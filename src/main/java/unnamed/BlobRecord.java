@@ -39,7 +39,7 @@ public final class BlobRecord extends Struct {
         try {
             DataHeader header = protoReader.readHeader(HEADERS);
             BlobRecord blobRecord = new BlobRecord(header.elementsOrVersion);
-            // The arguments match the writeBytes call in writeTo, and the two must change
+            // The arguments match the writeBytes call in encode, and the two must change
             // together.
             blobRecord.data = protoReader.readBytes(8, 0, -1);
             return blobRecord;

@@ -197,7 +197,7 @@ public class BucketHostMojom
     extends Struct
   {
     /**
-     * Only one header (size 32, version 0) is offered to readDataHeader, so that is the only one
+     * Only one header (size 32, version 0) is offered to readHeader, so that is the only one
      * decoding accepts.
      */
     public static final DataHeader[] VERSIONS = { new DataHeader(32, 0) };

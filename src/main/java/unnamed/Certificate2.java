@@ -15,7 +15,7 @@ public final class Certificate2 extends Struct {
      */
     public static final int DATA_SIZE = 64;
     /**
-     * Only version 0 is listed, so readDataHeader is checked against this single size/version
+     * Only version 0 is listed, so readHeader is checked against this single size/version
      * pair.
      */
     public static final DataHeader[] DEFAULT_POINTERS = new DataHeader[] {

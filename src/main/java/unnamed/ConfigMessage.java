@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Fixed 248-byte struct: an 8-byte header, then fields at byte offsets 8 to 240. The last pointer
- * ends at 240 + 8 = 248 = SIZE. decodeFrom and writeTo must use the same offset, bit and
+ * ends at 240 + 8 = 248 = SIZE. decodeFrom and encode must use the same offset, bit and
  * nullability for every field.
  */
 public final class ConfigMessage extends Struct {
@@ -107,7 +107,7 @@ public final class ConfigMessage extends Struct {
             // before being stored.
             ConfigKind.validate(configMessage.kind);
             configMessage.kind = ConfigKind.toKnownValue(configMessage.kind);
-            // Nine booleans share two bytes: bits 0 to 7 of byte 28 and bit 0 of byte 29. writeTo
+            // Nine booleans share two bytes: bits 0 to 7 of byte 28 and bit 0 of byte 29. encode
             // uses the same byte and bit pairs.
             configMessage.enabled = decoder.readBoolean(28, 0);
             configMessage.visible = decoder.readBoolean(28, 1);
@@ -204,7 +204,7 @@ public final class ConfigMessage extends Struct {
                 ConfigCode.validate(codeValues[i10]);
                 i10++;
             }
-            // extra is nullable, matching the true passed for it in writeTo.
+            // extra is nullable, matching the true passed for it in encode.
             configMessage.extra = BufferTable.decode(decoder.readPointer(200, true));
             Decoder itemsDecoder = decoder.readPointer(208, false);
             DataHeader itemsHeader = itemsDecoder.readDataHeaderForPointerArray(-1);
@@ -233,7 +233,7 @@ public final class ConfigMessage extends Struct {
             if (optionalRefsDecoder == null) {
                 configMessage.optionalRefs = null;
             } else {
-                // 20 is passed here where the other arrays pass -1. writeTo passes the same 20 for
+                // 20 is passed here where the other arrays pass -1. encode passes the same 20 for
                 // this field.
                 DataHeader optionalRefsHeader = optionalRefsDecoder.readDataHeaderForPointerArray(20);
                 configMessage.optionalRefs = new DocumentHandle[optionalRefsHeader.elementsOrVersion];

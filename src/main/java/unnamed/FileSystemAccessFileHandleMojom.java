@@ -34,7 +34,7 @@ public class FileSystemAccessFileHandleMojom {
     public static final class RequestFlagXyMessage extends Struct {
         public static final int STRUCT_SIZE = 16;
         /**
-         * Only one version is accepted. readAndValidateDataHeader checks each incoming header
+         * Only one version is accepted. readHeader checks each incoming header
          * against this list.
          */
         public static final DataHeader[] VERSIONS = {new DataHeader(16, 0)};
@@ -94,7 +94,7 @@ public class FileSystemAccessFileHandleMojom {
                 IntResultMessage result = new IntResultMessage(version);
                 result.value = decoder.readInt(8);
                 // The value is checked and then normalized, so the callback only sees the
-                // normalized value. writeTo sends value unchanged.
+                // normalized value. encode sends value unchanged.
                 EnumValidator.validate(result.value);
                 result.value = EnumValidator.toKnownValue(result.value); return result;
             } finally {decoder.decreaseStackDepth();}
@@ -219,7 +219,7 @@ public class FileSystemAccessFileHandleMojom {
             try {
                 int version = decoder.readHeader(FlagValueResultMessage.VERSIONS).size;
                 FlagValueResultMessage result = new FlagValueResultMessage(version);
-                // token is read with false, the same flag writeTo passes. Only the slots given
+                // token is read with false, the same flag encode passes. Only the slots given
                 // true, such as error and mode further down, are treated as optional.
                 result.token = FileToken.decode(decoder.readPointer(8, false));
                 result.value = decoder.readInt(16);
@@ -431,7 +431,7 @@ public class FileSystemAccessFileHandleMojom {
                 ModeResultMessage result = new ModeResultMessage(version);
                 result.token = FileToken.decode(decoder.readPointer(8, false));
                 // mode is read through BucketHostInterface.FACTORY with true, the same flag
-                // writeTo uses for it.
+                // encode uses for it.
                 result.mode = decoder.readServiceInterface(16, true, BucketHostInterface.FACTORY); return result;
             } finally {decoder.decreaseStackDepth();}
         }

@@ -274,7 +274,7 @@ public class FrameInterfaceFactory {
           decoder.increaseStackDepth();
           try {
               // Only version 0 is listed in VERSION_ARRAY, so the result always carries the
-              // version that readVersion picked from that single entry.
+              // version that readHeader picked from that single entry.
               SetSettingsParams result = new SetSettingsParams(decoder.readHeader(VERSION_ARRAY).elementsOrVersion);
 
 

@@ -55,7 +55,7 @@ public class InputDeviceManagerMojom {
                 DeviceNameParams result;
                 DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
                 result = new DeviceNameParams(mainDataHeader.elementsOrVersion);
-                // Offset 8 is the first slot after the header, the same offset writeTo uses.
+                // Offset 8 is the first slot after the header, the same offset encode uses.
                 result.name = Request.decode(decoder.readPointer(8, false));
                 return result;
             } finally {

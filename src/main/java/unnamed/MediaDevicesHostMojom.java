@@ -385,7 +385,7 @@ public class MediaDevicesHostMojom {
         public final void encode(StructWriter writer) {
             StructWriter sctWriter = writer.beginStruct(CURRENT_VERSION);
             // The bit index fixes the wire layout, not the order the fields are declared in.
-            // writeTo and decodeInternal must use the same index for each field.
+            // encode and decodeInternal must use the same index for each field.
             sctWriter.writeBoolean(this.first, 8, 0);
             sctWriter.writeBoolean(this.second, 8, 1);
             sctWriter.writeBoolean(this.third, 8, 2);
@@ -927,7 +927,7 @@ public class MediaDevicesHostMojom {
                         result.mediaStreams[i1][i2] = StringTripleStruct.decode(d3);
                     }
                 }
-                // Fields are read at offsets 8, 16 and 24, the same order writeTo uses.
+                // Fields are read at offsets 8, 16 and 24, the same order encode uses.
                 Decoder d22 = decoder.readPointer(16, false);
                 DataHeader captureHeader = d22.readDataHeaderForPointerArray(-1);
                 result.captureDevices = new FrameCaptureDevice[captureHeader.elementsOrVersion];

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
 /**
- * Fixed 232-byte struct. Every offset in parseFrom must match the one used in writeTo, or fields
+ * Fixed 232-byte struct. Every offset in decode must match the one used in encode, or fields
  * decode from the wrong bytes.
  */
 public final class MetadataRecord extends Struct {
@@ -126,7 +126,7 @@ public final class MetadataRecord extends Struct {
   }
 
   /**
-   * versionCount is the version read from the header in parseFrom. Note the non-zero defaults:
+   * versionCount is the version read from the header in decode. Note the non-zero defaults:
    * isRequired is true, the three timestamps are -1 and mode is 2.
    */
   public MetadataRecord(int versionCount) {
@@ -352,7 +352,7 @@ public final class MetadataRecord extends Struct {
       // annotation
       mainOffset = 152;
       // annotation, versionInfo, guard, hook and marker pass true here, where the other pointers
-      // pass false. writeTo passes the same flag for each field, and the two must stay matched.
+      // pass false. encode passes the same flag for each field, and the two must stay matched.
       result.annotation = AnnotationData.decode(
           decoder.readPointer(mainOffset, true));
       // labels

@@ -108,7 +108,7 @@ public class PresentationReceiverTypes {
         public TabModelObserver presentationUrl;
         
         static  {
-            // Only version 0 is listed, and readAndValidateDataHeader checks each incoming header
+            // Only version 0 is listed, and readHeader checks each incoming header
             // against this table.
             VERSIONS = new DataHeader[] { new DataHeader(32, 0) };
             DEFAULT_VERSION = VERSIONS[0];

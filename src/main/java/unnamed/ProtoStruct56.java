@@ -7,7 +7,7 @@ public final class ProtoStruct56 extends Struct {
 
     public static final int SIZE = 56;
     /**
-     * Only one layout is accepted: 56 bytes, version 0; readAndValidateDataHeader checks incoming
+     * Only one layout is accepted: 56 bytes, version 0; readHeader checks incoming
      * headers against this list.
      */
     public static final DataHeader[] VERSIONS = new DataHeader[]{new DataHeader(56, 0)};

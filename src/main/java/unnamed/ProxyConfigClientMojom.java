@@ -131,7 +131,7 @@ public class ProxyConfigClientMojom {
 
     /**
      * Returns null for a null decoder. exitStruct runs in finally so the decoder's nesting stays
-     * balanced even when readDataHeader throws.
+     * balanced even when readHeader throws.
      */
     public static GetConfigParams deserialize(Decoder decoder) {
       if (decoder == null) {

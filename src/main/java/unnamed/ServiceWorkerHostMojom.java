@@ -20,7 +20,7 @@ public class ServiceWorkerHostMojom {
 
         /**
          * Lists each accepted (size, version) pair, and here that is only SIZE at version 0.
-         * readVersion in parse checks the incoming header against this array.
+         * readHeader in parse checks the incoming header against this array.
          */
         public static final DataHeader[] HEADER_ARRAY = {
                 new DataHeader(SIZE, 0)
@@ -128,7 +128,7 @@ public class ServiceWorkerHostMojom {
                 int version = decoder.readHeader(HEADER_ARRAY).elementsOrVersion;
                 result = new StringValueParams(version);
                 result.name = decoder.readString(8, false);
-                // The data field is decoded from the same offset, 16, that writeTo uses.
+                // The data field is decoded from the same offset, 16, that encode uses.
                 result.data = Certificate2.read(decoder.readPointer(16, false));
             } finally 
             {
@@ -590,7 +590,7 @@ public class ServiceWorkerHostMojom {
                     result.objects = new ObjectStruct[arrayHeader.elementsOrVersion];
                     for (int i = 0; i < arrayHeader.elementsOrVersion; ++i) {
                         {
-                            // Element offsets mirror writeTo: the first element is at 8, after the
+                            // Element offsets mirror encode: the first element is at 8, after the
                             // array header, and each later one is 8 bytes on.
                             Decoder elementDecoder = arrayDecoder.readPointer(8 * i + 8, false);
                             result.objects[i] = ObjectStruct.decode(elementDecoder);

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 /**
  * A fixed-layout struct with a single version, 0. Fields sit at fixed offsets after an 8-byte
- * header, and writeTo must use the same offsets as decode.
+ * header, and encode must use the same offsets as decode.
  */
 public final class SessionInfoRecord extends Struct {
     /**
@@ -72,7 +72,7 @@ public final class SessionInfoRecord extends Struct {
             sessionInfoRecord.verified = protoReader.readBoolean(48, 1);
             sessionInfoRecord.flags = protoReader.readInt(52);
 
-            // Validation runs on the raw value, and only the normalized value is kept. writeTo
+            // Validation runs on the raw value, and only the normalized value is kept. encode
             // therefore emits the normalized flags.
             FlagsEnum.validate(sessionInfoRecord.flags);
             sessionInfoRecord.flags = FlagsEnum.toKnownValue(sessionInfoRecord.flags);

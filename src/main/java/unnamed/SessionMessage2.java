@@ -12,7 +12,7 @@ public final class SessionMessage2 extends Struct {
      */
     public static final int STRUCT_SIZE = 152;
     /**
-     * Only one version is known. readAndValidateDataHeader checks incoming headers against this
+     * Only one version is known. readHeader checks incoming headers against this
      * array.
      */
     public static final DataHeader[] VERSION_ARRAY = {new DataHeader(152, 0)};

@@ -207,7 +207,7 @@ public class SpeechSynthesisMojom {
     public static final class StartMessage extends Struct {
         public static final int STRUCT_SIZE = 8;
         /**
-         * Only size 8 at version 0 is listed. readDataHeader checks the incoming header against
+         * Only size 8 at version 0 is listed. readHeader checks the incoming header against
          * this table.
          */
         public static final DataHeader[] VERSIONS = {new DataHeader(8, 0)};

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 /**
  * Fixed 80-byte struct: an 8-byte header, then fields at offsets 8 to 72. The last pointer ends at
- * 72 + 8 = 80 = SIZE. writeTo must mirror every offset used in decodeFrom.
+ * 72 + 8 = 80 = SIZE. encode must mirror every offset used in decode.
  */
 public final class StatsMessage extends Struct {
     public static final int SIZE = 80;
@@ -70,7 +70,7 @@ public final class StatsMessage extends Struct {
             statsMessage.primary = Rect2.decode(decoder.readPointer(56, false));
             statsMessage.secondary = Rect2.decode(decoder.readPointer(64, false));
             // Only extra is nullable. primary and secondary are read as non-nullable, as in
-            // writeTo.
+            // encode.
             statsMessage.extra = ExtraRecord.decode(decoder.readPointer(72, true));
             return statsMessage;
         } finally {

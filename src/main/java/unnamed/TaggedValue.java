@@ -22,7 +22,7 @@ public final class TaggedValue extends MessageBase {
     }
 
     /**
-     * Sets the tag so that writeTo serializes this member. The string field is left as it was, not
+     * Sets the tag so that encode serializes this member. The string field is left as it was, not
      * cleared.
      */
     public void setObjectValue(ObjectValue objectValue) {

@@ -83,7 +83,7 @@ public class WebDatabaseHostBindings {
         PpParams result = new PpParams(dataHeader.elementsOrVersion);
         // The false flag marks the pointer as not nullable.
         result.target = ResourceRef.decode(decoder.readPointer(8, false));
-        // Offset 16 follows the 8-byte pointer at offset 8. writeTo must use the same offsets for
+        // Offset 16 follows the 8-byte pointer at offset 8. encode must use the same offsets for
         // the same fields.
         result.count = decoder.readInt(16);
         return result;
@@ -195,7 +195,7 @@ public class WebDatabaseHostBindings {
         DataHeader dataHeader = decoder.readHeader(VERSION_ARRAY);
         LdParams result = new LdParams(dataHeader.elementsOrVersion);
         result.target = ResourceRef.decode(decoder.readPointer(8, false));
-        // The second argument is the bit index within the byte at offset 16; writeTo uses the same
+        // The second argument is the bit index within the byte at offset 16; encode uses the same
         // bit.
         result.flag = decoder.readBoolean(16, 0);
         return result;
