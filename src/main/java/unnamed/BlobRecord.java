@@ -34,7 +34,7 @@ public final class BlobRecord extends Struct {
             return null;
         }
 
-        // Paired with endRead in finally, so the read is ended even if decoding throws.
+        // Paired with decreaseStackDepth in finally, so the read is ended even if decoding throws.
         protoReader.increaseStackDepth();
         try {
             DataHeader header = protoReader.readHeader(HEADERS);

@@ -238,8 +238,8 @@ public class BucketHostMojom
       if (paramDecoder == null) {
         return null;
       }
-      // endStruct sits in finally so that beginStruct and endStruct stay paired even when a read
-      // throws.
+      // decreaseStackDepth sits in finally so that increaseStackDepth and decreaseStackDepth stay
+      // paired even when a read throws.
       paramDecoder.increaseStackDepth();
       try
       {
@@ -261,7 +261,7 @@ public class BucketHostMojom
     @Override
     public final void encode(StructWriter result)
     {
-      // Field writes go through the writer returned by writeDataHeader, at the same offsets
+      // Field writes go through the writer returned by beginStruct, at the same offsets
       // readFrom uses.
       result = result.beginStruct(DEFAULT_VERSION);
       result.writeLong(this.first, 8);

@@ -142,8 +142,8 @@ public class ClipboardHostMojom {
                 DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
                 int mainDataVersion = mainDataHeader.elementsOrVersion;
                 // The format pointer is at offset 8. The data union is read from this same decoder
-                // at offset 16, not through readNested, because it occupies bytes 16 to 31 of this
-                // 32-byte struct.
+                // at offset 16, not through readPointer, because it occupies bytes 16 to 31 of
+                // this 32-byte struct.
                 result = new WriteDataParams(mainDataVersion);
 
                 // decode field format

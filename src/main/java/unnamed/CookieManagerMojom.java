@@ -1205,7 +1205,7 @@ public class CookieManagerMojom {
                 int anInt = decoder.readHeader(SIZE2).elementsOrVersion;
                 EmptyResponseMsg emptyResponseMsg = new EmptyResponseMsg(anInt);
                 Decoder decoder1 = decoder.readPointer(8, false);
-                // The same -1 is passed here and to writePointerArray on the encode side.
+                // The same -1 is passed here and to encodePointerArray on the encode side.
                 DataHeader dataHeader = decoder1.readDataHeaderForPointerArray(-1);
                 emptyResponseMsg.cookies = new Url[dataHeader.elementsOrVersion];
                 for (int i = 0; i < dataHeader.elementsOrVersion; i++) {

@@ -19,7 +19,7 @@ public class CrashMemoryMetricsReporter {
       new DataHeader(STRUCT_SIZE, 0)
     };
     /**
-     * Version 0 header, written by encodeStruct.
+     * Version 0 header, written by beginStruct.
      */
     public static final DataHeader DEFAULT_STRUCT_INFO = ReporterMessage.HEADERS[0];
 
@@ -53,7 +53,7 @@ public class CrashMemoryMetricsReporter {
         DataHeader h = reader.readHeader(HEADERS);
         ReporterMessage result = new ReporterMessage(h.elementsOrVersion);
 
-        // Offset 8 must match the offset encodeStruct writes the payload to.
+        // Offset 8 must match the offset writeStruct writes the payload to.
         Decoder d = reader.readPointer(8, false);
         result.payload = ConsentMessage.decodeStruct(d);
         return result;

@@ -1773,7 +1773,7 @@ public class DirectoryBindings {
 					// Read as non-nullable (false). Unlike ReadEntriesResponse, there is no null
 					// branch before the array header is read.
 					Decoder d = decoder.readPointer(8, false);
-					// The -1 argument matches the -1 passed to beginArray in write().
+					// The -1 argument matches the -1 passed to encodePointerArray in encode().
 					DataHeader si = d.readDataHeaderForPointerArray(-1);
 					// The Java array length comes from the decoded header, so an empty wire array
 					// gives a zero-length array, not null.

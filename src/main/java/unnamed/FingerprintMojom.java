@@ -1075,7 +1075,7 @@ public class FingerprintMojom
         StructWriter localEncoder2 = localEncoder1.encoderForMap(8);
         
         // Both arrays are sized from the map, so they always have equal lengths, which is what
-        // decode's readArrayHeader(i) check expects.
+        // decode's readDataHeaderForPointerArray(i) check expects.
         int i = this.entries.size();
         String[] arrayOfString1 = new String[i];
         String[] arrayOfString2 = new String[i];

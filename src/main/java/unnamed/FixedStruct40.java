@@ -36,8 +36,8 @@ public final class FixedStruct40 extends Struct {
     }
 
     /**
-     * Returns null for a null decoder. The finally block always calls exitScope, even when a read
-     * throws.
+     * Returns null for a null decoder. The finally block always calls decreaseStackDepth, even
+     * when a read throws.
      */
     public static FixedStruct40 fromReader(Decoder decoder) {
         if (decoder == null) {
@@ -50,7 +50,7 @@ public final class FixedStruct40 extends Struct {
             // Offsets are byte positions inside the serialized struct; the flags share one byte.
             result.header = MatchRect.decode(decoder.readPointer(8, false));
             result.payload = ActionResultStruct.decode(decoder.readPointer(16, false));
-            // The three flags are bits 0, 1 and 2 of the byte at offset 24; writeFields must use
+            // The three flags are bits 0, 1 and 2 of the byte at offset 24; writeBoolean must use
             // the same bits.
             result.flagOne = decoder.readBoolean(24, 0);
             result.flagTwo = decoder.readBoolean(24, 1);

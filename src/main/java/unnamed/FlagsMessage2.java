@@ -38,7 +38,7 @@ public final class FlagsMessage2 extends Struct {
       // and bit positions.
       flagsMessage2.firstFlag = decoder.readBoolean(8, 0);
       flagsMessage2.secondFlag = decoder.readBoolean(8, 1);
-      // Both pointers are read as non-nullable, matching the false passed to encodeStruct.
+      // Both pointers are read as non-nullable, matching the false passed to writeStruct.
       flagsMessage2.bounds = BoundsRecord.decode(decoder.readPointer(16, false));
       flagsMessage2.extra = Transformation.readFrom(decoder.readPointer(24, false));
       return flagsMessage2;

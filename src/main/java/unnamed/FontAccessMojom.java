@@ -256,7 +256,7 @@ public class FontAccessMojom
 				result.names = new String[si1.elementsOrVersion];
 				for (int i1 = 0; i1 < si1.elementsOrVersion; ++i1)
 				{
-					// Strings sit in 8-byte slots after the array header; readFrom and encodeTo
+					// Strings sit in 8-byte slots after the array header; decode and encode
 					// use the same 8 + 8 * i layout.
 					result.names[i1] = decoder1.readString(
 							8 + 8 * i1, false);
@@ -401,7 +401,7 @@ public class FontAccessMojom
 				result.status = decoder0.readInt(8);
 				FontStatus.validate(result.status);
 				result.status = FontStatus.toKnownValue(result.status);
-				// The flag true here matches writeStruct's flag in encodeTo; the two must agree
+				// The flag true here matches writeStruct's flag in encode; the two must agree
 				// for font to read back as written.
 				result.font = Options.decode(
 						decoder0.readPointer(16, true));
@@ -612,7 +612,7 @@ public class FontAccessMojom
 		public void getFamilies(String[] postscriptNames, FontAccessManager.FamilyListener callback)
 		{
 			FontAccessMojom.StringList value = new FontAccessMojom.StringList();
-			// A null array is encoded as a null pointer by StringList.encodeTo.
+			// A null array is encoded as a null pointer by StringList.encode.
 			value.names = postscriptNames;
 			// Type 1 with flag 1, the same pair dispatch routes to getFamilies.
 			Message2 m = value.serializeWithHeader(this.getProxyHandler().getCore(),

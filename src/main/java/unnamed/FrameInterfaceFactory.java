@@ -269,8 +269,8 @@ public class FrameInterfaceFactory {
           if (decoder == null) {
               return null;
           }
-          // endStruct runs in the finally block, so the reader is left balanced even when a field
-          // read throws.
+          // decreaseStackDepth runs in the finally block, so the reader is left balanced even when
+          // a field read throws.
           decoder.increaseStackDepth();
           try {
               // Only version 0 is listed in VERSION_ARRAY, so the result always carries the
@@ -432,7 +432,7 @@ public class FrameInterfaceFactory {
               SetValuesParams result = new SetValuesParams(decoder.readHeader(VERSION_ARRAY).elementsOrVersion);
 
 
-              // Offset and boolean must stay in step with writeHandleArray in encode.
+              // Offset and boolean must stay in step with writeStruct in encode.
               result.values = decoder.readHandle(
                       8, false);
               return result;

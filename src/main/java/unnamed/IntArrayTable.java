@@ -28,8 +28,8 @@ public final class IntArrayTable extends Struct {
             // The 0 and -1 arguments must match the ones in encode so the array round-trips.
             obj.values = decoder.readInts(8, 0, -1);
             // Reuses i once its header size has gone to the constructor. Every element must pass
-            // the check before the object is returned. A failure propagates, and endStruct still
-            // runs.
+            // the check before the object is returned. A failure propagates, and
+            // decreaseStackDepth still runs.
             for (i = 0; i < obj.values.length; i++) {
                 Validator2.validate(obj.values[i]);
             }

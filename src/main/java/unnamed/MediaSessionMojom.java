@@ -101,9 +101,9 @@ public class MediaSessionMojom {
             if (decoder == null) {
                 return null;
             }
-            // startStruct and the endStruct in the finally block keep the decoder's nesting
-            // balanced even if readHeader or a field read throws. The result is returned only
-            // after endStruct has run.
+            // increaseStackDepth and the decreaseStackDepth in the finally block keep the
+            // decoder's nesting balanced even if readHeader or a field read throws. The result is
+            // returned only after decreaseStackDepth has run.
             decoder.increaseStackDepth();
             SetFlagParams result;
             try {
@@ -1018,8 +1018,9 @@ public class MediaSessionMojom {
             try {
                 int version = decoder.readHeader(VERSIONS).elementsOrVersion;
                 result = new SetMediaParams(version);
-                // MediaInfo is read through readStruct with its FACTORY rather than a static
-                // decode. encode must use writeWithFactory with the same factory, offset and flag.
+                // MediaInfo is read through readServiceInterface with its FACTORY rather than a
+                // static decode. encode must use writeInterface with the same factory, offset and
+                // flag.
                 result.media = decoder.readServiceInterface(8, false, MediaInfo.FACTORY);
             }
             finally {
@@ -1030,7 +1031,8 @@ public class MediaSessionMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            // Pairs with readStruct in decode: same offset 8, same false flag, same FACTORY.
+            // Pairs with readServiceInterface in decode: same offset 8, same false flag, same
+            // FACTORY.
             writer.beginStruct(HEADER).writeInterface(media, 8, false, MediaInfo.FACTORY);
         }
     }

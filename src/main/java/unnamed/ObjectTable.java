@@ -22,8 +22,8 @@ public final class ObjectTable extends Struct {
     }
 
     /**
-     * A null decoder gives null. endStruct sits in finally, so the decoder's struct nesting is
-     * closed even when a nested decode throws.
+     * A null decoder gives null. decreaseStackDepth sits in finally, so the decoder's struct
+     * nesting is closed even when a nested decode throws.
      */
     public static ObjectTable decode(Decoder decoder) {
         if (decoder == null) {

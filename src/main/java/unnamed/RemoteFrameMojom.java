@@ -617,11 +617,12 @@ public class RemoteFrameMojom {
         return null;
       }
       SetLayoutMessage result;
-      // startMessage and endMessage bracket the whole read. The finally block makes endMessage run
-      // even when a read throws, so the decoder is never left inside an unfinished message.
+      // increaseStackDepth and decreaseStackDepth bracket the whole read. The finally block makes
+      // decreaseStackDepth run even when a read throws, so the decoder is never left inside an
+      // unfinished message.
       decoder0.increaseStackDepth();
       try {
-        // selectVersion checks the incoming header against VERSION_ARRAY. Only one entry exists,
+        // readHeader checks the incoming header against VERSION_ARRAY. Only one entry exists,
         // so version 0 with 16 bytes is the only layout described.
         DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
         int elementsOrVersion = mainDataHeader.elementsOrVersion;
@@ -629,7 +630,7 @@ public class RemoteFrameMojom {
         result = new SetLayoutMessage(elementsOrVersion);
 
         // The nested struct is reached through a pointer at offset 8. The false flag matches the
-        // one passed to encodeStruct.
+        // one passed to writeStruct.
         result.cursor = VersionedHeader.decode(decoder0.readPointer(8, false));
       } finally {
         decoder0.decreaseStackDepth();
@@ -690,7 +691,7 @@ public class RemoteFrameMojom {
         result = new SetIdsMessage(elementsOrVersion);
 
         // The int array is reached through a pointer at offset 8. The 0 and -1 arguments match the
-        // encodeIntArray call so a round trip keeps the same layout.
+        // writeIntArray call so a round trip keeps the same layout.
         result.sizes = decoder0.readInts(8, 0, -1);
       } finally {
         decoder0.decreaseStackDepth();
@@ -1954,7 +1955,7 @@ public class RemoteFrameMojom {
         int elementsOrVersion = mainDataHeader.elementsOrVersion;
         result = new SetPrivacyMessage(elementsOrVersion);
 
-        // The union is decoded inline from decoder0 at offset 8, not through a readStruct pointer.
+        // The union is decoded inline from decoder0 at offset 8, not through readPointer.
         // It fills the 16 bytes from 8 to 23, which is why STRUCT_SIZE is 24 and not 16.
         result.value = ValueChoice.decode(decoder0, 8);
       } finally {
@@ -1965,7 +1966,7 @@ public class RemoteFrameMojom {
 
     @Override
     public final void encode(StructWriter encoder) {
-      // encodeUnion writes the union inline at the same offset 8 that decode reads from. Moving it
+      // writeStruct writes the union inline at the same offset 8 that decode reads from. Moving it
       // means changing both sides and STRUCT_SIZE.
       encoder.beginStruct(DEFAULT_STRUCT_INFO).writeStruct(value, 8, true);
     }

@@ -60,8 +60,8 @@ public class RemoteObjectGatewayFactory
 				}
 				finally
 				{
-					// endReading runs in finally, so the decoder is balanced even when a field
-					// fails to decode.
+					// decreaseStackDepth runs in finally, so the decoder is balanced even when a
+					// field fails to decode.
 					decoder.decreaseStackDepth();
 				}
 			}

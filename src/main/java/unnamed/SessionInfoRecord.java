@@ -48,7 +48,7 @@ public final class SessionInfoRecord extends Struct {
         if (protoReader == null) {
             return null;
         }
-        // Paired with endRead in finally, so a decode that throws still ends the read.
+        // Paired with decreaseStackDepth in finally, so a decode that throws still ends the read.
         protoReader.increaseStackDepth();
         try {
             SessionInfoRecord sessionInfoRecord = new SessionInfoRecord(protoReader.readHeader(HEADERS).elementsOrVersion);

@@ -28,7 +28,7 @@ public final class StringPairStruct2 extends Struct {
                 struct.second = decoder.readString(16, false);
                 return struct;
             } finally {
-                // Runs in finally so beginRead is always balanced, including on failure.
+                // Runs in finally so increaseStackDepth is always balanced, including on failure.
                 decoder.decreaseStackDepth();
             }
         }

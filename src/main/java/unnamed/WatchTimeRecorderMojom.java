@@ -77,9 +77,9 @@ public class WatchTimeRecorderMojom {
             if (decoder == null) {
                 decoded = null;
             } else {
-                // startStruct is paired with endStruct in the finally block. The decoder leaves
-                // the struct even when a read throws, so the enclosing message is not left
-                // half-entered.
+                // increaseStackDepth is paired with decreaseStackDepth in the finally block. The
+                // decoder leaves the struct even when a read throws, so the enclosing message is
+                // not left half-entered.
                 decoder.increaseStackDepth();
 
                 try {
@@ -204,7 +204,7 @@ public class WatchTimeRecorderMojom {
                 try {
                     DataHeader elementsOrVersion = decoder.readHeader(FIELDS);
                     BytesMessage result = new BytesMessage(elementsOrVersion.size);
-                    // The offset and the false flag must match the writeBlob call in serialize().
+                    // The offset and the false flag must match the writeStruct call in encode().
                     result.data = BlobData.decode(decoder.readPointer(8, false));
                     decoded = result;
                 } finally {
