@@ -155,7 +155,7 @@ public class DirectoryBindings {
 				{
 					result.status = decoder.readInt(8);
 					// Every decoded status in this file goes through checkValid and identity
-					// before a callback sees it. write() performs no such check, so the check
+					// before a callback sees it. encode() performs no such check, so the check
 					// happens only on the receiving side.
 					ErrorCodes.checkValid(result.status);
 					result.status = ErrorCodes.toKnownValue(result.status);
@@ -226,13 +226,13 @@ public class DirectoryBindings {
 				WriteFileParams result = new WriteFileParams(version);
 
 				{
-					// Read with false as the nullability argument; write() passes the same false
+					// Read with false as the nullability argument; encode() passes the same false
 					// for path.
 					result.path = decoder.readString(8, false);
 				}
 
 				{
-					// The arguments 16, 0, -1 are repeated exactly by writeBytes in write();
+					// The arguments 16, 0, -1 are repeated exactly by writeBytes in encode();
 					// change both together.
 					result.data = decoder.readBytes(16, 0, -1);
 				}
@@ -441,7 +441,7 @@ public class DirectoryBindings {
 				ListParams result = new ListParams(version);
 
 				{
-					// Handle read with nullability false; write() passes the same flag.
+					// Handle read with nullability false; encode() passes the same flag.
 					result.directories = decoder.readHandle(8, false);
 				}
 
@@ -549,7 +549,7 @@ public class DirectoryBindings {
 				}
 
 				{
-					// The pointer is read as nullable (true). write() uses the same flag, so
+					// The pointer is read as nullable (true). encode() uses the same flag, so
 					// fileInfo may travel as null.
 					result.fileInfo = FileStat.decode(decoder.readPointer(16, true));
 				}
@@ -846,7 +846,7 @@ public class DirectoryBindings {
 				}
 
 				{
-					// Byte offset 12 and bit 0 must match writeBoolean(…, 12, 0) in write().
+					// Byte offset 12 and bit 0 must match writeBoolean(…, 12, 0) in encode().
 					result.isDirectory = decoder.readBoolean(12, 0);
 				}
 
@@ -1714,7 +1714,7 @@ public class DirectoryBindings {
 		}
 
 		/**
-		 * The results array is stored as passed. write() turns null into a null pointer written as
+		 * The results array is stored as passed. encode() turns null into a null pointer written as
 		 * non-nullable.
 		 */
 		@Override
@@ -1963,7 +1963,7 @@ public class DirectoryBindings {
 				}
 
 				{
-					// Read as nullable (true), the same flag that write() uses.
+					// Read as nullable (true), the same flag that encode() uses.
 					result.fileInfo = SettingRecord.decode(decoder.readPointer(16, true));
 				}
 

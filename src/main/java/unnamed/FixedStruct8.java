@@ -28,8 +28,8 @@ public final class FixedStruct8 extends Struct {
     }
 
     /**
-     * Reads only the header. Returns null for a null decoder, and exitScope runs even if the read
-     * throws.
+     * Reads only the header. Returns null for a null decoder, and decreaseStackDepth runs even if
+     * the read throws.
      */
     public static FixedStruct8 fromReader(Decoder decoder) {
         if (decoder == null) {

@@ -87,7 +87,7 @@ public class WatchTimeRecorderMojom {
                     // The size taken from the header is what goes into the constructor, not a
                     // version from FIELDS.
                     IntValueMessage result = new IntValueMessage(elementsOrVersion.size);
-                    // Offset 8 is the first byte after the header. serialize() writes the value at
+                    // Offset 8 is the first byte after the header. encode() writes the value at
                     // the same offset, and the two must stay equal for a round trip.
                     result.value = decoder.readInt(8);
                     decoded = result;
@@ -360,7 +360,7 @@ public class WatchTimeRecorderMojom {
                     DataHeader elementsOrVersion = decoder.readHeader(FIELDS);
                     ErrorMessage result = new ErrorMessage(elementsOrVersion.size);
                     // The raw int is validated before it is decoded, so decode only ever sees a
-                    // value that passed validate. serialize() writes this.code back with writeInt
+                    // value that passed validate. encode() writes this.code back with writeInt
                     // unchanged.
                     result.code = decoder.readInt(8);
                     EnumToInt.validate(result.code);
@@ -479,7 +479,7 @@ public class WatchTimeRecorderMojom {
                     DataHeader elementsOrVersion = decoder.readHeader(FIELDS);
                     IntArrayMessage result = new IntArrayMessage(elementsOrVersion.size);
                     // The same three arguments (8, 0, -1) are passed to writeIntArray in
-                    // serialize(), and reads and writes must stay in step.
+                    // encode(), and reads and writes must stay in step.
                     result.values = decoder.readInts(8, 0, -1);
 
                     // Every element is passed to ValueChecker.validate, but the array keeps the
@@ -762,7 +762,7 @@ public class WatchTimeRecorderMojom {
         @Override
         public void onDroppedFrames(int[] value) {
             IntArrayMessage message = new IntArrayMessage();
-            // The array is stored as given, and serialize() writes it unchanged. No ValueChecker
+            // The array is stored as given, and encode() writes it unchanged. No ValueChecker
             // call is made on the sending side.
             message.values = value;
             this.getProxyHandler().getMessageReceiver().accept(message.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(1)));
