@@ -671,13 +671,7 @@ public class TsAccountService implements TsDataSource.Observer {
 
             @Override
             public void onResponse(Call call, Response response) {
-                String bodyStr;
-                try {
-                    bodyStr = response.body().string();
-                } catch (Exception e) {
-                    bodyStr = null;
-                }
-                final String resultStr = bodyStr;
+                final String resultStr = TsSyncUtil.readBody(response);
                 PostTask.postTask(TaskTraits.UI_DEFAULT, () -> {
                     try {
                         JSONObject object = new JSONObject(resultStr);

@@ -40,6 +40,15 @@ public class TsSyncUtil {
         }
     }
 
+    /** Reads a response's body on the HTTP callback thread; null when it cannot be read. */
+    static String readBody(Response response) {
+        try {
+            return response.body().string();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
     /**
      * Posts params as a form and resolves with the body and its "content-hash" header.
      */
@@ -129,13 +138,7 @@ public class TsSyncUtil {
 
             @Override
             public void onResponse(Call call, Response response) {
-                String body;
-                try {
-                    body = response.body().string();
-                } catch (Exception e) {
-                    body = null;
-                }
-                final String rawString = body;
+                final String rawString = readBody(response);
                 PostTask.postTask(TaskTraits.UI_DEFAULT, () -> {
                     try {
                         JSONObject json = new JSONObject(rawString);
@@ -196,13 +199,7 @@ public class TsSyncUtil {
 
             @Override
             public void onResponse(Call call, Response response) {
-                String body;
-                try {
-                    body = response.body().string();
-                } catch (Exception e) {
-                    body = null;
-                }
-                final String rawString = body;
+                final String rawString = readBody(response);
                 PostTask.postTask(TaskTraits.UI_DEFAULT, () -> {
                     try {
                         JSONObject json = new JSONObject(rawString);
