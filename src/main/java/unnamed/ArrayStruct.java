@@ -30,7 +30,7 @@ public final class ArrayStruct extends Struct {
             ArrayStruct result = new ArrayStruct(structVersion);
 
             Decoder itemReader = reader.readPointer(8, false);
-            DataHeader itemHeader = itemReader.readDataHeaderForPointerArray(-1);
+            DataHeader itemHeader = itemReader.readDataHeaderForUnionArray(-1);
             result.items = new ArrayItem[itemHeader.elementsOrVersion];
             for (int i = 0; i < itemHeader.elementsOrVersion; ++i) {
                 result.items[i] = ArrayItem.decode(itemReader, 8 + (i * 16));
@@ -56,7 +56,7 @@ public final class ArrayStruct extends Struct {
     public final void encode(StructWriter writer) {
         StructWriter encoder = writer.beginStruct(VERSION_INFO);
         if (this.items != null) {
-            StructWriter arrayEncoder = encoder.encodePointerArray(this.items.length, 8, -1);
+            StructWriter arrayEncoder = encoder.encodeUnionArray(this.items.length, 8, -1);
             for (int i = 0; i < this.items.length; ++i) {
                 arrayEncoder.writeStruct(this.items[i], 8 + (i * 16), false);
             }

@@ -31,7 +31,7 @@ public final class ArrayStruct2 extends Struct {
             ArrayStruct2 result = new ArrayStruct2(d.readHeader(ELEMENT_SIZES).elementsOrVersion);
 
             Decoder decoder0 = d.readPointer(8, false);
-            DataHeader si1 = decoder0.readDataHeaderForPointerArray(-1);
+            DataHeader si1 = decoder0.readDataHeaderForUnionArray(-1);
             result.entries = new ArrayEntry[si1.elementsOrVersion];
             for (int i1 = 0; i1 < si1.elementsOrVersion; ++i1) {
                 result.entries[i1] = ArrayEntry.decode(decoder0, 8 + i1 * 16);
@@ -51,7 +51,7 @@ public final class ArrayStruct2 extends Struct {
         StructWriter fieldWriter = writer.beginStruct(DEFAULT_ELEMENT);
 
         if (entries != null) {
-            StructWriter arrayWriter = fieldWriter.encodePointerArray(entries.length, 8, -1);
+            StructWriter arrayWriter = fieldWriter.encodeUnionArray(entries.length, 8, -1);
             for (int i = 0; i < entries.length; i++) {
                 arrayWriter.writeStruct(entries[i], 8 + i * 16, false);
             }

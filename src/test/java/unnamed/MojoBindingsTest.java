@@ -228,6 +228,26 @@ public class MojoBindingsTest {
     }
 
     @Test
+    public void structsWithUnionArraysRoundTripEveryElement() {
+        ArrayStruct items = new ArrayStruct();
+        items.items = new ArrayItem[] {new ArrayItem(), new ArrayItem(), new ArrayItem()};
+        items.items[2].tag = 2;
+        items.timestamp = 7L;
+        ArrayStruct itemsBack = ArrayStruct.decodeFromMessage(items.serialize(null));
+        assertEquals(3, itemsBack.items.length);
+        assertEquals(2, itemsBack.items[2].tag);
+        assertEquals(7L, itemsBack.timestamp);
+
+        ArrayStruct2 entries = new ArrayStruct2();
+        entries.entries = new ArrayEntry[] {new ArrayEntry(), new ArrayEntry(), new ArrayEntry()};
+        entries.entries[2].tag = 2;
+        entries.trailer = new BytesValue();
+        ArrayStruct2 entriesBack = ArrayStruct2.decode(entries.serialize(null));
+        assertEquals(3, entriesBack.entries.length);
+        assertEquals(2, entriesBack.entries[2].tag);
+    }
+
+    @Test
     public void pointerArrayDecodesAsManyElementsAsWereWritten() {
         ListParams params = new ListParams(0);
         params.items = new ListItemStruct[] {new ListItemStruct(), new ListItemStruct()};
