@@ -397,7 +397,7 @@ public class BlobRegistryBindings {
                Decoder elementsDecoder = decoder.readPointer(40, false);
                // The array header uses the first 8 bytes and each union takes 16, so element 2
                // starts at 8 + 32 = 40.
-               DataHeader elementsHeader = elementsDecoder.readDataHeaderForPointerArray(-1);
+               DataHeader elementsHeader = elementsDecoder.readDataHeaderForUnionArray(-1);
                // The length comes from the wire; a count of zero gives an empty array.
                params.elements = new UnionField[elementsHeader.elementsOrVersion];
 
@@ -422,7 +422,7 @@ public class BlobRegistryBindings {
          UnionField[] elements = this.elements;
          int i;
          if (elements != null) {
-            // This passes the same -1 that decode gives readDataHeaderForPointerArray; keep the two matched.
+            // This passes the same -1 that decode gives readDataHeaderForUnionArray; keep the two matched.
             StructWriter arrayWriter = structWriter.encodeUnionArray(elements.length, 40, -1);
 
             for(i = 0; i < this.elements.length; ++i) {
