@@ -46,7 +46,7 @@ public final class ChannelSettings extends GeneratedMessageLite<ChannelSettings,
         };
             return newMessageInfo(
             DEFAULT_INSTANCE,
-                "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\n",
+                "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u100a\u0002",
                 objects
             );
       }

@@ -35,6 +35,7 @@ public class ProtoMessagesTest {
         ChannelSettings back = ChannelSettings.parseFrom(settings.toByteArray());
         assertEquals(settings, back);
         assertEquals("stable \u00e9", back.getName());
+        assertTrue(back.hasKeyBytes());
     }
 
     @Test
