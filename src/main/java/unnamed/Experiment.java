@@ -1374,7 +1374,7 @@ public final class Experiment extends GeneratedMessageLite<Experiment, Experimen
 					case SET_MEMOIZED_IS_INITIALIZED:
 						return null;
 					case BUILD_MESSAGE_INFO:
-						return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u001b\u0002\u1004\u0000\u0003\u1004\u0001", new Object[]{"bitField0_", "rules_", Rule.class, "operator_", "threshold_"});
+						return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u001b", new Object[]{"bitField0_", "operator_", "threshold_", "rules_", Rule.class});
 					case GET_DEFAULT_INSTANCE:
 						return DEFAULT_INSTANCE;
 					case GET_PARSER: {

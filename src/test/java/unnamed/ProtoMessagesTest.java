@@ -206,6 +206,11 @@ public class ProtoMessagesTest {
         // sizeMode is field 10, candidateLimit field 14.
         assertArrayEquals(new byte[] {0x50, 0, 0x70, 3}, KeyboardSettings.newBuilder()
                 .setSizeModeBuilder(SizeMode.NOT_SET).setCandidateLimitBuilder(3).build().toByteArray());
+        // BooleanRule's operator, threshold, rules are fields 1, 2, 3.
+        Experiment.Rule.BooleanRule rule = Experiment.Rule.BooleanRule.newBuilder().setOperator(1).setThreshold(2)
+                .addRules(Experiment.Rule.getDefaultInstance()).build();
+        assertArrayEquals(new byte[] {0x08, 1, 0x10, 2, 0x1a, 0}, rule.toByteArray());
+        assertEquals(rule, Experiment.Rule.BooleanRule.parseFrom(rule.toByteArray()));
     }
 
     @Test
