@@ -321,8 +321,8 @@ public final class Journey extends GeneratedMessageLite<Journey, Journey.Builder
       case NEW_BUILDER:
          return new Builder(null);
       case BUILD_MESSAGE_INFO:
-         Object[] objects = new Object[]{"bitFields", "priority", "weight", "duration", "retryCount", "offset", "limit", "timeout", "entries", JourneyEntry.class};
-         String info = "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1004\u0005\u0007\u1004\u0006\b\u001b";
+         Object[] objects = new Object[]{"bitFields", "priority", "offset", "limit", "timeout", "entries", JourneyEntry.class, "weight", "duration", "retryCount"};
+         String info = "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u1004\u0004\u0003\u1004\u0005\u0004\u1004\u0006\u0005\u001b\u0006\u1004\u0001\u0007\u1004\u0002\b\u1004\u0003";
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;

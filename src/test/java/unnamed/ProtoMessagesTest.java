@@ -211,6 +211,12 @@ public class ProtoMessagesTest {
                 .addRules(Experiment.Rule.getDefaultInstance()).build();
         assertArrayEquals(new byte[] {0x08, 1, 0x10, 2, 0x1a, 0}, rule.toByteArray());
         assertEquals(rule, Experiment.Rule.BooleanRule.parseFrom(rule.toByteArray()));
+        // Journey: priority 1, offset 2, limit 3, timeout 4, entries 5, weight 6, duration 7, retry count 8.
+        Journey journey = Journey.newBuilder().setPriority(1).setOffset(2).setLimit(3).setTimeout(4)
+                .addEntry(JourneyEntry.getDefaultInstance()).setWeight(6).setDuration(7).setRetryCount(8).build();
+        assertArrayEquals(new byte[] {0x08, 1, 0x10, 2, 0x18, 3, 0x20, 4, 0x2a, 0, 0x30, 6, 0x38, 7, 0x40, 8},
+                journey.toByteArray());
+        assertEquals(journey, Journey.parseFrom(journey.toByteArray()));
     }
 
     @Test
