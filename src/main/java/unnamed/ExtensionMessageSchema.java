@@ -180,7 +180,7 @@ public final class ExtensionMessageSchema<T> implements Schema<T> {
     if (hasExtensions) {
       // Compute the size required to store the extensions.
       FieldSet<?> extensions = extensionSchema.getExtensions(message);
-      size += extensions.getSerializedSize();
+      size += extensions.getMessageSetSerializedSize();
     }
     return size;
   }
@@ -198,9 +198,9 @@ public final class ExtensionMessageSchema<T> implements Schema<T> {
         throw new IllegalStateException("Found invalid MessageSet item.");
       }
       if (extension instanceof LazyField.LazyEntry) {
-        writer.write(fd.getNumber(), ((LazyField.LazyEntry) extension).getField().toByteString());
+        writer.writeMessageSetItem(fd.getNumber(), ((LazyField.LazyEntry) extension).getField().toByteString());
       } else {
-        writer.write(fd.getNumber(), extension.getValue());
+        writer.writeMessageSetItem(fd.getNumber(), extension.getValue());
       }
     }
     writeUnknownFields(schema, message, writer);
