@@ -35,11 +35,11 @@ public final class NameMessage extends
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,
-                        "\u0000\u0002\u0000\u0001\u0008\u0015\u0002\u0000\u0000\u0000\u0008\u1008\u0000\u0015\u1008\u0000",
+                        "\u0000\u0002\u0000\u0001\u0008\u0015\u0002\u0000\u0000\u0000\u0008\u1008\u0000\u0015\u1009\u0001",
                         new Object[]{
                                 "bitField0",
                                 "name_",
-                                "name_"
+                                "site_"
                         });
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
