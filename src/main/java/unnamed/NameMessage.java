@@ -281,12 +281,12 @@ public final class NameMessage extends
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NameMessage parseFrom2(InputStream input)
+    public static NameMessage parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NameMessage parseFrom2(
+    public static NameMessage parseDelimitedFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(

@@ -467,12 +467,12 @@ public final class TaggedPayload extends
                 DEFAULT_INSTANCE, data);
     }
 
-    public static TaggedPayload parseFrom2(
+    public static TaggedPayload parseDelimitedFrom(
             InputStream input)
             throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static TaggedPayload parseFrom2(
+    public static TaggedPayload parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {

@@ -112,7 +112,7 @@ public final class TextMessage extends GeneratedMessageLite<TextMessage,
   public static TextMessage parseFromRegistry(
           InputStream input, ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return GeneratedMessageLite.parseDelimitedFrom(
+    return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -141,7 +141,7 @@ public final class TextMessage extends GeneratedMessageLite<TextMessage,
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
   }
 
-  public static TextMessage parseDelimited(InputStream input)
+  public static TextMessage parseFrom(InputStream input)
           throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
@@ -149,7 +149,7 @@ public final class TextMessage extends GeneratedMessageLite<TextMessage,
   public static TextMessage parseDelimitedRegistry(
           InputStream input, ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

@@ -160,10 +160,10 @@ public final class TripleMessage extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static TripleMessage parseFromStream(InputStream input) throws IOException {
+    public static TripleMessage parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static TripleMessage parseFromStream(
+    public static TripleMessage parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {

@@ -34,14 +34,14 @@ public final class WebActionRequest
     {
         return DEFAULT_INSTANCE;
     }
-    public static WebActionRequest parseFromStream(InputStream paramInputStream) throws IOException
+    public static WebActionRequest parseDelimitedFrom(InputStream paramInputStream) throws IOException
     {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
     }
     public static WebActionRequest parseFromStreamWithRegistry(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
             throws IOException
     {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
     }
     public static WebActionRequest parseFromByteString(ByteString paramByteString)
             throws InvalidProtocolBufferException
@@ -69,7 +69,7 @@ public final class WebActionRequest
     public static WebActionRequest parseDelimitedFromWithRegistry(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
             throws IOException
     {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
     }
     public static WebActionRequest parseFromByteBuffer(ByteBuffer paramByteBuffer) throws InvalidProtocolBufferException
     {

@@ -8,9 +8,14 @@ import static org.junit.Assert.fail;
 
 import com.google.flatbuffers.FlatBufferBuilder;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.nano.MessageNano;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Arrays;
 import org.chromium.components.background_task_scheduler.internal.TaskInfoProto.TaskInfo2;
 import org.junit.Test;
@@ -223,6 +228,45 @@ public class ProtoMessagesTest {
         assertEquals("n", named.getName());
         assertEquals(site, named.getFragment());
         assertTrue(named.isEnabled());
+    }
+
+    private interface StreamParser {
+        MessageLite parse(InputStream in) throws IOException;
+    }
+
+    /** plain reads the message's bytes; delimited reads two length-prefixed copies one after the other. */
+    private static void assertStreamParsers(MessageLite message, StreamParser plain, StreamParser delimited)
+            throws IOException {
+        assertEquals(message, plain.parse(new ByteArrayInputStream(message.toByteArray())));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        message.writeDelimitedTo(out);
+        message.writeDelimitedTo(out);
+        InputStream in = new ByteArrayInputStream(out.toByteArray());
+        assertEquals(message, delimited.parse(in));
+        assertEquals(message, delimited.parse(in));
+    }
+
+    @Test
+    public void streamParsersReadWhatTheirNamesSay() throws Exception {
+        ExtensionRegistryLite none = ExtensionRegistryLite.getEmptyRegistry();
+        TextMessage text = TextMessage.newBuilder().setLinkBuilder("l").build();
+        assertStreamParsers(text, TextMessage::parseFrom, TextMessage::parseDelimitedFrom);
+        assertStreamParsers(text, in -> TextMessage.parseFromRegistry(in, none),
+                in -> TextMessage.parseDelimitedRegistry(in, none));
+        TripleMessage triple = TripleMessage.newBuilder().setFirst(1).build();
+        assertStreamParsers(triple, TripleMessage::parser, TripleMessage::parseDelimitedFrom);
+        assertStreamParsers(triple, in -> TripleMessage.parser(in, none), in -> TripleMessage.parseDelimitedFrom(in, none));
+        WebActionRequest action = WebActionRequest.newBuilder()
+                .setAction(WebActionRequest.WebActionType.SCROLL_INTO_VIEW).build();
+        assertStreamParsers(action, WebActionRequest::parseFrom, WebActionRequest::parseDelimitedFrom);
+        assertStreamParsers(action, in -> WebActionRequest.parseFromStreamWithRegistry(in, none),
+                in -> WebActionRequest.parseDelimitedFromWithRegistry(in, none));
+        NameMessage name = NameMessage.newBuilder().setName("n").build();
+        assertStreamParsers(name, NameMessage::parseFrom, NameMessage::parseDelimitedFrom);
+        assertStreamParsers(name, in -> NameMessage.parseFrom(in, none), in -> NameMessage.parseDelimitedFrom(in, none));
+        TaggedPayload payload = TaggedPayload.newBuilder().setLabel("l").build();
+        assertStreamParsers(payload, TaggedPayload::parseFrom, TaggedPayload::parseDelimitedFrom);
+        assertStreamParsers(payload, in -> TaggedPayload.parseFrom(in, none), in -> TaggedPayload.parseDelimitedFrom(in, none));
     }
 
     @Test
