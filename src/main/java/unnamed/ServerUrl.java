@@ -85,7 +85,7 @@ public final class ServerUrl extends
   }
   public static ServerUrl parseFromWithRegistry(
       InputStream input, ExtensionRegistryLite registry) throws IOException {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
   public static ServerUrl parseFromByteString(
       ByteString data) throws InvalidProtocolBufferException {
@@ -110,7 +110,7 @@ public final class ServerUrl extends
   public static ServerUrl parseDelimitedFromWithRegistry(
       InputStream in, ExtensionRegistryLite registry)
       throws IOException {
-    return GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, in, registry);
   }
 

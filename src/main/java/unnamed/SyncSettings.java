@@ -159,7 +159,7 @@ public final class SyncSettings extends
   }
   public static SyncSettings parseFromWithRegistry(
       InputStream input, ExtensionRegistryLite registry) throws IOException {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
   public static SyncSettings parseFromByteString(
       ByteString data) throws InvalidProtocolBufferException {
@@ -184,7 +184,7 @@ public final class SyncSettings extends
   public static SyncSettings parseDelimitedFromWithRegistry(
       InputStream in, ExtensionRegistryLite registry)
       throws IOException {
-    return GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, in, registry);
   }
 

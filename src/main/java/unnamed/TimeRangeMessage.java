@@ -238,12 +238,12 @@ public final class TimeRangeMessage extends GeneratedMessageLite<TimeRangeMessag
         return (TimeRangeMessage.Builder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static TimeRangeMessage parseFromStream(
+    public static TimeRangeMessage parseDelimitedFrom(
             InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TimeRangeMessage parseFromStream(
+    public static TimeRangeMessage parseDelimitedFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }

@@ -267,6 +267,15 @@ public class ProtoMessagesTest {
         TaggedPayload payload = TaggedPayload.newBuilder().setLabel("l").build();
         assertStreamParsers(payload, TaggedPayload::parseFrom, TaggedPayload::parseDelimitedFrom);
         assertStreamParsers(payload, in -> TaggedPayload.parseFrom(in, none), in -> TaggedPayload.parseDelimitedFrom(in, none));
+        ServerUrl url = ServerUrl.newBuilder().setUrl("u").build();
+        assertStreamParsers(url, in -> ServerUrl.parseFromWithRegistry(in, none),
+                in -> ServerUrl.parseDelimitedFromWithRegistry(in, none));
+        SyncSettings sync = SyncSettings.newBuilder().setName("s").build();
+        assertStreamParsers(sync, in -> SyncSettings.parseFromWithRegistry(in, none),
+                in -> SyncSettings.parseDelimitedFromWithRegistry(in, none));
+        TimeRangeMessage range = TimeRangeMessage.newBuilder().setTo(2L).build();
+        assertStreamParsers(range, TimeRangeMessage::parseFrom, TimeRangeMessage::parseDelimitedFrom);
+        assertStreamParsers(range, in -> TimeRangeMessage.parseFrom(in, none), in -> TimeRangeMessage.parseDelimitedFrom(in, none));
     }
 
     @Test
