@@ -46,7 +46,7 @@ public class CompositorViewLayer extends CompositorLayer {
 
         boolean needAnimation;
         if (dy == 0) {
-            needAnimation = true;
+            needAnimation = false;
         } else {
             needAnimation = NativeLayerBridge.getInstance().updateOffset(mNativePtr, this, resourceManager, mLastOffset, dy);
         }

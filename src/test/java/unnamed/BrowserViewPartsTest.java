@@ -12,12 +12,13 @@ import java.util.ArrayList;
 import java.util.List;
 import org.chromium.base.metrics.RecordUserAction;
 import org.chromium.chrome.browser.tab.TabImpl;
+import org.chromium.ui.resources.ResourceManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** View-side parts the engine drives: list change notices, the QR code scan tab, the tab's scroll capture. */
+/** View-side parts the engine drives: list change notices, the QR code scan tab, the tab's scroll capture, a view's compositor layer. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserViewPartsTest {
   private final Context context = RuntimeEnvironment.getApplication();
@@ -39,6 +40,15 @@ public class BrowserViewPartsTest {
     list.removeObserver(observer);
     list.notifyItemInsertedAt(0);
     assertEquals(List.of("insert 2 1", "change 1 1 title", "change 0 3 null", "remove 4 1"), heard);
+  }
+
+  @Test
+  public void viewLayerAsksForFramesOnlyWhileItsOffsetMoves() {
+    CompositorViewLayer layer = new CompositorViewLayer(null, new View(context));
+    ResourceManager resources = new ResourceManager();
+    assertTrue(layer.updateOffset(resources, 40f));
+    assertFalse("an offset that stays needs no more frames", layer.updateOffset(resources, 40f));
+    assertTrue(layer.updateOffset(resources, 10f));
   }
 
   @Test
