@@ -49,9 +49,9 @@ public final class ConnectionFinder {
 
   public ExchangeCodec newStream(
           OkHttpClient client, Interceptor.Chain chain, boolean doExtensiveHealthChecks) {
-    int connectTimeout = chain.writeTimeoutMillis();
-    int readTimeout = chain.connectTimeoutMillis();
-    int writeTimeout = chain.readTimeoutMillis();
+    int connectTimeout = chain.connectTimeoutMillis();
+    int readTimeout = chain.readTimeoutMillis();
+    int writeTimeout = chain.writeTimeoutMillis();
     int pingIntervalMillis = client.pingIntervalMillis();
     boolean connectionRetryEnabled = client.retryOnConnectionFailure();
 

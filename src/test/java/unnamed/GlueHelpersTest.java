@@ -16,10 +16,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.InetAddress;
+import java.net.ProxySelector;
+import java.net.ServerSocket;
+import java.net.SocketException;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.SocketFactory;
+
+import okhttp3.Address;
+import okhttp3.Authenticator;
+import okhttp3.Call;
+import okhttp3.Connection;
+import okhttp3.ConnectionSpec;
+import okhttp3.Dns;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
 
 @RunWith(RobolectricTestRunner.class)
 public class GlueHelpersTest {
@@ -83,6 +101,45 @@ public class GlueHelpersTest {
         InterceptStep b = (context, callback, finalPass, chain) -> calls.add("b" + finalPass);
         new CompositeInterceptor(new InterceptStep[] {a, b}).intercept(new InterceptContext(), new InterceptHost.Callback() {});
         assertEquals(Arrays.asList("afalse", "bfalse", "atrue", "btrue"), calls);
+    }
+
+    private static Interceptor.Chain chain(Call call, int connectMillis, int readMillis, int writeMillis) {
+        return new Interceptor.Chain() {
+            @Override public Request request() { return call.request(); }
+            @Override public Response proceed(Request request) { throw new UnsupportedOperationException(); }
+            @Override public Connection connection() { return null; }
+            @Override public int connectTimeoutMillis() { return connectMillis; }
+            @Override public Interceptor.Chain withConnectTimeout(int timeout, TimeUnit unit) { return this; }
+            @Override public int readTimeoutMillis() { return readMillis; }
+            @Override public Interceptor.Chain withReadTimeout(int timeout, TimeUnit unit) { return this; }
+            @Override public int writeTimeoutMillis() { return writeMillis; }
+            @Override public Interceptor.Chain withWriteTimeout(int timeout, TimeUnit unit) { return this; }
+            @Override public Call call() { return call; }
+        };
+    }
+
+    @Test
+    public void connectionFinderConnectsWithTheChainsOwnReadTimeout() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            OkHttpClient client = new OkHttpClient();
+            Address address = new Address("127.0.0.1", server.getLocalPort(), Dns.SYSTEM, SocketFactory.getDefault(), null, null, null,
+                    Authenticator.NONE, null, Arrays.asList(Protocol.HTTP_1_1), Arrays.asList(ConnectionSpec.CLEARTEXT), ProxySelector.getDefault());
+            Call call = client.newCall(new Request.Builder().url("http://127.0.0.1:" + server.getLocalPort() + "/").build());
+            List<Integer> soTimeouts = new ArrayList<>();
+            okhttp3.EventListener listener = new okhttp3.EventListener() {
+                @Override
+                public void connectionAcquired(Call c, Connection connection) {
+                    try {
+                        soTimeouts.add(connection.socket().getSoTimeout());
+                    } catch (SocketException e) {
+                        throw new AssertionError(e);
+                    }
+                }
+            };
+            RealConnectionPool pool = new RealConnectionPool();
+            new ConnectionFinder(new Transmitter(pool), pool, address, call, listener).newStream(client, chain(call, 1000, 2000, 3000), false);
+            assertEquals(Arrays.asList(2000), soTimeouts);
+        }
     }
 
     @Test
