@@ -114,8 +114,9 @@ public class ContextualSearchPanelController {
         if (!this.opened) {
             return;
         }
-        // Keep the visible offset proportional to the new height.
-        this.offset = Math.round(this.maxOffset * (this.offset / panelHeight));
+        // Keep the visible offset proportional to the new height; with no height before, the
+        // panel was opened in full.
+        this.offset = panelHeight == 0 ? this.maxOffset : Math.round(this.maxOffset * (this.offset / panelHeight));
     }
 
     public class HelpPanel extends BasePanel {

@@ -96,6 +96,21 @@ public class ContextualSearchPanelControllerTest {
   }
 
   @Test
+  public void helpOpenedBeforeItsHeightIsKnownTakesTheFullHeightOnceMeasured() {
+    FrameLayout container = new FrameLayout(context);
+    ContextualSearchPanelController controller = new ContextualSearchPanelController(
+        new PanelManager(0f), host(true), context, container, null);
+    int[] measured = {0};
+    controller.panel = controller.new HelpPanel(new PanelManager(0f), context, container, null) {
+      @Override public int getMeasuredHeight() { return measured[0]; }
+    };
+    controller.open();
+    measured[0] = 300;
+    controller.setGestureEnabled(true);
+    assertEquals(300f, controller.getOffset(), 0f);
+  }
+
+  @Test
   public void disabledHelpNeverOpens() {
     FrameLayout container = new FrameLayout(context);
     ContextualSearchPanelController controller = new ContextualSearchPanelController(
