@@ -39,7 +39,7 @@ public class CrossProcessFileLock {
         FileChannel chan = null;
         try {
             File file = new File(context.getFilesDir(), fileName);
-            chan = new RandomAccessFile(file, "").getChannel();
+            chan = new RandomAccessFile(file, "rw").getChannel();
             lock = chan.lock();
             return new CrossProcessFileLock(chan, lock);
         } catch (IOException | Error | OverlappingFileLockException e) {

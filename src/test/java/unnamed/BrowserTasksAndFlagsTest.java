@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -99,6 +100,18 @@ public class BrowserTasksAndFlagsTest {
     extras.putString("appId", "app");
     assertFalse(task.onStartTask(RuntimeEnvironment.getApplication(), new TaskParameters(1, extras), null));
     assertEquals(before + 1, GcmDispatcher.delivered.size());
+  }
+
+  @Test
+  public void crossProcessFileLockIsHeldUntilReleased() {
+    CrossProcessFileLock lock = CrossProcessFileLock.tryAcquire(RuntimeEnvironment.getApplication(), "test.lock");
+    assertNotNull(lock);
+    assertTrue(lock.mLock.isValid());
+    lock.release();
+    assertFalse(lock.mLock.isValid());
+    CrossProcessFileLock again = CrossProcessFileLock.tryAcquire(RuntimeEnvironment.getApplication(), "test.lock");
+    assertNotNull(again);
+    again.release();
   }
 
   @Test
