@@ -83,6 +83,9 @@ public final class DefaultBrowserUtils {
         if (cachedLabels == null) {
             loadLabels();
         }
+        if (cachedLabels == null) {
+            return ContextUtils.getContext().getString(R.string.menu_open_in_product_default);
+        }
         try {
             if (isDefault) {
                 return cachedLabels.get().get(0);

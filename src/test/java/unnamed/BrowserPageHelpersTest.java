@@ -105,8 +105,9 @@ public class BrowserPageHelpersTest {
 
   @Test
   public void defaultBrowserLabelsNameThisAppAndTheSystemsBrowser() throws Exception {
-    PrefsManager.getInstance().putBoolean("ts_useragreement_agree", true);
     DefaultBrowserUtils.cachedLabels = null;
+    assertEquals("before the agreement", "Open in browser", DefaultBrowserUtils.getCachedLabel(true));
+    PrefsManager.getInstance().putBoolean("ts_useragreement_agree", true);
     ResolveInfo browser = new ResolveInfo();
     browser.match = 1;
     browser.nonLocalizedLabel = "Program";
