@@ -6,8 +6,7 @@ public final class FlagValueKey implements FlagValueSupplier {
 
 	public FlagValueKey(String key, boolean fallback) {
 		this.key = key;
-		// The passed fallback is ignored; lookups always use false.
-		this.fallback = false;
+		this.fallback = fallback;
 	}
 
 	@Override

@@ -91,6 +91,12 @@ public class GlueAdaptersTest {
     }
 
     @Test
+    public void flagKeyReadsItsFallbackWhileTheFlagIsUnset() {
+        assertEquals(true, new FlagValueKey("GlueAdaptersTestUnsetFlag", true).getValue());
+        assertEquals(false, new FlagValueKey("GlueAdaptersTestUnsetFlag", false).getValue());
+    }
+
+    @Test
     public void chainedLoggerSendsOnlyErrorsToTheRemoteLog() {
         RemoteLogger remote = new RemoteLogger();
         LogSink sink = new LogSink();
