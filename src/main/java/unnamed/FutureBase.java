@@ -75,9 +75,9 @@ public abstract class FutureBase<OutputT> extends AbstractFuture<OutputT> {
     static {
         AtomicHelper helper;
         Throwable thrownAtomicReferenceFieldUpdaterFailure = null;
-        logger = null;
+        logger = Logger.getLogger(FutureBase.class.getName());
         try {
-            helper = new ReflectionAtomicHelper(AtomicReferenceFieldUpdater.newUpdater(FutureBase.class, Set.class, ""), AtomicIntegerFieldUpdater.newUpdater(FutureBase.class, ""));
+            helper = new ReflectionAtomicHelper(AtomicReferenceFieldUpdater.newUpdater(FutureBase.class, Set.class, "waiters"), AtomicIntegerFieldUpdater.newUpdater(FutureBase.class, "remaining"));
         } catch (Throwable reflectionFailure) {
             // Fall back to locking when the field updaters can't be created.
             thrownAtomicReferenceFieldUpdaterFailure = reflectionFailure;

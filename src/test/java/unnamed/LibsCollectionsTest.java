@@ -148,6 +148,21 @@ public class LibsCollectionsTest {
   }
 
   @Test
+  public void futureBaseCountsDownAndBuildsItsWaiterSetOnce() {
+    FutureBase<String> future = new FutureBase<String>(2) {
+      @Override
+      public void addWaiters(java.util.Set<Throwable> set) {
+        set.add(new IllegalStateException("seen"));
+      }
+    };
+    assertEquals(1, future.decrementRemaining());
+    assertEquals(0, future.decrementRemaining());
+    java.util.Set<Throwable> waiters = future.getOrCreateWaiters();
+    assertEquals(1, waiters.size());
+    assertTrue(waiters == future.getOrCreateWaiters());
+  }
+
+  @Test
   public void emptyContiguousSetStaysEmptyThroughEveryView() {
     EmptyRangeSet<Integer> set = new EmptyRangeSet<>(new N90<Integer>() {});
     assertTrue(set.B0(1, true, 5, true) == set && set.Q0(set) == set);
