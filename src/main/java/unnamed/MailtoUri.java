@@ -7,7 +7,7 @@ import java.util.Locale;
 import java.util.Map;
 
 public final class MailtoUri {
-    public static final String ADDRESS_KEY = "";
+    public static final String ADDRESS_KEY = "to";
     public static final String BODY_KEY = "body";
     public static final String CC_KEY = "cc";
     public static final String DEFAULT_KEY = "";
@@ -23,12 +23,12 @@ public final class MailtoUri {
 
     @Nullable
     public String getTo() {
-        return this.parameters.get("");
+        return this.parameters.get(ADDRESS_KEY);
     }
 
     @Nullable
     public String getAddress() {
-        return this.parameters.get("");
+        return this.parameters.get(ADDRESS_KEY);
     }
 
     @Nullable
@@ -82,7 +82,7 @@ public final class MailtoUri {
         if (address != null) {
             recipients = recipients + ", " + address;
         }
-        mailtoUri.parameters.put("", recipients);
+        mailtoUri.parameters.put(ADDRESS_KEY, recipients);
         return mailtoUri;
     }
 

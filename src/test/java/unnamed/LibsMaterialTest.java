@@ -35,6 +35,14 @@ public class LibsMaterialTest {
   }
 
   @Test
+  public void mailtoJoinsPathAndToParameterRecipients() throws Exception {
+    MailtoUri mailto = MailtoUri.parse("mailto:a@example.com?to=b%40example.com&subject=Hi");
+    assertEquals("a@example.com, b@example.com", mailto.getTo());
+    assertEquals("Hi", mailto.getSubject());
+    assertEquals(2, mailto.getParameters().size());
+  }
+
+  @Test
   public void flingAnimationStopsAtItsMaxValue() {
     FloatValueHolder holder = new FloatValueHolder(0f);
     float[] end = new float[1];
