@@ -97,14 +97,14 @@ public final class FrameScheduler {
     /**
      * Iterates through the outstanding callbacks and executes each frame.
      *
-     * @param timeNanos the start time for the frame
+     * @param frameTimeMs the start time for the frame, in {@link SystemClock#uptimeMillis()} ms
      */
-    public void doFrame(long timeNanos) {
+    public void doFrame(long frameTimeMs) {
         final long elapsed = SystemClock.uptimeMillis();
         for (int i = 0; i < callbacks.size(); i++) {
             final FrameCallback callback = callbacks.get(i);
             if (callback != null && shouldRun(callback, elapsed)) {
-                callback.doFrame(timeNanos);
+                callback.doFrame(frameTimeMs);
             }
         }
         // remove any (previously) empty slots in the callback list
@@ -264,9 +264,9 @@ public final class FrameScheduler {
         /**
          * Called for each frame
          *
-         * @param frameTimeNanos the frame time
+         * @param frameTimeMs the frame time, in {@link SystemClock#uptimeMillis()} ms
          */
-        boolean doFrame(long frameTimeNanos);
+        boolean doFrame(long frameTimeMs);
 
     }
 
