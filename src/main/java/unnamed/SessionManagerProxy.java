@@ -33,11 +33,10 @@ public final class SessionManagerProxy extends RemoteInterfaceProxy implements S
     return result;
   }
 
-  // The first flag is always sent as true.
   @Override
   public final void setMuteState(boolean mute, boolean animate) throws RemoteException {
     Parcel out = obtainRequestParcel();
-    ParcelWriter.writeBoolean(out, true);
+    ParcelWriter.writeBoolean(out, mute);
     ParcelWriter.writeBoolean(out, animate);
     transact(6, out);
   }

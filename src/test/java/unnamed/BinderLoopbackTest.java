@@ -103,6 +103,24 @@ public class BinderLoopbackTest {
     }
 
     @Test
+    public void sessionManagerProxySendsTheCallersMuteFlag() throws RemoteException {
+        List<Integer> seen = new ArrayList<>();
+        Binder service = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface("com.google.android.gms.cast.framework.ISessionManager");
+                seen.add(code);
+                seen.add(data.readInt());
+                seen.add(data.readInt());
+                reply.writeNoException();
+                return true;
+            }
+        };
+        new SessionManagerProxy(service).setMuteState(false, true);
+        assertEquals(Arrays.asList(6, 0, 1), seen);
+    }
+
+    @Test
     public void controllerServiceProxyAndStubAgree() throws RemoteException {
         List<Object> seen = new ArrayList<>();
         IControllerService.Stub service = new IControllerService.Stub() {
