@@ -8,7 +8,7 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Retention(RetentionPolicy.SOURCE)
 public @interface OfflineItemState {
-    int STATE_PENDING = 0;
+    int STATE_PENDING = 5;
 
     int STATE_NONE = 0;
     int STATE_IN_PROGRESS = 1;
