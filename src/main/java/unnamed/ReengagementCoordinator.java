@@ -100,7 +100,7 @@ public class ReengagementCoordinator extends RootCoordinator {
     }
     @Override
     public boolean isPhoneMode() {
-        return activityType == 2 ||
-                activityType == 4;
+        return activityType != 2 &&
+                activityType != 4;
     }
 }

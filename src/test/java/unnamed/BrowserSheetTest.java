@@ -190,6 +190,7 @@ public class BrowserSheetTest {
         screen.toolbar.setVisibility(View.GONE);
         assertFalse(screen.coordinator.isToolbarVisible());
         assertTrue(screen.coordinator.isTabletMode());
+        assertFalse(screen.coordinator.isPhoneMode());
     }
 
     @Test
