@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 import org.chromium.chrome.browser.tab.Tab;
 
 /**
- * Sets the scroll capture callback on the tab view when it is hidden and clears it when it is shown.
+ * Sets the scroll capture callback on the tab view when it is shown and clears it when it is hidden.
  */
 @RequiresApi(api = 31)
 public class ScrollCaptureDelegate implements TabViewListener {
@@ -22,12 +22,12 @@ public class ScrollCaptureDelegate implements TabViewListener {
     // TabViewListener implementation.
     @Override
     public void onShow(View tabView) {
-        applyScrollCapture(tabView, null);
+        applyScrollCapture(tabView, controller);
     }
 
     @Override
     public void onHide(View tabView) {
-        applyScrollCapture(tabView, controller);
+        applyScrollCapture(tabView, null);
     }
 
     @Override

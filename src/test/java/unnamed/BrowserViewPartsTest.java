@@ -67,7 +67,7 @@ public class BrowserViewPartsTest {
   }
 
   @Test
-  public void scrollCaptureOfTheTabIsOnTheViewWhileHiddenAndOffWhenShown() {
+  public void scrollCaptureOfTheTabIsOnTheViewWhileShownAndOffWhenHidden() {
     ScrollCaptureDelegate capture = new ScrollCaptureDelegate();
     TabImpl tab = new TabImpl(context, false, null);
     View content = new View(context);
@@ -75,12 +75,12 @@ public class BrowserViewPartsTest {
     tab.setView(content);
     capture.onTabChanged(tab);
     View tabView = new View(context);
-    capture.onHide(tabView);
+    capture.onShow(tabView);
     assertEquals(View.SCROLL_CAPTURE_HINT_INCLUDE, tabView.getScrollCaptureHint());
     Rect[] found = new Rect[1];
     capture.controller.onScrollCaptureSearch(new CancellationSignal(), r -> found[0] = r);
     assertEquals(new Rect(0, 0, 300, 500), found[0]);
-    capture.onShow(tabView);
+    capture.onHide(tabView);
     assertEquals(View.SCROLL_CAPTURE_HINT_AUTO, tabView.getScrollCaptureHint());
   }
 }
