@@ -702,12 +702,12 @@ public  final class NamedItemDescriptor extends
             "summary_",
             "enabled_",
             "required_",
+            "kindValue",
             "items_",
             Item.class,
-            "kindValue",
           };
           String info =
-              "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0007\u0005\u0007\u0006\u001b\u0007\u000c";
+              "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0007\u0005\u0007\u0006\u000c\u0007\u001b";
           return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
         }

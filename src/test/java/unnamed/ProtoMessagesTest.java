@@ -222,6 +222,9 @@ public class ProtoMessagesTest {
         assertArrayEquals(new byte[] {0x08, 1, 0x10, 2, 0x18, 3, 0x20, 4, 0x2a, 0, 0x30, 6, 0x38, 7, 0x40, 8},
                 journey.toByteArray());
         assertEquals(journey, Journey.parseFrom(journey.toByteArray()));
+        // NamedItemDescriptor: kind 6, items 7.
+        assertArrayEquals(new byte[] {0x30, 1, 0x3a, 0}, NamedItemDescriptor.newBuilder().setKindValue(1)
+                .addItems(NamedItemDescriptor.Item.getDefaultInstance()).build().toByteArray());
         // NameMessage's name is field 8, its site (a message) field 21.
         VariantMessage site = VariantMessage.newBuilder().setLayout(StringPairMessage.newBuilder().setFirstText("a")).build();
         NameMessage named = NameMessage.parseFrom(NameMessage.newBuilder().setName("n").setSite(site).build().toByteArray());
