@@ -293,7 +293,7 @@ public final class PageMetadata extends
     }
     public PageMetadata.Builder setHistory(PageExtras value) {
       copyOnWrite();
-      builderMergeExtras(instance, value);
+      builderSetExtras(instance, value);
       return this;
       }
     public PageMetadata.Builder setHistoryValue(

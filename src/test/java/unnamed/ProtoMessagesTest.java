@@ -157,6 +157,14 @@ public class ProtoMessagesTest {
     }
 
     @Test
+    public void builderSetHistoryReplacesTheExtras() throws Exception {
+        // Extras carrying fields this build does not know (kept as unknown fields).
+        PageExtras first = PageExtras.getDefaultInstance().getParserForType().parseFrom(new byte[] {0x08, 1});
+        PageExtras second = PageExtras.getDefaultInstance().getParserForType().parseFrom(new byte[] {0x10, 2});
+        assertEquals(second, PageMetadata.newBuilder().setHistory(first).setHistory(second).build().getExtras());
+    }
+
+    @Test
     public void joinedDeviceDetailsAndItemInfoRoundTrip() throws Exception {
         CastDeviceInfo.Item.DeviceDetails details = CastDeviceInfo.Item.DeviceDetails.newBuilder().setMode(1)
                 .setConnectingDevices(CastClientInfoProto.ClientInfo.newBuilder().setLabel("c")).build();
