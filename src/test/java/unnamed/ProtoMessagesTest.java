@@ -157,6 +157,14 @@ public class ProtoMessagesTest {
     }
 
     @Test
+    public void setFieldsKeepTheirPresenceThroughTheBytes() throws Exception {
+        // Selection's field 48 set to false is still written (tag 384 as varint 0x80 0x03) and read back as set.
+        byte[] selection = Selection.newBuilder().setField48(false).build().toByteArray();
+        assertArrayEquals(new byte[] {(byte) 0x80, 0x03, 0}, selection);
+        assertTrue(Selection.parseFrom(selection).hasField48());
+    }
+
+    @Test
     public void builderSetHistoryReplacesTheExtras() throws Exception {
         // Extras carrying fields this build does not know (kept as unknown fields).
         PageExtras first = PageExtras.getDefaultInstance().getParserForType().parseFrom(new byte[] {0x08, 1});
