@@ -162,6 +162,11 @@ public class ProtoMessagesTest {
         byte[] selection = Selection.newBuilder().setField48(false).build().toByteArray();
         assertArrayEquals(new byte[] {(byte) 0x80, 0x03, 0}, selection);
         assertTrue(Selection.parseFrom(selection).hasField48());
+        SettingsProto2 settings = SettingsProto2.parseFrom(SettingsProto2.newBuilder()
+                .setPrimary(Payload.getDefaultInstance()).setSecondary(Payload.getDefaultInstance()).setEnabled(false)
+                .build().toByteArray());
+        assertTrue(settings.hasPrimary() && settings.hasSecondary() && settings.hasEnabled());
+        assertTrue(SettingsProto2.FlagsProto.parseFrom(new byte[] {0x08, 0}).hasEnabled());
     }
 
     @Test
