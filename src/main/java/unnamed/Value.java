@@ -655,7 +655,7 @@ public final class Value extends GeneratedMessageLite<Value, Value.Builder>
                 {
                     return newMessageInfo(
                             DEFAULT_INSTANCE,
-                            "\u0000\u000b\u0001\u0001\u0001\u000c\u000b\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000\u0008<\u0000\u0009<\u0000\n<\u0000\u000c=\u0000",
+                            "\u0000\u000c\u0001\u0001\u0001\u000c\u000c\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000\u0008<\u0000\u0009<\u0000\n<\u0000\u000b\u1007\n\u000c=\u0000",
                             new Object[] {
                                 "value_",
                                 "valueCase_",
@@ -669,7 +669,8 @@ public final class Value extends GeneratedMessageLite<Value, Value.Builder>
                                 RoutedItemList.class,
                                 ProfileList.class,
                                 LoginOptionList.class,
-                                CreditCardResponse.class
+                                CreditCardResponse.class,
+                                "enabled_"
                             });
                 }
             case GET_DEFAULT_INSTANCE:

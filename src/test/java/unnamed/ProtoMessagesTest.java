@@ -167,6 +167,10 @@ public class ProtoMessagesTest {
                 .build().toByteArray());
         assertTrue(settings.hasPrimary() && settings.hasSecondary() && settings.hasEnabled());
         assertTrue(SettingsProto2.FlagsProto.parseFrom(new byte[] {0x08, 0}).hasEnabled());
+        // Value's enabled flag is field 11, beside its oneof.
+        byte[] value = Value.newBuilder().setEnabled(true).build().toByteArray();
+        assertArrayEquals(new byte[] {0x58, 1}, value);
+        assertTrue(Value.parseFrom(value).isEnabled() && Value.parseFrom(value).canGoBack());
     }
 
     @Test
