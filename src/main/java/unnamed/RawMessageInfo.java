@@ -43,11 +43,11 @@ public final class RawMessageInfo implements MessageInfo {
 
   @Override
   public final int getSyntax() {
-    // If bit 0 is set the syntax is PROTO3, otherwise PROTO2. Bit 1 is read by isMessageSet.
+    // If bit 0 is set the syntax is PROTO2, otherwise PROTO3. Bit 1 is read by isMessageSet.
     if ((flags & 1) == 1) {
-      return ColorResolver.ColorScheme.PROTO3;
+      return ColorResolver.ColorScheme.PROTO2;
     }
-    return ColorResolver.ColorScheme.PROTO2;
+    return ColorResolver.ColorScheme.PROTO3;
   }
 
   @Override
