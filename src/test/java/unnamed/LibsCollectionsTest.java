@@ -119,6 +119,13 @@ public class LibsCollectionsTest {
   }
 
   @Test
+  public void singletonSetCopiesItsElementAtTheOffset() {
+    Object[] copy = new Object[] {"a", null};
+    assertEquals(2, new SingletonImmutableSet<>("s").copyIntoArray(copy, 1));
+    assertEquals(Arrays.asList("a", "s"), Arrays.asList(copy));
+  }
+
+  @Test
   public void keyFilteredMultimapHidesAndRejectsOtherKeys() {
     ArrayListMultimap<String, Integer> all = ArrayListMultimap.create();
     all.put("keep", 1);
