@@ -35,7 +35,7 @@ public class TouchRegionFilter extends TouchFilterBase {
 
     @Override
     public boolean onTouchEvent(MotionEvent event, boolean isTransformedTouchPointInView) {
-        if (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             pressed = false;
         }
         if (bounds.contains(event.getX() * scale, event.getY() * scale)) {
