@@ -77,10 +77,10 @@ public class SolarCalculator {
 
         double hourAngle = (float) (Math.acos(cosHourAngle) / (2 * Math.PI));
 
-        sunriseMillis = Math.round((solarTransit + hourAngle) * MILLIS_PER_DAY) + JULIAN_EPOCH_MILLIS;
-        sunsetMillis = Math.round((solarTransit - hourAngle) * MILLIS_PER_DAY) + JULIAN_EPOCH_MILLIS;
+        sunriseMillis = Math.round((solarTransit - hourAngle) * MILLIS_PER_DAY) + JULIAN_EPOCH_MILLIS;
+        sunsetMillis = Math.round((solarTransit + hourAngle) * MILLIS_PER_DAY) + JULIAN_EPOCH_MILLIS;
 
-        if (sunsetMillis < timeMillis && sunriseMillis > timeMillis) {
+        if (sunriseMillis < timeMillis && sunsetMillis > timeMillis) {
             state = STATE_NEVER_RISES;
             return;
         }

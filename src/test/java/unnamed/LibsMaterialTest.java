@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,6 +33,19 @@ public class LibsMaterialTest {
         .setTopLeftCorner(new RoundedCornerTreatment(8f)).build();
     assertEquals(8f, rounded.getTopLeftSize().getCornerSize(bounds), 0f);
     assertTrue(rounded.isRoundRect(bounds));
+  }
+
+  @Test
+  public void solarCalculatorPutsSunriseBeforeNoonAndSunsetAfter() {
+    SolarCalculator calculator = new SolarCalculator();
+    long noon = 1718971200000L; // 2024-06-21 12:00 UTC, at 48.85 N 2.35 E
+    calculator.computeTimes(noon, 80, 2.35); // the sun never sets
+    int day = calculator.state;
+    calculator.computeTimes(noon, 48.85, 2.35);
+    assertTrue(calculator.sunriseMillis < noon && noon < calculator.sunsetMillis);
+    assertEquals(day, calculator.state);
+    calculator.computeTimes(noon + 11 * 3600000L, 48.85, 2.35);
+    assertNotEquals(day, calculator.state);
   }
 
   @Test
