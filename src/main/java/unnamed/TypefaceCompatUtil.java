@@ -117,7 +117,7 @@ public class TypefaceCompatUtil {
             Uri uri) {
         ContentResolver resolver = context.getContentResolver();
 
-        try (ParcelFileDescriptor pfd = resolver.openFileDescriptor(uri, "", cancellationSignal)) {
+        try (ParcelFileDescriptor pfd = resolver.openFileDescriptor(uri, "r", cancellationSignal)) {
             if (pfd == null) {
                 return null;
             }

@@ -49,6 +49,17 @@ public class LibsMaterialTest {
   }
 
   @Test
+  public void fontUriIsMappedIntoABuffer() throws Exception {
+    java.io.File font = java.io.File.createTempFile("font", ".ttf");
+    java.nio.file.Files.write(font.toPath(), new byte[] {1, 2, 3});
+    java.nio.ByteBuffer buffer = TypefaceCompatUtil.mapUriToBuffer(
+        org.robolectric.RuntimeEnvironment.getApplication(), null, android.net.Uri.fromFile(font));
+    assertEquals(3, buffer.remaining());
+    assertEquals(2, buffer.get(1));
+    font.delete();
+  }
+
+  @Test
   public void mailtoJoinsPathAndToParameterRecipients() throws Exception {
     MailtoUri mailto = MailtoUri.parse("mailto:a@example.com?to=b%40example.com&subject=Hi");
     assertEquals("a@example.com, b@example.com", mailto.getTo());
