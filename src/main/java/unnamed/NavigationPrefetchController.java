@@ -54,6 +54,7 @@ public class NavigationPrefetchController {
     public void prefetch(
             FollowOwner cookieData, NavigationCandidate candidate, long delay,
             Callback<NavigationCandidate> callback) {
+        handler.removeCallbacksAndMessages(null);
         setPendingResult(new Pair<>(candidate, cookieData));
         delegate.onPrefetchStarted();
         handler.postDelayed(() -> deliverResult(candidate, cookieData, callback), delay);

@@ -139,6 +139,14 @@ public class BrowserControllersTest {
     controller.cancelWithReason(5);
     assertEquals("cancelled 5", events.get(events.size() - 1));
     assertEquals("progress 8", events.get(events.size() - 2));
+
+    events.clear();
+    results.clear();
+    controller.prefetch(new FollowOwner(), new NavigationCandidate(contents, false), 0, results::add);
+    controller.prefetch(new FollowOwner(), good, 1000, results::add);
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+    assertEquals(Arrays.asList("started", "started", "ready 2", "succeeded"), events);
+    assertEquals(Arrays.asList(good), results);
   }
 
   @Test
