@@ -21,7 +21,8 @@ public class SolarCalculator {
     public static final int STATE_NEVER_RISES = 0;
     public static final int STATE_NEVER_SETS = 1;
 
-    // The state computed by the last call to computeTimes (STATE_NEVER_RISES or STATE_NEVER_SETS)
+    // The state computed by the last call to computeTimes: STATE_NEVER_SETS while the sun is up,
+    // STATE_NEVER_RISES while it is down
     public int state;
 
     // Epoch milliseconds computed by computeTimes, or -1 when the sun never rises or never sets
@@ -59,7 +60,7 @@ public class SolarCalculator {
 
         // Sun never rises.
         if (cosHourAngle >= 1) {
-            state = STATE_NEVER_SETS;
+            state = STATE_NEVER_RISES;
 
             sunriseMillis = -1;
             sunsetMillis = -1;
@@ -68,7 +69,7 @@ public class SolarCalculator {
 
         // Sun never sets.
         else if (cosHourAngle <= -1) {
-            state = STATE_NEVER_RISES;
+            state = STATE_NEVER_SETS;
 
             sunriseMillis = -1;
             sunsetMillis = -1;
@@ -81,9 +82,9 @@ public class SolarCalculator {
         sunsetMillis = Math.round((solarTransit + hourAngle) * MILLIS_PER_DAY) + JULIAN_EPOCH_MILLIS;
 
         if (sunriseMillis < timeMillis && sunsetMillis > timeMillis) {
-            state = STATE_NEVER_RISES;
+            state = STATE_NEVER_SETS;
             return;
         }
-        state = STATE_NEVER_SETS;
+        state = STATE_NEVER_RISES;
     }
 }

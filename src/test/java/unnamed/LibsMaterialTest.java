@@ -41,6 +41,9 @@ public class LibsMaterialTest {
     long noon = 1718971200000L; // 2024-06-21 12:00 UTC, at 48.85 N 2.35 E
     calculator.computeTimes(noon, 80, 2.35); // the sun never sets
     int day = calculator.state;
+    assertEquals(SolarCalculator.STATE_NEVER_SETS, day);
+    calculator.computeTimes(noon - 182 * 86400000L, 80, 2.35); // December: it never rises
+    assertEquals(SolarCalculator.STATE_NEVER_RISES, calculator.state);
     calculator.computeTimes(noon, 48.85, 2.35);
     assertTrue(calculator.sunriseMillis < noon && noon < calculator.sunsetMillis);
     assertEquals(day, calculator.state);
