@@ -708,6 +708,7 @@ public final class Value extends GeneratedMessageLite<Value, Value.Builder>
         INTS(3),
         USER_ACTIONS(4),
         DATES(5),
+        EXTRA(6),
         CREDIT_CARDS(7),
         PROFILES(8),
         LOGIN_OPTIONS(9),
@@ -735,6 +736,8 @@ public final class Value extends GeneratedMessageLite<Value, Value.Builder>
                     return USER_ACTIONS;
                 case 5:
                     return DATES;
+                case 6:
+                    return EXTRA;
                 case 7:
                     return CREDIT_CARDS;
                 case 8:

@@ -171,6 +171,8 @@ public class ProtoMessagesTest {
         byte[] value = Value.newBuilder().setEnabled(true).build().toByteArray();
         assertArrayEquals(new byte[] {0x58, 1}, value);
         assertTrue(Value.parseFrom(value).isEnabled() && Value.parseFrom(value).canGoBack());
+        // Its oneof's field 6 set (an empty message) is a kind of its own.
+        assertEquals(Value.Kind.EXTRA, Value.parseFrom(new byte[] {0x32, 0}).getState());
     }
 
     @Test
