@@ -33,15 +33,16 @@ public class TsAllServices {
 
     public AsyncResult<Boolean> checkState() {
         AsyncResult<Boolean> ret = new AsyncResult<Boolean>();
+        final boolean[] checkFailed = {false};
         AsyncResult temp = null;
         for (ServiceInfo service: mServicesInfo) {
             if (temp == null) {
                 temp = service.source.checkState();
             } else {
-                temp = temp.thenAsync((AsyncResult.AsyncFunction<Boolean, Object>) (ok) -> { return service.source.checkState(); });
+                temp = temp.thenAsync((AsyncResult.AsyncFunction<Boolean, Object>) (ok) -> { if (Boolean.FALSE.equals(ok)) checkFailed[0] = true; return service.source.checkState(); });
             }
         }
-        temp.then(result -> propagateCheckStateResult(ret, (Boolean) result));
+        temp.then(result -> propagateCheckStateResult(ret, checkFailed[0] ? Boolean.FALSE : (Boolean) result));
         return ret;
     }
 
