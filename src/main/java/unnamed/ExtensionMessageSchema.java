@@ -209,7 +209,7 @@ public final class ExtensionMessageSchema<T> implements Schema<T> {
   public final <UT, UB> int getUnknownFieldsSerializedSize(
       UnknownFieldSchema<UT, UB> schema, T message) {
     UT unknowns = schema.getFromMessage(message);
-    return schema.getSerializedSize(unknowns);
+    return schema.getSerializedSizeAsMessageSet(unknowns);
   }
 
   public final <UT, UB, ET extends FieldSet.FieldDescriptorLite<ET>> void mergeFromHelper(
@@ -332,6 +332,6 @@ public final class ExtensionMessageSchema<T> implements Schema<T> {
   public final <UT, UB> void writeUnknownFields(
       UnknownFieldSchema<UT, UB> unknownFieldSchema, T message, Writer writer) throws IOException {
     UT unknowns = unknownFieldSchema.getFromMessage(message);
-    unknownFieldSchema.writeTo(unknowns, writer);
+    unknownFieldSchema.writeAsMessageSetTo(unknowns, writer);
   }
 }
