@@ -53,7 +53,7 @@ public class SearchByImageSheet implements org.chromium.components.browser_ui.bo
     final List<Pair<String, Integer>> engineInfos = TsSearchByImageService.engineInfos(local);
 
     selectedEngine = PrefsManager.getInstance().getString(engineSettingKey, "");
-    if (selectedEngine.isEmpty()) {
+    if (engineInfos.stream().noneMatch(info -> info.first.equals(selectedEngine))) {
       selectedEngine = engineInfos.get(0).first;
     }
 

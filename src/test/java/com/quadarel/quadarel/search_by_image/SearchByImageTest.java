@@ -145,6 +145,19 @@ public class SearchByImageTest {
     }
 
     @Test
+    public void aSavedEngineNoLongerListedGivesWayToTheFirstAndAnotherCanBeChosen() throws Exception {
+        unnamed.PrefsManager.getInstance().putString("ts_search_by_image_engine", "retired");
+        unnamed.PrefsManager.getInstance().writeBoolean("ts_useragreement_agree", true);
+        ChromeActivity browser = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+        browser.showSearchByImageSheet("http://img.example/a.png", false);
+        android.view.View decor = browser.getWindow().getDecorView();
+        assertTrue(decor.findViewWithTag(TsSearchByImageService.engineInfos(false).get(0).first).isSelected());
+        decor.findViewWithTag("yandex").dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, 0, 0, 0, 0));
+        browser.findViewById(R.id.ok_button).performClick();
+        assertTrue(mTabs.getCurrentTab().getUrl().getSpec().startsWith("https://yandex.com/"));
+    }
+
+    @Test
     public void anImageUrlGoesToTheEnginesPageAndAGalleryPictureToItsUpload() throws Exception {
         // res/raw/search_by_image.zip, which the service reads, is packed from this file
         JSONObject engines = new JSONObject(new String(
