@@ -2,12 +2,11 @@ package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
 
 public class LazyMessageHolder {
     public static final ExtensionRegistryLite EMPTY_REGISTRY = ExtensionRegistryLite.getEmpty();
     
-    public volatile MessageLiteOrBuilder source;
+    public volatile MessageAccessor source;
     
     public volatile ByteStringLike cachedValue;
     
@@ -45,15 +44,15 @@ public class LazyMessageHolder {
      * Clears both cached forms so values from the old source are never read. Returns the previous
      * source, which may be null.
      */
-    public final MessageLiteOrBuilder swapSource(MessageLiteOrBuilder newSource) {
-        MessageLiteOrBuilder previous = this.source;
+    public final MessageAccessor swapSource(MessageAccessor newSource) {
+        MessageAccessor previous = this.source;
         this.valueList = null;
         this.cachedValue = null;
         this.source = newSource;
         return previous;
     }
     
-    public final MessageLiteOrBuilder setSourceIfAbsent(MessageLiteOrBuilder newSource) {
+    public final MessageAccessor setSourceIfAbsent(MessageAccessor newSource) {
         // The unlocked check skips the lock once a source exists. The recheck under the lock stops
         // a concurrent caller from replacing a source that was already set.
         if (this.source == null)

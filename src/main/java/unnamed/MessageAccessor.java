@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public interface MessageLiteOrBuilder extends MessageSource {
+public interface MessageAccessor extends MessageSource {
   MessageBuilder getBuilder();
   
   MessageBuilder getEmpty();
