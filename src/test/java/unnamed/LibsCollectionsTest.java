@@ -45,7 +45,7 @@ public class LibsCollectionsTest {
   }
 
   @Test
-  public void tableRowAndColumnViews() {
+  public void tableRowAndColumnViews() throws Exception {
     Table2<String, String, Integer> table =
         Tables.newTable(new LinkedHashMap<String, Map<String, Integer>>(), LinkedHashMap::new);
     table.put("r1", "c1", 11);
@@ -66,6 +66,17 @@ public class LibsCollectionsTest {
     assertNull(table.get("r9", "c1"));
     assertThrows(UnsupportedOperationException.class,
         () -> Tables.unmodifiableTable(table).put("r1", "c1", 0));
+
+    Table2<String, String, Integer> synced = Tables.synchronizedTable(table);
+    Map<String, Integer> row = synced.row("r1");
+    Thread writer = new Thread(() -> row.put("c1", 0));
+    synchronized (synced) {
+      writer.start();
+      writer.join(300);
+      assertTrue("a write through a row view waits for the table's lock", writer.isAlive());
+    }
+    writer.join();
+    assertEquals(Integer.valueOf(0), table.get("r1", "c1"));
   }
 
   @Test
