@@ -158,13 +158,28 @@ public final class Synchronized {
     }
   }
 
-  static class SynchronizedCollection<E> implements Collection<E> {
-    final Collection<E> delegate;
+  /** What the view wrappers share: the wrapped object, the mutex its calls hold, and toString. */
+  abstract static class SynchronizedObject<D> {
+    final D delegate;
     final Object mutex;
 
-    SynchronizedCollection(Collection<E> delegate, Object mutex) {
+    SynchronizedObject(D delegate, Object mutex) {
       this.delegate = delegate;
       this.mutex = mutex;
+    }
+
+    @Override
+    public String toString() {
+      synchronized (mutex) {
+        return delegate.toString();
+      }
+    }
+  }
+
+  static class SynchronizedCollection<E> extends SynchronizedObject<Collection<E>>
+      implements Collection<E> {
+    SynchronizedCollection(Collection<E> delegate, Object mutex) {
+      super(delegate, mutex);
     }
 
     @Override
@@ -255,13 +270,6 @@ public final class Synchronized {
         delegate.clear();
       }
     }
-
-    @Override
-    public String toString() {
-      synchronized (mutex) {
-        return delegate.toString();
-      }
-    }
   }
 
   static final class SynchronizedSet<E> extends SynchronizedCollection<E> implements Set<E> {
@@ -284,13 +292,9 @@ public final class Synchronized {
     }
   }
 
-  static final class SynchronizedMap<K, V> implements Map<K, V> {
-    final Map<K, V> delegate;
-    final Object mutex;
-
+  static final class SynchronizedMap<K, V> extends SynchronizedObject<Map<K, V>> implements Map<K, V> {
     SynchronizedMap(Map<K, V> delegate, Object mutex) {
-      this.delegate = delegate;
-      this.mutex = mutex;
+      super(delegate, mutex);
     }
 
     @Override
@@ -391,13 +395,6 @@ public final class Synchronized {
     public int hashCode() {
       synchronized (mutex) {
         return delegate.hashCode();
-      }
-    }
-
-    @Override
-    public String toString() {
-      synchronized (mutex) {
-        return delegate.toString();
       }
     }
   }
